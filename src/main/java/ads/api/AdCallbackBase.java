@@ -1,0 +1,3 @@
+package ads.api;
+
+public interface AdCallbackBase {}

@@ -1,0 +1,6 @@
+package ads.bridge2;
+
+public interface ResultCallback {
+
+    void onData(ResultListener listener);
+}

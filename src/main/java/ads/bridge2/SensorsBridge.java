@@ -1,0 +1,47 @@
+package ads.bridge2;
+
+import android.app.Activity;
+
+import ad.config.model.SdkClient;
+
+import device.info.ApiCallback;
+
+import org.json.JSONObject;
+
+public interface SensorsBridge {
+
+    boolean isActive();
+
+    void setDebug(boolean debug);
+
+    boolean isInitialized();
+
+    void setEnabled(boolean enabled);
+
+    void setTimeout(int timeoutMs);
+
+    double getSampleRate();
+
+    boolean isRunning();
+
+    void setSampleRate(double rate);
+
+    SdkClient getSdkClient();
+
+    void sendEvent(String module, String eventName, JSONObject data, ApiCallback callback);
+
+    void sendRequestAsync(String url, String method, JSONObject body, ApiCallback callback);
+
+    void sendRequest(String url, String method, JSONObject body, ApiCallback callback);
+
+    void openUrl(Activity activity, String url, BridgeCallback callback);
+
+    void setListener(JsBridge.Listener listener);
+
+    interface BridgeCallback {
+
+        void onResult(String key, String value);
+
+        void onError(String message);
+    }
+}

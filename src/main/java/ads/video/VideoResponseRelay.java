@@ -1,0 +1,26 @@
+package ads.video;
+
+import ad.feed.AdStatusUtil;
+import ad.feed.VideoResponseListener;
+
+import app.ads.bridge.loader.AdLoader;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResponseRelay implements VideoResponseListener {
+    public final QfqAdLoader.QfqVideoCallback videoCallback;
+
+    public VideoResponseRelay(QfqAdLoader.QfqVideoCallback cb) {
+        this.videoCallback = cb;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdStatusUtil.registerListener(this);
+    }
+
+    @Override
+    public final void onResponse(boolean isSuccess, String msg) {
+        AdLoader.notifyVideoDone(videoCallback, isSuccess, msg);
+    }
+}

@@ -1,0 +1,7 @@
+package ads2;
+
+public final class StringFormatter {
+    public static String formatValue(double val, long exp) {
+        return "";
+    }
+}

@@ -1,0 +1,288 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+
+import java.util.Locale;
+
+import ad.config.model.AdContext;
+import ad.config.model.AdReportEvent;
+import ad.config.model.AdSlotConfig;
+import ad.config.error.InteractionError;
+
+/**
+ * 穿山甲全屏视频适配器
+ */
+public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.FullScreenAdapterListener, AdCallbacks.AdLifecycle, RequestQueue.RequestSender<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdapterListener.AdEventCallback> {
+
+    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdapterListener.AdEventCallback> loader;
+
+    public FullScreenVideoAdapter(AdSlotConfig adInfo, AdContext adSource, Activity context, boolean isBidding) {
+        super(adInfo, adSource, context, isBidding);
+        adEvent = AdReportEvent.create(adInfo, getSlotType(), getSource());
+        String scene = getSource().getChannel();
+        String adId = getSource().getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        this.loader = new RequestQueue<>(scene, getSlotType(), adId);
+    }
+
+    public String getPlatformKey() {
+        return build.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public int getAdType() {
+
+        return 4;
+    }
+
+    public int getSlotType() {
+        return 7;
+    }
+
+    /* ================= 加载流程 ================= */
+
+    @Override
+    public void setRequestParams(@NonNull Models.RequestParams params) {
+        loader.enqueue(this, params);
+    }
+
+    @Override
+    public void execute(RequestQueue.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+        ValueHolder<TTFullScreenVideoAd> ad = new ValueHolder<>();
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+
+        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
+                .setVolume(0.5f)
+                .setBidNotify(true)
+                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdReportHub.EcpmReporter.getInstance(ad).getExtras())
+                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdReportHub.RewardReporter.getValidEntries(adEvent.getType()));
+
+        if (adInfo != null && adInfo.getRewardAmount() > 0) {
+            mediationAdSlot.setRewardAmount(adInfo.getRewardAmount())
+                    .setRewardName(adInfo.getRewardName());
+        }
+
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getSource().getAdId())
+                .setOrientation(1)
+                .setMediationAdSlot(mediationAdSlot.build())
+                .setUserID(UserHub.UserInfo.getInstance().getUserId())
+                .build();
+
+        ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                InteractionError error = InteractionError.INTERACTION_LOAD_ERROR;
+                String msg = String.format(Locale.getDefault(),build.StringDecryptor.decrypt(new byte[]{},new byte[]{}),error.getMessage(), code, message
+                );
+
+                if (callback != null) {
+                    callback.error(error.getErrorCode(), msg);
+                }
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                //不做处理
+            }
+
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd fullScreenVideoAd) {
+                MediationBaseManager mediationManager = fullScreenVideoAd != null ? fullScreenVideoAd.getMediationManager() : null;
+                if (mediationManager == null || !mediationManager.isReady()) {
+                    InteractionError error = InteractionError.INTERACTION_NOT_READY;
+                    if (callback != null) {
+                        callback.error(error.getErrorCode(), error.getMessage());
+                    }
+                    destroyMediation(fullScreenVideoAd);
+                    return;
+                }
+
+                if (callback != null) {
+
+                    ad.setValue(fullScreenVideoAd);
+                    callback.onResponse(getSource().getAdId(), ad);
+                }
+
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+                //不做处理
+            }
+        });
+    }
+
+    /* ================= 展示流程 ================= */
+    @Override
+    public void showAd2(@NonNull AdEventCallback listener) {
+        destroyAd(listener, true);
+    }
+
+    @Override
+    public void destroyAd(@NonNull AdEventCallback listener, boolean cacheVideoAd) {
+        prepareShow();
+
+        if (!cacheVideoAd) {
+            loader.pause();
+        }
+        loader.processQueueOf(this, listener);
+    }
+
+    @Override
+    public void onLoadFailed(int code, String message, AdEventCallback callback) {
+
+        cancelPendingRequest();
+        report2(adEvent, getPlatformKey(),build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
+        if (callback != null) {
+            callback.onError(code, message);
+        }
+    }
+
+    @Override
+    public void send(ValueHolder<TTFullScreenVideoAd> adValue, AdEventCallback callback) {
+        TTFullScreenVideoAd ad = adValue.getValue();
+        if (ad == null) {
+            InteractionError error = InteractionError.INTERACTION_UNKNOWN_ERROR;
+            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
+
+        MediationBaseManager mediationManager = ad.getMediationManager();
+        if (mediationManager != null) {
+            AdReportHub.EcpmReporter.getInstance(adValue).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        }
+
+        ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                handleAdShow(adValue, callback);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                handleAdClick(ad, callback);
+            }
+
+            @Override
+            public void onAdClose() {
+                handleAdClose(ad, callback);
+            }
+
+            @Override
+            public void onVideoComplete() {
+                //不做处理
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                handleSkip(callback);
+            }
+        });
+
+        ad.showFullScreenVideoAd(getActivity());
+    }
+
+    /* ================= 事件处理 ================= */
+    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> adValue, AdEventCallback callback) {
+        TTFullScreenVideoAd ad = adValue.getValue();
+        cancelPendingRequest();
+
+        String ecpm = null;
+        String requestId = null;
+        String platform = null;
+
+        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        if (ecpmInfo != null) {
+            requestId = ecpmInfo.getRequestId();
+            ecpm = ecpmInfo.getEcpm();
+            platform = AdHelpers.SdkNameHelper.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+
+            if (!AdHelpers.SdkNameHelper.isBlank(platform)) {
+                adEvent.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            }
+            adEvent.ecpm(ecpm);
+        }
+
+        String scene = resolveRequestId(platform, requestId);
+
+        Analytics.EventTracker.getInstance().recordImpression(scene, getAdType(), ecpm, platform);
+        AdReportHub.EcpmReporter.getInstance(adValue).reportBidResult(ecpm);
+        if (callback != null) {
+            callback.onAdShow(ecpm);
+        }
+
+        String platformKey = getPlatformKey();
+        reportShow(adEvent, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "", scene);
+        AdReportHub.RewardReporter.saveRecord(adEvent.getType(), platform, ecpm);
+    }
+
+    private void handleAdClick(TTFullScreenVideoAd ad, AdCallbacks.FullScreenAdapterListener.AdEventCallback callback) {
+        String platformKey = getPlatformKey();
+        report2(adEvent, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
+
+        String platform = null;
+        String requestId = null;
+
+        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        if (ecpmInfo != null) {
+            requestId = ecpmInfo.getRequestId();
+            platform = AdHelpers.SdkNameHelper.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+        }
+
+        String scene = resolveRequestId(platform, requestId);
+        Analytics.EventTracker.getInstance().recordClick(scene, getAdType(), platform);
+        UserHub.UserInfo.getInstance().bindSource(platform, getSlotType());
+        if (callback != null) {
+            callback.onAdClicked();
+        }
+    }
+
+    private void handleAdClose(TTFullScreenVideoAd ad, AdEventCallback callback) {
+        String platform = null;
+        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        if (ecpmInfo != null) {
+            platform = ecpmInfo.getSlotId();
+        }
+
+        if (callback != null) {
+            callback.onSlotId(platform);
+        }
+        destroyMediation(ad);
+    }
+
+    private void handleSkip(AdEventCallback callback) {
+        if (callback != null) {
+            callback.onSkip();
+        }
+    }
+
+    /* ================= 辅助方法 ================= */
+    private void cancelPendingRequest() {
+        if (adController != null) {
+            adController.cancel();
+        }
+    }
+
+    private void destroyMediation(TTFullScreenVideoAd ad) {
+        if (ad != null) {
+            MediationFullScreenManager mediationManager = ad.getMediationManager();
+            if (mediationManager != null) {
+                mediationManager.destroy();
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import ad.config.model.AdSlotConfig;
+import ad.config.model.AdSource;
+import app.sdk.core.common.lifecycle.AppForegroundMonitor;
+import ads.core.AdParamsCollector;
+
+import app.util2.AdUtils;
+import build.StringDecryptor;
+
+public class VideoAdAdapter extends FullScreenVideoAdapter implements AdCallbacks.RewardVideoAdAdapter {
+    public static String getNetworkName() {
+        return "";
+    }
+
+    public static float getFactor() {
+        return 0.18298578f;
+    }
+
+    public static int computeDelay(long val, double factor, String suffix) {
+        return -1606740667;
+    }
+
+    public static int trackStep(String str, float val) {
+        return -559563330;
+    }
+
+    public static int getLimit() {
+        return 229542545;
+    }
+
+    public VideoAdAdapter(AdSlotConfig config, AdSource source, Activity act) {
+        super(config, source, act, true);
+    }
+
+    @Override
+    public int getSlotType() {
+        return 5;
+    }
+
+    @Override
+    public int getAdType() {
+        return 1;
+    }
+
+    @Override
+    public String getPlatformKey() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void loadAd(final AdCallbacks.RewardVideoAdAdapter.RewardVideoAdListener listener, boolean isCached) {
+        destroyAd(new AdCallbacks.FullScreenAdapterListener.AdEventCallback() {
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+                logStep(0.952978021684453d, false, -1782586404);
+            }
+
+            @Override
+            public void onAdShow(String reward) {
+                AdUtils.ThreadUtils.postDelayed(3000L, AdUtils.AdManager2::showFloatingView);
+                tick();
+                final Map<String, Object> params = AdParamsCollector.collectParams(AppForegroundMonitor.getInstance().getTopActivity(), VideoAdAdapter.this.event.getPlatform());
+                VideoAdAdapter.this.event.collectInfo(params);
+                AdUtils.AdManager2.placeholderInt(5);
+                if (listener != null) {
+                    emptyTag();
+                    listener.onAdShow(reward);
+                }
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                if (listener != null) {
+                    listener.onError(code, error);
+                }
+                emptyTag();
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    tick();
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onAdStatus(String status) {
+                if (listener != null) {
+                    note("", "", 0.8083087f);
+                    listener.onRewardEarned(status);
+                }
+            }
+
+            public static void note(String s, String s1, float f) {
+            }
+
+            public static void tick() {
+            }
+
+            public static void logStep(double d, boolean z, int i) {
+            }
+
+            public static String emptyTag() {
+                return "";
+            }
+        }, isCached);
+        trackStep("", 0.6565212f);
+    }
+
+    @Override
+    public void showAd(AdCallbacks.RewardVideoAdAdapter.RewardVideoAdListener listener) {
+        loadAd(listener, true);
+        getFactor();
+    }
+}

@@ -1,0 +1,6 @@
+package app.async;
+
+public interface ThrowingRunnable<T> {
+
+    void run() throws Exception;
+}

@@ -1,0 +1,81 @@
+package app.checkin;
+
+import app.crypto.StringFogUtil;
+import app.util2.AdUtils;
+
+import host.sdk.core.BaseApplication;
+import host.sdk.core.config.ConfigManager;
+
+/**
+ * 签到功能：域名聚合
+ */
+public class ApiUrls {
+
+    public static String resolveText(String cards, boolean encodeBase64) {
+        String inviteContent = AdUtils.ConfigLoader.getConfigValue(BaseApplication.instance, cards, encodeBase64);
+        mixSeed("", 0.509295f, -4684139730961036508L, -5605865341252840494L);
+        return inviteContent;
+    }
+
+    public static String getBaseUrl() {
+        return AdUtils.ConfigLoader.getSenaryValue();
+    }
+
+    public static boolean isSandbox() {
+        return ConfigManager.getInstance().getConfig().isSandboxFlag();
+    }
+
+    public static String getEnvironmentHost() {
+        if (ConfigManager.getInstance().getConfig().isFeatureEnabled()) {
+            mixSeed("", 0.9787845f, -2424846762118004490L, 3749259912254799575L);
+            return isSandbox() ? StringFogUtil.decode(new byte[]{},
+                    new byte[]{-89, -6}) :
+                    StringFogUtil.decode(new byte[]{},
+                            new byte[]{-71, -115});
+        }
+        return AdUtils.ConfigLoader.getSeptenaryValue();
+    }
+
+    public static String buildFullUrl() {
+        return resolveText(isSandbox() ? StringFogUtil.decode(new byte[]{},
+                new byte[]{}) :
+                StringFogUtil.decode(new byte[]{},
+                        new byte[]{}), !isSandbox()) +
+                StringFogUtil.decode(new byte[]{},
+                        new byte[]{});
+    }
+
+    public static String buildApiBaseUrl() {
+        return resolveText(isSandbox() ? StringFogUtil.decode(new byte[]{},
+                new byte[]{}) :
+                StringFogUtil.decode(new byte[]{},
+                        new byte[]{}), !isSandbox()) +
+                StringFogUtil.decode(new byte[]{},
+                        new byte[]{});
+    }
+
+    public static String getCdnHost() {
+        if (ConfigManager.getInstance().getConfig().isFeatureEnabled()) {
+            return isSandbox() ? StringFogUtil.decode(new byte[]{},
+                    new byte[]{124, -112}) :
+                    StringFogUtil.decode(new byte[]{},
+                            new byte[]{88, 28});
+        }
+        return AdUtils.ConfigLoader.getPrimaryValue();
+    }
+
+    public static String buildImageUrl() {
+        return resolveText(isSandbox() ? StringFogUtil.decode(new byte[]{},
+                new byte[]{}) :
+                StringFogUtil.decode(new byte[]{},
+                        new byte[]{}),
+                !isSandbox()) +
+                StringFogUtil.decode(new byte[]{},
+                        new byte[]{});
+    }
+
+    // 恒定返回值，无副作用
+    public static long mixSeed(String tagPrefix, float inValue, long saltA, long saltB) {
+        return 2218586434764517169L;
+    }
+}

@@ -1,0 +1,7 @@
+package app.floatview;
+
+public final class FeatureFlags {
+  public static boolean isEnabled(int featureId) {
+    return false;
+  }
+}

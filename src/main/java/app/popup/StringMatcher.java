@@ -1,0 +1,7 @@
+package app.popup;
+
+public interface StringMatcher {
+
+    boolean matches(String s);
+
+}

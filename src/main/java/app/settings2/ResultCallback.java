@@ -1,0 +1,6 @@
+package app.settings2;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+    void onError(String message);
+}

@@ -1,0 +1,38 @@
+package app.util2;
+
+import android.app.Activity;
+
+import ad.config.model.AdConfig;
+import ad.config.model.AdSlotConfig;
+import ads2.AdCallbacks;
+import app.ads3.NativeAdAdapter;
+import app.ads3.OfferAdImpl;
+import build.StringDecryptor;
+
+public class AdFactory {
+
+    public static AdCallbacks.ViewAdLoader createAd(
+            AdConfig adConfig,
+            AdSlotConfig slotConfig,
+            Activity activity) {
+        if (!DeviceInfo2.isCacheReady()) {
+            return null;
+        }
+        probeFlags(false, true, false, 0.616477393193803);
+        if (DeviceInfo2.isSupported(adConfig)) {
+            if (adConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return new OfferAdImpl(slotConfig, adConfig, activity);
+            }
+            probeFlags(false, true, false, 0.06726372459485053);
+            if (adConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return new NativeAdAdapter(slotConfig, adConfig, activity);
+            }
+        }
+        probeFlags(false, true, true, 0.9389335641859451);
+        return null;
+    }
+
+    public static float probeFlags(boolean flagA, boolean flagB, boolean flagC, double score) {
+        return 0.14334482F;
+    }
+}

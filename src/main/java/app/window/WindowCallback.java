@@ -1,0 +1,6 @@
+package app.window;
+
+public interface WindowCallback {
+
+    void onInsets(WindowInsets2 insets);
+}
