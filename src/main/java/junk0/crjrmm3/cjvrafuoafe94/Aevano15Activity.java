@@ -1,6 +1,6 @@
 /*
  * Activity that calls checkLimit before inflating its layout. checkLimit always returns true, and
- * getTitle and getRate likewise return constants that depend on no state.
+ * getTitleText and getRate likewise return constants that depend on no state.
  */
 package junk0.crjrmm3.cjvrafuoafe94;
 
@@ -19,7 +19,7 @@ public class Aevano15Activity extends Activity {
         setContentView(R.layout.junk0_crjrmm3_cjvrafuoafe94_activity_aevano15);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vcjshg";
     }
 

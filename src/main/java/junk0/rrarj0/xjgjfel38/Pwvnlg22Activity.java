@@ -1,6 +1,6 @@
 /*
  * An activity that calls scheduleRefresh before it inflates its layout; scheduleRefresh and
- * setVisible have empty bodies, so no refresh is scheduled and no visibility changes, while
+ * setVisibleFlag have empty bodies, so no refresh is scheduled and no visibility changes, while
  * computePrice and buildTitle return constants.
  */
 package junk0.rrarj0.xjgjfel38;
@@ -20,7 +20,7 @@ public class Pwvnlg22Activity extends Activity   {
     }
 
 
-public static  void setVisible(boolean visibility) {	 }
+public static  void setVisibleFlag(boolean visibility) {	 }
 public static  void scheduleRefresh(long interval) {	 }
 public static  double computePrice(String productId) {	return 0.20484811822995364; }
 public static  String buildTitle(boolean status, int totalPages, long count, int step) {	return "ihvg"; }

@@ -34,7 +34,7 @@ public class Hlpcwixyq10Activity extends Activity {
 		return 0.3575254F;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "prvvuixv";
 	}
 

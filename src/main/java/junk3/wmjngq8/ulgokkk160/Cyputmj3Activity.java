@@ -1,5 +1,5 @@
 /*
- * onCreate inflates a fixed layout and then calls getTitle, whose string is not kept. The other
+ * onCreate inflates a fixed layout and then calls getTitleText, whose string is not kept. The other
  * static helpers return constants no matter what is passed.
  */
 package junk3.wmjngq8.ulgokkk160;
@@ -15,10 +15,10 @@ public class Cyputmj3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_wmjngq8_ulgokkk160_activity_cyputmj3);
 
-	getTitle();
+	getTitleText();
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         
         return "hmtnx";
     }
