@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -32,7 +32,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return StringFogUtil.decrypt(new byte[]{}, new byte[]{-3, -11});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{-3, -11});
     }
 
     @Override

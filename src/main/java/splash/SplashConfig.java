@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 import app.data.SdkConfig;
 
 import sdk.core.ad.model.ConfigData;
@@ -87,8 +87,8 @@ public class SplashConfig {
         // no fetch is started.
         if (cached != null) {
             if (callback != null) {
-                StringFogUtil.decrypt(new byte[]{-11, 77, -32, 106, -57, 123, -4, 106, -40, 127, -47, 125}, new byte[]{-76, 15});
-                StringFogUtil.decrypt(new byte[]{-25, 99, -115, 63, -65, 75, -26, 117, -101, 60, -69, 117, -21, 86, -76, 61, -116,
+                StringDecryptor.decrypt(new byte[]{-11, 77, -32, 106, -57, 123, -4, 106, -40, 127, -47, 125}, new byte[]{-76, 15});
+                StringDecryptor.decrypt(new byte[]{-25, 99, -115, 63, -65, 75, -26, 117, -101, 60, -69, 117, -21, 86, -76, 61, -116,
                         78, -22, 93, -114, 63, -66, 118}, new byte[]{3, -40});
                 callback.onConfigLoaded(cached);
             }
@@ -111,8 +111,8 @@ public class SplashConfig {
         logStep("rmxnkhkb", 1291654190);
         loading = true;
         SdkConfig.getInstance().fetch(object -> {
-            StringFogUtil.decrypt(new byte[]{-83, -22, -72, -51, -97, -36, -92, -51, -128, -40, -119, -38}, new byte[]{-20, -88});
-            StringFogUtil.decrypt(new byte[]{111, -98, 5, -62, 55, -74, 110, -120, 19, -63, 51, -120, 99, -85, 60, -64, 4, -77,
+            StringDecryptor.decrypt(new byte[]{-83, -22, -72, -51, -97, -36, -92, -51, -128, -40, -119, -38}, new byte[]{-20, -88});
+            StringDecryptor.decrypt(new byte[]{111, -98, 5, -62, 55, -74, 110, -120, 19, -63, 51, -120, 99, -85, 60, -64, 4, -77,
                     98, -96, 6, -62, 54, -117}, new byte[]{-117, 37});
             logStep("rwg", 1490319294);
             config = object != null ? QfqStringUtil.fromJson(object.toString(), ConfigData.class) : null;
@@ -138,7 +138,7 @@ public class SplashConfig {
     public static String getUserLabel() {
         // Falls back to a built-in default label when no config is held or its user label anchor
         // is empty.
-        return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor()) ? config.getUserLabelAnchor() : StringFogUtil.decrypt(new byte[]{97, -78, 89, -85, 107, -89, 96}, new byte[]{15, -62});
+        return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor()) ? config.getUserLabelAnchor() : StringDecryptor.decrypt(new byte[]{97, -78, 89, -85, 107, -89, 96}, new byte[]{15, -62});
     }
 
     public static String getMarker() {

@@ -11,9 +11,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
-import sdk.client.core.AppResources;
+import com.duolucky.turbo.R;
 
 /**
  * 自定义PopupWindow View
@@ -43,15 +43,15 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popup = new PopupWindow(contentView,
@@ -122,14 +122,14 @@ public class TipPopup {
         }
         arrowView.setLayoutParams(params);
 
-        String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{24, -98}) + onWindowLocation[0] + " "
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{24, -98}) + onWindowLocation[0] + " "
                 + onWindowLocation[1] + " " + parentWidth;
 
-        String info2 = StringFogUtil.decrypt(new byte[]{}, new byte[]{-23, 72}) + popupWidth + " " + popupHeight;
+        String info2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{-23, 72}) + popupWidth + " " + popupHeight;
 
-        String info3 = StringFogUtil.decrypt(new byte[]{}, new byte[]{-55, 103}) + arrowWidth;
+        String info3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{-55, 103}) + arrowWidth;
 
-        String info4 = StringFogUtil.decrypt(new byte[]{}, new byte[]{103, -26}) + showX + " " + showY;
+        String info4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{103, -26}) + showX + " " + showY;
 
         popup.showAtLocation(parent, Gravity.NO_GRAVITY, showX, showY);
         shown = true;

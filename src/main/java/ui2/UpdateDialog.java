@@ -12,9 +12,9 @@ import app.sdk.core.common.update.model.UpdateInfo;
 
 import util.ToastUtils;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
-import sdk.client.core.AppResources;
+import com.duolucky.turbo.R;
 import sdk.client.core.service.DownloadService;
 
 public class UpdateDialog extends Dialog {
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
     private boolean upgradeStarted = false;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo){
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;
         this.updateInfo = updateInfo;
@@ -35,23 +35,23 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean isMustShow = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
-        Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton =  findViewById(AppResources.id.negativeButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton =  findViewById(R.id.negativeButton);
         if(isMustShow){
             negativeButton.setVisibility(View.GONE);
         }
 
-        titleTv.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         messageTv.setText(updateInfo.getContent());
 
-        positiveButton.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         positiveButton.setOnClickListener(v -> {
             if(!isMustShow){
@@ -63,14 +63,14 @@ public class UpdateDialog extends Dialog {
             try {
                 Intent intent = new Intent(context, DownloadService.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
                 context.startService(intent);
 
                 if(isMustShow){
-                    positiveButton.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else{
-                    ToastUtils.showBottomToast(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showBottomToast(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 upgradeStarted = true;
 
@@ -83,7 +83,7 @@ public class UpdateDialog extends Dialog {
             if(!isMustShow){
                 dismiss();
             }else{
-                getContext().sendBroadcast(new Intent(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+                getContext().sendBroadcast(new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
         });
     }

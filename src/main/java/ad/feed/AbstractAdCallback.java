@@ -7,7 +7,7 @@
 package ad.feed;
 
 import ads2.AdCallbacks;
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 
 /**
  * 视图广告回调基类。
@@ -17,7 +17,7 @@ public abstract class AbstractAdCallback implements AdCallbacks.ViewAdLoader.Vie
     /**
      * Decoded once at class initialization, using the two-byte key paired with the array.
      */
-    private static final String TAG = StringCodec.decode(new byte[]{95, -80, 127, -105, 106, -102, 103, -91, 122, -77,
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{95, -80, 127, -105, 106, -102, 103, -91, 122, -77,
             96, -77, 124}, new byte[]{14, -42});
 
     /**
@@ -25,12 +25,12 @@ public abstract class AbstractAdCallback implements AdCallbacks.ViewAdLoader.Vie
      */
     @Override
     public void onAdShow() {
-        StringCodec.decode(new byte[]{103, 1, 73, 11, 91, 7, 103, 24}, new byte[]{8, 111});
+        StringDecryptor.decrypt(new byte[]{103, 1, 73, 11, 91, 7, 103, 24}, new byte[]{8, 111});
     }
 
     @Override
     public void onAdClicked() {
-        StringCodec.decode(new byte[]{-11, -12, -37, -2, -39, -10, -13, -7, -15, -1, -2}, new byte[]{-102, -102});
+        StringDecryptor.decrypt(new byte[]{-11, -12, -37, -2, -39, -10, -13, -7, -15, -1, -2}, new byte[]{-102, -102});
         getStateLabel(true, -243551784, 0.834592276046063);
     }
 
@@ -38,12 +38,12 @@ public abstract class AbstractAdCallback implements AdCallbacks.ViewAdLoader.Vie
     public void onError(int errorCode, String errorMessage) {
         // Decoded prefix, errorCode as decimal text, decoded separator, errorMessage, decoded
         // suffix. A null errorMessage becomes the text null.
-        String message = StringCodec.decode(new byte[]{31, 56, 53, 36, 2, 57, 2, 108, 43, 53, 31, 50, 21, 107},
+        String message = StringDecryptor.decrypt(new byte[]{31, 56, 53, 36, 2, 57, 2, 108, 43, 53, 31, 50, 21, 107},
                 new byte[]{112, 86})
                 + errorCode
-                + StringCodec.decode(new byte[]{-121, -78, -58, -31, -52, -81}, new byte[]{-85, -110})
+                + StringDecryptor.decrypt(new byte[]{-121, -78, -58, -31, -52, -81}, new byte[]{-85, -110})
                 + errorMessage
-                + StringCodec.decode(new byte[]{-44}, new byte[]{-119, 56});
+                + StringDecryptor.decrypt(new byte[]{-44}, new byte[]{-119, 56});
         getStateLabel(false, 1168228798, 0.03321521380498649);
     }
     /**

@@ -1,6 +1,6 @@
 /*
  * Base class for reward-ad callbacks. Each callback decodes a fixed message with
- * StringCodec.decode from an encoded byte array and a two-byte key, sometimes joining it with the
+ * StringDecryptor.decrypt from an encoded byte array and a two-byte key, sometimes joining it with the
  * callback's arguments, then calls a static helper. Every helper returns a constant. No callback
  * reads or writes instance state or calls another callback, so a subclass can override any one of
  * them independently.
@@ -8,7 +8,7 @@
 package ad.feed;
 
 import ads2.AdCallbacks;
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 
 import java.util.Locale;
 
@@ -20,26 +20,26 @@ public abstract class AbstractAdListener implements AdCallbacks.RewardAdManager.
     /**
      * Decoded once at class initialization; the text exists here only as encoded bytes plus key.
      */
-    private static final String LOG_TAG = StringCodec.decode(new byte[]{41, -44, 9, -13, 28, -2, 17, -63, 12, -41, 22,
+    private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{41, -44, 9, -13, 28, -2, 17, -63, 12, -41, 22,
             -41, 10}, new byte[]{120, -78});
 
     @Override
     public void onAdShow(String packageName) {
         // String concatenation turns a null packageName into the text null, so this line does not
         // throw on null input.
-        String message = StringCodec.decode(new byte[]{37, 16, 11, 26, 25, 22, 37, 9, 106, 27, 41, 14, 39, 68},
+        String message = StringDecryptor.decrypt(new byte[]{37, 16, 11, 26, 25, 22, 37, 9, 106, 27, 41, 14, 39, 68},
                 new byte[]{74, 126}) + packageName;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringCodec.decode(new byte[]{58, 64, 20, 74, 3, 71, 49, 75, 58, 108, 52, 92, 22, 66, 60, 77, 62},
+        StringDecryptor.decrypt(new byte[]{58, 64, 20, 74, 3, 71, 49, 75, 58, 108, 52, 92, 22, 66, 60, 77, 62},
                 new byte[]{85, 46});
     }
 
     @Override
     public void onDownloadFinished() {
-        StringCodec.decode(new byte[]{13, -61, 38, -62, 21, -61, 14, -62, 3, -55, 36, -60, 12, -60, 17, -59, 7, -55},
+        StringDecryptor.decrypt(new byte[]{13, -61, 38, -62, 21, -61, 14, -62, 3, -55, 36, -60, 12, -60, 17, -59, 7, -55},
                 new byte[]{98, -83});
     }
 
@@ -50,7 +50,7 @@ public abstract class AbstractAdListener implements AdCallbacks.RewardAdManager.
         // String.format throw IllegalFormatException here.
         String.format(
                 Locale.getDefault(),
-                StringCodec.decode(new byte[]{95, 12, 117, 16, 66, 13, 66, 88, 107, 1, 95, 6, 85, 95, 21, 6, 28, 15,
+                StringDecryptor.decrypt(new byte[]{95, 12, 117, 16, 66, 13, 66, 88, 107, 1, 95, 6, 85, 95, 21, 6, 28, 15,
                         67, 5, 13, 71, 67, 63}, new byte[]{48, 98}),
                 code,
                 errorText
@@ -60,7 +60,7 @@ public abstract class AbstractAdListener implements AdCallbacks.RewardAdManager.
 
     @Override
     public void onInstalled() {
-        StringCodec.decode(new byte[]{-22, 6, -52, 6, -10, 28, -28, 4, -23, 13, -31}, new byte[]{-123, 104});
+        StringDecryptor.decrypt(new byte[]{-22, 6, -52, 6, -10, 28, -28, 4, -23, 13, -31}, new byte[]{-123, 104});
         // weightOf ignores its argument and returns a constant, so this call leaves the listener
         // unchanged.
         weightOf("cmapsyrir");
@@ -68,20 +68,20 @@ public abstract class AbstractAdListener implements AdCallbacks.RewardAdManager.
 
     @Override
     public void onRewardVerify() {
-        StringCodec.decode(new byte[]{81, 50, 108, 57, 73, 61, 76, 56, 104, 57, 76, 53, 88, 37}, new byte[]{62, 92});
+        StringDecryptor.decrypt(new byte[]{81, 50, 108, 57, 73, 61, 76, 56, 104, 57, 76, 53, 88, 37}, new byte[]{62, 92});
         defaultRatio();
     }
 
     @Override
     public void onSkippedVideo() {
-        StringCodec.decode(new byte[]{-7, -118, -59, -113, -1, -108, -26, -127, -14, -78, -1, -128, -13, -117},
+        StringDecryptor.decrypt(new byte[]{-7, -118, -59, -113, -1, -108, -26, -127, -14, -78, -1, -128, -13, -117},
                 new byte[]{-106, -28});
         defaultScale();
     }
 
     @Override
     public void onAdLoaded(String packageName) {
-        StringCodec.decode(new byte[]{24, 48, 54, 58, 52, 50, 24, 45, 18}, new byte[]{119, 94});
+        StringDecryptor.decrypt(new byte[]{24, 48, 54, 58, 52, 50, 24, 45, 18}, new byte[]{119, 94});
         defaultRatio();
     }
 
@@ -90,12 +90,12 @@ public abstract class AbstractAdListener implements AdCallbacks.RewardAdManager.
         // Joins three decoded pieces around errorCode and errorMessage, in that order. The int is
         // appended as its decimal text, so code 3 and message x give prefix + "3" + middle + "x" +
         // suffix.
-        String errorText = StringCodec.decode(new byte[]{7, -16, 44, -15, 31, -16, 4, -15, 9, -6, 46, -1, 1, -14, 13,
+        String errorText = StringDecryptor.decrypt(new byte[]{7, -16, 44, -15, 31, -16, 4, -15, 9, -6, 46, -1, 1, -14, 13,
                 -6, 82, -59, 11, -15, 12, -5, 85}, new byte[]{104, -98})
                 + errorCode
-                + StringCodec.decode(new byte[]{22, 28, 73, 22, 7}, new byte[]{58, 113})
+                + StringDecryptor.decrypt(new byte[]{22, 28, 73, 22, 7}, new byte[]{58, 113})
                 + errorMessage
-                + StringCodec.decode(new byte[]{-39}, new byte[]{-124, -29});
+                + StringDecryptor.decrypt(new byte[]{-39}, new byte[]{-124, -29});
         defaultRatio();
     }
 

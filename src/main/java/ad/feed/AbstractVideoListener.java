@@ -7,7 +7,7 @@
 package ad.feed;
 
 import ads2.AdCallbacks;
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 
 /**
  * 激励视频回调基类。
@@ -17,20 +17,20 @@ public abstract class AbstractVideoListener implements AdCallbacks.RewardVideoAd
     /**
      * Decoded once when the class initializes, from the encoded array and its two-byte key.
      */
-    private static final String LOG_TAG = StringCodec.decode(new byte[]{18, -24, 50, -49, 39, -62, 42, -3, 55, -21,
+    private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{18, -24, 50, -49, 39, -62, 42, -3, 55, -21,
             45, -21, 49}, new byte[]{67, -114});
 
     @Override
     public void onAdShow(String packageName) {
         // A null packageName is appended as the text null, so onAdShow does not throw on it.
-        String message = StringCodec.decode(new byte[]{119, -81, 89, -91, 75, -87, 119, -74, 56, -92, 123, -79, 117,
+        String message = StringDecryptor.decrypt(new byte[]{119, -81, 89, -91, 75, -87, 119, -74, 56, -92, 123, -79, 117,
                 -5}, new byte[]{24, -63}) + packageName;
         countItems("tuirwpti", true);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringCodec.decode(new byte[]{-62, 99, -20, 105, -5, 100, -55, 104, -62, 79, -52, 127, -18, 97, -60, 110, -58},
+        StringDecryptor.decrypt(new byte[]{-62, 99, -20, 105, -5, 100, -55, 104, -62, 79, -52, 127, -18, 97, -60, 110, -58},
                 new byte[]{-83, 13});
         countItems("aestqjcfli", true);
     }
@@ -39,25 +39,25 @@ public abstract class AbstractVideoListener implements AdCallbacks.RewardVideoAd
     public void onError(int errorCode, String errorMessage) {
         // Order is decoded prefix, errorCode as decimal text, decoded separator, errorMessage,
         // decoded suffix. A null errorMessage becomes the text null.
-        String message = StringCodec.decode(new byte[]{77, 11, 103, 23, 80, 10, 80, 95, 121, 6, 77, 1, 71, 88},
+        String message = StringDecryptor.decrypt(new byte[]{77, 11, 103, 23, 80, 10, 80, 95, 121, 6, 77, 1, 71, 88},
                 new byte[]{34, 101})
                 + errorCode
-                + StringCodec.decode(new byte[]{17, -65, 78, -75, 0}, new byte[]{61, -46})
+                + StringDecryptor.decrypt(new byte[]{17, -65, 78, -75, 0}, new byte[]{61, -46})
                 + errorMessage
-                + StringCodec.decode(new byte[]{35}, new byte[]{126, -108});
+                + StringDecryptor.decrypt(new byte[]{35}, new byte[]{126, -108});
         buildLabel(-736250643, 0.03626058356970563);
     }
 
     @Override
     public void onSkippedVideo() {
         // Only decodes a message; it calls no helper, unlike the other callbacks here.
-        StringCodec.decode(new byte[]{-61, 111, -1, 106, -59, 113, -36, 100, -56, 87, -59, 101, -55, 110},
+        StringDecryptor.decrypt(new byte[]{-61, 111, -1, 106, -59, 113, -36, 100, -56, 87, -59, 101, -55, 110},
                 new byte[]{-84, 1});
     }
 
     @Override
     public void onRewardEarned(String packageName) {
-        StringCodec.decode(new byte[]{-79, -10, -97, -4, -99, -12, -79, -21, -69}, new byte[]{-34, -104});
+        StringDecryptor.decrypt(new byte[]{-79, -10, -97, -4, -99, -12, -79, -21, -69}, new byte[]{-34, -104});
         buildLabel(-691402567, 0.15528139491863613);
     }
 

@@ -25,16 +25,16 @@ import ads2.LoginResult;
 
 import app.util5.DisplayUtils;
 
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import app.core.main.BaseApplication;
-import app.core.main.R;
+import com.duolucky.turbo.R;
 
 public class FeedAdRenderer {
-    private static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{-38, -123});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{-38, -123});
 
     public static class FeedViewHolder {
         public ImageView iconView;
@@ -78,8 +78,8 @@ public class FeedAdRenderer {
     public static void renderAd(final Activity activity, final int loadToken, final ViewGroup container, final TTFeedAd ad, LoginResult qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         if(ad != null && container != null) {
             int  code = ad.getImageMode();
-            StringCodec.decode(new byte[]{}, new byte[]{74, -84});
-            String message = StringCodec.decode(new byte[]{}, new byte[]{44, -91}) + code;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{74, -84});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{44, -91}) + code;
             switch (code) {
                 case 3: {
                     // 大图
@@ -123,7 +123,7 @@ public class FeedAdRenderer {
                 }
 
                 default:
-                    StringCodec.decode(new byte[]{}, new byte[]{86, -118});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{86, -118});
                     break;
             }
         }
@@ -132,9 +132,9 @@ public class FeedAdRenderer {
     }
 
     private static void fillViewHolder(final Activity activity, final View container, final int typeTag, FeedViewHolder vh, final TTFeedAd ad, MediationViewBinder binder, LoginResult qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
-        StringCodec.decode(new byte[]{}, new byte[]{-100, -45});
-        String dislikeMessage = StringCodec.decode(new byte[]{}, new byte[]{33, 66}) + ad.getMediationManager().hasDislike();
-        String sourceMessage = StringCodec.decode(new byte[]{}, new byte[]{-17, 98}) + ad.getSource();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-100, -45});
+        String dislikeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{33, 66}) + ad.getMediationManager().hasDislike();
+        String sourceMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{-17, 98}) + ad.getSource();
         // 关闭广告触发类
         if (vh.dislikeView != null) {
             vh.dislikeView.setVisibility(View.VISIBLE);
@@ -204,8 +204,8 @@ public class FeedAdRenderer {
             qfqNativeAd.registerViewForInteraction(activity, bindView,
                     clickView, clickViews, null, null, binder);
         } else {
-            ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
-            StringCodec.decode(new byte[]{}, new byte[]{12, 104});
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{12, 104});
         }
 
         if (vh.titleView != null) {
@@ -215,7 +215,7 @@ public class FeedAdRenderer {
             vh.descriptionView.setText(ad.getDescription());
         }
         if (vh.sourceView != null) {
-            vh.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? StringCodec.decode(new byte[]{},
+            vh.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) : ad.getSource());
         }
 
@@ -236,30 +236,30 @@ public class FeedAdRenderer {
                 case 4:
                     bindView.setVisibility(View.VISIBLE);
                     if (bindView instanceof Button) {
-                        ((Button) bindView).setText(TextUtils.isEmpty(buttonText) ? StringCodec.decode(new byte[]{},
+                        ((Button) bindView).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) : buttonText);
                     } else if (bindView instanceof TextView) {
-                        ((TextView) bindView).setText(TextUtils.isEmpty(buttonText) ? StringCodec.decode(new byte[]{},
+                        ((TextView) bindView).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) : buttonText);
                     }
                     break;
                 case 5:
                     bindView.setVisibility(View.VISIBLE);
                     if (bindView instanceof Button) {
-                        ((Button) bindView).setText(StringCodec.decode(new byte[]{},
+                        ((Button) bindView).setText(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                     } else if (bindView instanceof TextView) {
-                        ((TextView) bindView).setText(StringCodec.decode(new byte[]{},
+                        ((TextView) bindView).setText(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                     }
                     break;
                 default:
                     bindView.setVisibility(View.VISIBLE);
                     if (bindView instanceof Button) {
-                        ((Button) bindView).setText(TextUtils.isEmpty(buttonText) ? StringCodec.decode(new byte[]{},
+                        ((Button) bindView).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) : buttonText);
                     } else if (bindView instanceof TextView) {
-                        ((TextView) bindView).setText(TextUtils.isEmpty(buttonText) ? StringCodec.decode(new byte[]{},
+                        ((TextView) bindView).setText(TextUtils.isEmpty(buttonText) ? StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) : buttonText);
                     }
 

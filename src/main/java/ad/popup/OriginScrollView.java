@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.app.main.AppResources;
+import com.duolucky.turbo.R;
 
 /**
  * 自带原点的横向滑动ScrollView
@@ -45,8 +45,8 @@ public class OriginScrollView extends HorizontalScrollView {
         originX = 0;
         computeOffset(true);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        final float originX = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        final float originX = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
 
         computeScale(0.033176436999754144, 0.46720946f, 0.4721573f);
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.sdk.app.ad.model.AdItem;
 import ad.config.model.AdSlotConfig;
-import com.sdk.app.R;
+import com.duolucky.turbo.R;
 
 import ads2.ViewAdLoader;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import ad.config.model.AdConfigResponse;
 import com.app.sdk.module.model.AdTemplate;
-import com.app.sdk.AppResources;
+import com.duolucky.turbo.R;
 
 import app.ads.AppEnvironment;
 
@@ -137,18 +137,18 @@ public class RollingBannerView extends View {
         int textSizeDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
 
-        Drawable drawable0 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        Drawable drawable1 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        Drawable drawable2 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        Drawable drawable3 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        Drawable drawable4 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        Drawable drawable5 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        Drawable drawable6 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        Drawable drawable7 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        Drawable drawable8 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        Drawable drawable9 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        Drawable drawable0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        Drawable drawable1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        Drawable drawable2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        Drawable drawable3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        Drawable drawable4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        Drawable drawable5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        Drawable drawable6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        Drawable drawable7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        Drawable drawable8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        Drawable drawable9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }else {

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.main.AppResources;
+import com.duolucky.turbo.R;
 
 import app.util2.DownloadHelper;
 import app.util2.NetworkUtils2;
@@ -147,7 +147,7 @@ public class SwipeWebView extends WebView implements StringCallback {
         placeholderText();
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         else {
@@ -159,7 +159,7 @@ public class SwipeWebView extends WebView implements StringCallback {
                     || errorCode == -7 // 读写错误
             ) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 placeholderText();
                 errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -18,7 +18,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.Iterator;
 import java.util.List;
 
-import ad.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 import com.adsdk.app.core.ui.base.OrientationLockActivity;
 
 import org.json.JSONException;
@@ -71,7 +71,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mixCode(0.39382560145285506D, 4887122240178685757L, 0.74080753F, "");
-        this.setContentView(AppResources.layout.qfq_activity_announcement);
+        this.setContentView(R.layout.qfq_activity_announcement);
         Intent intent = this.getIntent();
         emptyTitle();
         String url;
@@ -84,7 +84,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
                 return;
             }
 
-            WebView webView = (WebView)this.findViewById(AppResources.id.web_view);
+            WebView webView = (WebView)this.findViewById(R.id.web_view);
             baseRatio();
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
@@ -112,7 +112,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
             url = null;
         }
 
-        this.findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.duolucky.turbo.R;
 import ad.config.model.AdSlotConfig;
 import com.adsdk.core.ad.config.AdSource;
 import com.adsdk.app.core.ui.base.OrientationLockActivity;
@@ -96,10 +96,10 @@ public class PageAdActivity extends OrientationLockActivity
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedScale(0.16555800439687907, 0.6740898813301157, -1336739219634039673L, 0.94697094F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         alwaysTrue(-2934751536100135641L, "", 0.075403035F);
         initViews();
         
@@ -110,19 +110,19 @@ public class PageAdActivity extends OrientationLockActivity
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         fixedScale(0.9172951593817645, 0.2699258486026438, -1035879595913121705L, 0.37417233F);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
         alwaysTrue(-4383036798999381879L, "", 0.41824806F);
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
         alwaysTrue(-284527303289878637L, "", 0.87501407F);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -141,7 +141,7 @@ public class PageAdActivity extends OrientationLockActivity
 
     private void startGetAnimation() {
         Resources resources = getResources();
-        AnimationDrawable animationDraw = (AnimationDrawable) resources.getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDraw = (AnimationDrawable) resources.getDrawable(R.drawable.qfq_page_ad_get_anim);
         alwaysTrue(-3141327113781284285L, "", 0.43096006F);
         adGetImage.setImageDrawable(animationDraw);
         animationDraw.start();
@@ -149,10 +149,10 @@ public class PageAdActivity extends OrientationLockActivity
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             alwaysTrue(-5125375127440767173L, "", 0.27500254F);
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             fixedScale(0.5830652096717611, 0.00501197788079677, -5543552710149532969L, 0.5856853F);
             verifyLayout();
         }
@@ -195,7 +195,7 @@ public class PageAdActivity extends OrientationLockActivity
     private void closePage() {
         finish();
         fixedScale(0.6369366128555675, 0.036785551947552286, -6682517283204283625L, 0.7257286F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void showAd(android.view.ViewGroup adImageLayout) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.R;
+import com.duolucky.turbo.R;
 import com.adsdk.core.ad.model.AdItem;
 import ad.config.model.AdSlotConfig;
 

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 import ad.config.model.PageUiConfig;
 import com.adsdk.app.core.ui.base.OrientationLockActivity;
 import ad.popup.BrowserWebView;
@@ -56,20 +56,20 @@ public class WebActivity extends OrientationLockActivity {
 	private String referer;
 
 	private void initViews() {
-		webView = (BrowserWebView) findViewById(AppResources.id.tbsWebview);
+		webView = (BrowserWebView) findViewById(R.id.tbsWebview);
 		baseTick();
-		backButton = (ImageView) findViewById(AppResources.id.back_iv);
-		closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-		titleView = (TextView) findViewById(AppResources.id.title_tv);
-		progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+		backButton = (ImageView) findViewById(R.id.back_iv);
+		closeButton = (ImageView) findViewById(R.id.close_iv);
+		titleView = (TextView) findViewById(R.id.title_tv);
+		progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
 		baseTick();
-		refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-		toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+		refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+		toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
 		/*
 		 * set netdisconnect and reconnet listener
 		 */
-		webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+		webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 		webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
 		viewRatio();
 		refreshButton.setOnClickListener(createRefreshClickListener());
@@ -193,7 +193,7 @@ public class WebActivity extends OrientationLockActivity {
 	}
 
 	private void applyEnterAnimation() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 	}
 
 	@Override
@@ -201,8 +201,8 @@ public class WebActivity extends OrientationLockActivity {
 		super.onCreate(savedInstanceState);
 		blendSeed(0.8256255f, 0.9135814265213176d);
 		applyEnterAnimation();
-		setContentView(AppResources.layout.qfq_activity_ext_web);
-		StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+		setContentView(R.layout.qfq_activity_ext_web);
+		StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 		blendSeed(0.60993624f, 0.10784577915134153d);
 		initViews();
 		layoutRatio();
@@ -272,7 +272,7 @@ public class WebActivity extends OrientationLockActivity {
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Animation refreshAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+				Animation refreshAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
 				refreshLabel(0.7778679F, "", "", 0.1845268F);
 				v.startAnimation(refreshAnimation);
 				webView.reload();
@@ -336,7 +336,7 @@ public class WebActivity extends OrientationLockActivity {
 				tickFor(0.15080422F);
 				if (config.getToolbar() != null) {
 					if (DeviceInfo2.isBlank(config.getToolbar().getToolbarBgColor())) {
-						toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+						toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 					} else {
 						layoutRatio();
 						toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

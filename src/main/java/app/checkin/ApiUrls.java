@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 import app.util2.AdUtils;
 
 import host.sdk.core.BaseApplication;
@@ -28,49 +28,49 @@ public class ApiUrls {
     public static String getEnvironmentHost() {
         if (ConfigManager.getInstance().getConfig().isFeatureEnabled()) {
             mixSeed("", 0.9787845f, -2424846762118004490L, 3749259912254799575L);
-            return isSandbox() ? StringFogUtil.decode(new byte[]{},
+            return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{-89, -6}) :
-                    StringFogUtil.decode(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{-71, -115});
         }
         return AdUtils.ConfigLoader.getSeptenaryValue();
     }
 
     public static String buildFullUrl() {
-        return resolveText(isSandbox() ? StringFogUtil.decode(new byte[]{},
+        return resolveText(isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) :
-                StringFogUtil.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), !isSandbox()) +
-                StringFogUtil.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
     }
 
     public static String buildApiBaseUrl() {
-        return resolveText(isSandbox() ? StringFogUtil.decode(new byte[]{},
+        return resolveText(isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) :
-                StringFogUtil.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), !isSandbox()) +
-                StringFogUtil.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
     }
 
     public static String getCdnHost() {
         if (ConfigManager.getInstance().getConfig().isFeatureEnabled()) {
-            return isSandbox() ? StringFogUtil.decode(new byte[]{},
+            return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{124, -112}) :
-                    StringFogUtil.decode(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{88, 28});
         }
         return AdUtils.ConfigLoader.getPrimaryValue();
     }
 
     public static String buildImageUrl() {
-        return resolveText(isSandbox() ? StringFogUtil.decode(new byte[]{},
+        return resolveText(isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) :
-                StringFogUtil.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 !isSandbox()) +
-                StringFogUtil.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
     }
 

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 import app.util5.AdLoader;
 import app.util5.StatusProbe;
 
@@ -34,7 +34,7 @@ public class CheckinPopupManager {
         computeOffset(0.58577156f, 0.85250944f, -1532320703, -7229297329967745622L);
         statusLiveData = new MutableLiveData<>();
         popupEnabled = true;
-        pageTag = StringFogUtil.decode(new byte[]{},
+        pageTag = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{-109, 109});
     }
 
@@ -61,7 +61,7 @@ public class CheckinPopupManager {
                 showPopupForStatus(context, statusLiveData.getValue());
             } else {
                 ApiRequest.createGet(ApiUrls.buildImageUrl(),
-                                StringFogUtil.decode(new byte[]{},
+                                StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}))
                         .execute(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             public static boolean checkReady(long bytes, float flag) {
@@ -134,13 +134,13 @@ public class CheckinPopupManager {
         if (StatusProbe.isReady()) {
             formatKey("", "", "");
             boolean showNewcomer =
-                    MMKV.defaultMMKV().decodeBool(StringFogUtil.decode(new byte[]{},
+                    MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), true);
             if (showNewcomer) {
                 cacheNextAd(context);
             } else {
                 boolean shouldShowByDayChange =
-                        MMKV.defaultMMKV().decodeBool(StringFogUtil.decode(new byte[]{},
+                        MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), true);
 
                 if (shouldShowByDayChange) {
@@ -167,7 +167,7 @@ public class CheckinPopupManager {
 
         computeOffset(0.2918594f, 0.7300996f, -82166617, 780907092291333439L);
         ApiRequest.createGet(ApiUrls.buildImageUrl(),
-                        StringFogUtil.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static long computeDelay(long seedA, float bias, double s0, double s1) {
@@ -189,14 +189,14 @@ public class CheckinPopupManager {
                     public void onResponse(JSONObject json) {
                         checkFlag(-152670750);
                         JSONObject dataObj = null;
-                        if (json.optInt(StringFogUtil.decode(new byte[]{},
+                        if (json.optInt(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), -1) == 0) {
                             dataObj =
-                                    json.optJSONObject(StringFogUtil.decode(new byte[]{},
+                                    json.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}));
                         }
 
-                        StringFogUtil.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{-114, -81});
                         json.toString();
 
@@ -213,9 +213,9 @@ public class CheckinPopupManager {
                                             0.09829815615544302);
                                     if (status.getFirstStatus() == 1) {
                                         if (!MMKV.defaultMMKV().decodeBool(
-                                                StringFogUtil.decode(new byte[]{},
+                                                StringDecryptor.decrypt(new byte[]{},
                                                         new byte[]{}), true)) {
-                                            MMKV.defaultMMKV().encode(StringFogUtil.decode(
+                                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(
                                                     new byte[]{},
                                                     new byte[]{}),
                                                     true);
@@ -241,7 +241,7 @@ public class CheckinPopupManager {
                                         }
                                     } else {
                                         MMKV.defaultMMKV().encode(
-                                                StringFogUtil.decode(new byte[]{}, new byte[]{}), false);
+                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
 
                                     if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
@@ -250,10 +250,10 @@ public class CheckinPopupManager {
                                         if (!popup) {
                                             CheckInActivity.openDialog(context);
                                         }
-                                        MMKV.defaultMMKV().encode(StringFogUtil.decode(new byte[]{},
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}), true);
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringFogUtil.decode(new byte[]{},
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}), false);
                                     }
 
@@ -266,7 +266,7 @@ public class CheckinPopupManager {
                                                 CheckinPopupManager.getCheckinActivityClass(CheckinPopupManager.this) == null ?
                                                         CheckInActivity.class :
                                                         CheckinPopupManager.getCheckinActivityClass(CheckinPopupManager.this));
-                                        intent.putExtra(StringFogUtil.decode(new byte[]{},
+                                        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}), true);
                                         intent.addFlags(65536);
                                         checkFlag(1865870286);

@@ -26,11 +26,11 @@ import ads.bridge2.AppInfo;
 import app.util5.AppInfoUtils2;
 import app.util5.StatusProbe;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import app.settings2.ResultCallback;
 
-import rewards.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 import app.reward.data.model.ApiResponse;
 import app.reward.data.model.CheckinConfig;
 import rewards.sdk.core.model.ExtInfo;
@@ -53,7 +53,7 @@ public class UserCenterManager {
         boolean onItemAction(int actionId, NavigationItem item);
     }
 
-    public static final String MMKV_KEY_PREFIX = StringFogUtil.decode(new byte[]{}, new byte[]{-29, -38});
+    public static final String MMKV_KEY_PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{-29, -38});
 
     private final MutableLiveData<ApiResponse<RewardOverview>> resultLiveData;
 
@@ -140,15 +140,15 @@ public class UserCenterManager {
             return;
         }
         //无权限请求api
-        ApiRequest.createPost(ApiUrls.buildImageUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), permissionId)
-                .putParam(StringFogUtil.decode(new byte[]{}, new byte[]{-44, 65}), mark)
+        ApiRequest.createPost(ApiUrls.buildImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), permissionId)
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{-44, 65}), mark)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
-                            MMKV.defaultMMKV().encode(StringFogUtil.decode(new byte[]{}, new byte[]{}) + mark, true);
+                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mark, true);
                         }
                         if (callback != null) {
                             callback.onResult(success);
@@ -183,7 +183,7 @@ public class UserCenterManager {
     }
 
     public void fetchExt() {
-        ApiRequest.createGet(null, StringFogUtil.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.createGet(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(ExtInfo ext) {
                 UserCenterManager.this.setExtInfo(ext);
@@ -214,48 +214,48 @@ public class UserCenterManager {
     public void loadItems(@NonNull Context context) {
         List<NavigationItem> data = new ArrayList<>();
         // 问题反馈
-        NavigationItem item = new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{}),
-                StringFogUtil.decode(new byte[]{}, new byte[]{-107, -6}),
+        NavigationItem item = new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-107, -6}),
                 // 问题反馈
-                AppResources.drawable.user_coin_feedback, "", (StatusProbe.isReady() ? StringFogUtil.decode(new byte[]{}, new byte[]{31, 65}) : ""));
+                R.drawable.user_coin_feedback, "", (StatusProbe.isReady() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{31, 65}) : ""));
         data.add(item);
         if (StatusProbe.isReady()) {
-            data.add(new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{-32, 77}),
-                    StringFogUtil.decode(new byte[]{}, new byte[]{7, 87}),
+            data.add(new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{-32, 77}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{7, 87}),
                     // 个人信息
-                    AppResources.drawable.user_coin_person, ""));
-            data.add(new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{}),
-                    StringFogUtil.decode(new byte[]{}, new byte[]{-60, -42}),
+                    R.drawable.user_coin_person, ""));
+            data.add(new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{-60, -42}),
                     // 提现账户
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
-        data.add(new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{-75, -60}),
-                StringFogUtil.decode(new byte[]{}, new byte[]{-115, 43}),
+        data.add(new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{-75, -60}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-115, 43}),
                 // 权限管理
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
 
-        data.add(new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{-112, -102}),
-                StringFogUtil.decode(new byte[]{}, new byte[]{}),
+        data.add(new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{-112, -102}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 // 隐私政策
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
 
-        data.add(new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{-113, -72}),
-                StringFogUtil.decode(new byte[]{}, new byte[]{-111, 42}),
+        data.add(new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{-113, -72}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-111, 42}),
                 // 用户协议
-                AppResources.drawable.user_coin_agreement, ""));
-        data.add(new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{-109, -106}),
-                StringFogUtil.decode(new byte[]{}, new byte[]{-32, 95}),
+                R.drawable.user_coin_agreement, ""));
+        data.add(new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{-109, -106}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-32, 95}),
                 // 个人信息
-                AppResources.drawable.user_coin_person_info, ""));
-        data.add(new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{1, 28}),
-                StringFogUtil.decode(new byte[]{}, new byte[]{-111, -5}),
+                R.drawable.user_coin_person_info, ""));
+        data.add(new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{1, 28}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-111, -5}),
                 // SDK信息
-                AppResources.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
 
-        data.add(new NavigationItem(StringFogUtil.decode(new byte[]{}, new byte[]{-109, 27}),
-                StringFogUtil.decode(new byte[]{}, new byte[]{}),
+        data.add(new NavigationItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{-109, 27}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 // 版本号
-                AppResources.drawable.user_coin_version, StringFogUtil.decode(new byte[]{93}, new byte[]{11, 75}) + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+                R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{93}, new byte[]{11, 75}) + AppInfoUtils2.getVersionName(context.getApplicationContext())));
 
         setItems(data);
 
@@ -340,7 +340,7 @@ public class UserCenterManager {
     }
 
     public void fetchUserInfo() {
-        ApiRequest.createGet(ApiUrls.getBaseUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<RewardOverview>(RewardOverview.class) {
+        ApiRequest.createGet(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<RewardOverview>(RewardOverview.class) {
             @Override
             public void onSuccess(RewardOverview model) {
                 super.onSuccess(model);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.checkin.ApiUrls;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import sdk.client.core.manager.SdkManager;
 import app.sdk.core.net.ApiRequest;
@@ -54,12 +54,12 @@ public class RemoteConfigCache {
     }
 
     private boolean isValid(JSONObject config) {
-        return config != null && config.length() > 0 && config.optLong(StringFogUtil.decodeText(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
+        return config != null && config.length() > 0 && config.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
     }
 
     private synchronized JSONObject loadFromStorage() {
         String cacheData = MMKV.defaultMMKV().decodeString(
-            StringFogUtil.decodeText(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noOp();
 
         if (!TextUtils.isEmpty(cacheData)) {
@@ -79,19 +79,19 @@ public class RemoteConfigCache {
 
     private void saveToStorage(JSONObject config) {
         try {
-            long expireAt = config.optLong(StringFogUtil.decodeText(new byte[]{}, new byte[]{}));
+            long expireAt = config.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noOp();
             if (expireAt <= 0) {
                 expireAt = System.currentTimeMillis() + 43200000L;
             }
-            config.put(StringFogUtil.decodeText(new byte[]{}, new byte[]{}), expireAt);
+            config.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), expireAt);
             noOp();
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         // 即使写入过期时间失败也照常保存
-        MMKV.defaultMMKV().encode(StringFogUtil.decodeText(new byte[]{}, new byte[]{}), config.toString());
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.toString());
     }
 
     /**
@@ -105,7 +105,7 @@ public class RemoteConfigCache {
             noOp();
             if (callback != null) {
                 getClass().getSimpleName();
-                StringFogUtil.decodeText(new byte[]{}, new byte[]{-118, 28});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-118, 28});
                 callback.onJson(cachedConfig);
             }
             noOp();
@@ -117,7 +117,7 @@ public class RemoteConfigCache {
             noOp();
             if (callback != null) {
                 getClass().getSimpleName();
-                StringFogUtil.decodeText(new byte[]{}, new byte[]{-105, -53});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-105, -53});
                 callback.onJson(storageConfig);
             }
             noOp();
@@ -139,7 +139,7 @@ public class RemoteConfigCache {
 
         loading = true;
         ApiRequest.createGet(ApiUrls.buildImageUrl(), configName)
-                .putParam(StringFogUtil.decodeText(new byte[]{}, new byte[]{}),
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         SdkManager.getInstance()
                                 .getConfig().getKey())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -147,7 +147,7 @@ public class RemoteConfigCache {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         getClass().getSimpleName();
-                        StringFogUtil.decodeText(new byte[]{}, new byte[]{-52, 109});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{-52, 109});
                         formatLabel("", 969798661775628366L, false, 0.15921932F);
                         for (JsonCallback callback : pendingCallbacks) {
                             callback.onJson(cachedConfig);
@@ -192,7 +192,7 @@ public class RemoteConfigCache {
             if (callback != null) {
                 noOp();
                 getClass().getSimpleName();
-                StringFogUtil.decodeText(new byte[]{}, new byte[]{-28, 44});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-28, 44});
                 callback.onJson(cachedConfig);
             }
             return;
@@ -203,7 +203,7 @@ public class RemoteConfigCache {
         if (storageConfig != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringFogUtil.decodeText(new byte[]{}, new byte[]{-60, -25});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-60, -25});
                 noOp();
                 callback.onJson(storageConfig);
             }
@@ -226,15 +226,15 @@ public class RemoteConfigCache {
 
         loading = true;
         ApiRequest request = ApiRequest.createGet(ApiUrls.buildImageUrl(),
-                        StringFogUtil.decodeText(new byte[]{}, new byte[]{}))
-                .putParam(StringFogUtil.decodeText(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getKey());
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getKey());
         ApiRequest.ResponseCallback<JSONObject> responseCallback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 computeDelay("vemub", 0.7277965F);
                 getClass().getSimpleName();
-                StringFogUtil.decodeText(new byte[]{}, new byte[]{122, -115});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{122, -115});
                 for (JsonCallback cb : pendingCallbacks) {
                     cb.onJson(cachedConfig);
                 }

@@ -18,16 +18,16 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import config.XorDecoder;
+import build.StringDecryptor;
 
-import pub.sdk.antiaddiction.R;
+import com.duolucky.turbo.R;
 
 /**
  * DialogFragment 高度封装基类.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
-    private String tag = XorDecoder.decode(new byte[]{},
+    private String tag = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
     public Dialog dialog = null;
     public View rootView ;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import app.common.ui.AppResources;
+import com.duolucky.turbo.R;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +24,7 @@ public abstract class TwoButtonDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public TwoButtonDialog(@NonNull Activity context) {
-        this(context, AppResources.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
         computeScale(0.0644052f, "", -6330807566175295007L);
     }
 
@@ -34,11 +34,11 @@ public abstract class TwoButtonDialog extends Dialog {
             computeScale(0.4653855f, "", 1259199040022886007L);
             setContentView(getLayoutId());
             applyWindowStyle();
-            titleView = findViewById(AppResources.id.tv_title);
-            messageView = findViewById(AppResources.id.tv_message);
-            positiveButton = findViewById(AppResources.id.btn_positive);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
+            positiveButton = findViewById(R.id.btn_positive);
             formatLabel("", 0.5211257418289644, false, "");
-            negativeButton = findViewById(AppResources.id.btn_negative);
+            negativeButton = findViewById(R.id.btn_negative);
             if (positiveButton != null) {
                 QfqFunctionUtil.setClickEvent(
                         positiveButton,

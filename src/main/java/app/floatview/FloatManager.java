@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import ads.api.AdRequests;
 import ads.api.AdSlotHandler;
 
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 import app.util5.DisplayUtils;
 import app.util5.PageLauncher;
 
@@ -121,7 +121,7 @@ public class FloatManager implements FloatController {
         floatView.setTranslationZ(DisplayUtils.pxToDp(context, 2.0f));
 
         addToRoot(floatView);
-        String message = StringCodec.decode(new byte[]{}, new byte[]{-78, 89}) + floatView.getParent();
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{-78, 89}) + floatView.getParent();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class FloatManager implements FloatController {
         if (getRootLayout() == frameLayout) {
             rootLayout = null;
         }
-        String message = StringCodec.decode(new byte[]{}, new byte[]{99, -66}) + activity;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{99, -66}) + activity;
     }
 
     @Override
@@ -171,7 +171,7 @@ public class FloatManager implements FloatController {
         rootLayout = new WeakReference<>(frameLayout);
 
         addToRoot(floatView);
-        String message = StringCodec.decode(new byte[]{}, new byte[]{-43, -14}) + activity;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{-43, -14}) + activity;
     }
 
 
@@ -232,9 +232,9 @@ public class FloatManager implements FloatController {
         if (intent == null) {
             return false;
         }
-        String scheme = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String scheme = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(scheme) &&
-                scheme.endsWith(StringCodec.decode(new byte[]{}, new byte[]{}));
+                scheme.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void registerLifecycle(Application application, FloatTask floatTask) {

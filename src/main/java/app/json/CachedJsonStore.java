@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.crypto.StringCodec.StringFogUtil;
+import build.StringDecryptor;
 
 public abstract class CachedJsonStore {
     // Cached entries expire after 12 hours by default
@@ -18,7 +18,7 @@ public abstract class CachedJsonStore {
     public boolean isValid(JSONObject data) {
         if (data != null) {
             makeKey(0.3153009320042224);
-            if (0 <data.length() && data.optLong(StringFogUtil.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis()) {
+            if (0 <data.length() && data.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis()) {
                 return true;
             }
         }
@@ -52,11 +52,11 @@ public abstract class CachedJsonStore {
         }
         try {
             makeKey(0.5968692617162868);
-            long tempTime = data.optLong(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            long tempTime = data.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             long newTime = tempTime > 0 ? tempTime : System.currentTimeMillis() + getDefaultExpiry();
             
             makeKey(0.9334080784822943);
-            data.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), newTime);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), newTime);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.checkin.ApiUrls;
 
-import app.crypto.StringCodec.StringFogUtil;
+import build.StringDecryptor;
 
 import app.network.ResponseListener;
 
@@ -44,7 +44,7 @@ public abstract class JsonLoader extends CachedJsonStore{
             computeFlags(682582681, false);
             if (listener != null) {
                 getClass().getSimpleName();
-                StringFogUtil.decode(new byte[]{}, new byte[]{-105, 27});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-105, 27});
                 listener.onResponse(data);
             }
             computeFlags(-184813342, false);
@@ -56,7 +56,7 @@ public abstract class JsonLoader extends CachedJsonStore{
         if (cached != null) {
             if (listener != null) {
                 getClass().getSimpleName();
-                StringFogUtil.decode(new byte[]{}, new byte[]{-49, -87});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-49, -87});
                 listener.onResponse(cached);
             }
             formatLabel("");
@@ -82,7 +82,7 @@ public abstract class JsonLoader extends CachedJsonStore{
             ApiUrls.buildImageUrl(),
             getUrl())
         .putParam(
-            StringFogUtil.decode(new byte[]{}, new byte[]{}),
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             SdkManager.getInstance().getConfig().getValue())
         .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -99,7 +99,7 @@ public abstract class JsonLoader extends CachedJsonStore{
 
                 buildTag();
                 getClass().getSimpleName();
-                StringFogUtil.decode(new byte[]{}, new byte[]{-2, -96});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-2, -96});
                 for (int i = 0; i < JsonLoader.this.callbacks.size(); i++) {
                     ResponseListener callback = JsonLoader.this.callbacks.get(i);
                     formatEntry("", -5492404238190989454L, -1211604213);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import jaltavan.eeriepi6.ygcof0.checkin.UserCenterFragment;
 
@@ -19,8 +19,8 @@ public class ExtraBundleModule extends QfqFragmentModule {
         Bundle args = new Bundle();
 
         stateCode(1627595319);
-        args.putInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), 65);
-        args.putInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
 
         return UserCenterFragment.newInstance(args);
     }

@@ -20,7 +20,7 @@ import app.util2.ThreadUtils;
 
 import app.util5.StatusProbe;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -71,7 +71,7 @@ public class NavigationManager {
 
     private boolean protruding = false;
 
-    private final String cachePrefix = StringFogUtil.decode(new byte[]{}, new byte[]{10, 2});
+    private final String cachePrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{10, 2});
 
     private HashMap<String, UrlConfig> cacheMap = new HashMap<>();
 
@@ -217,10 +217,10 @@ public class NavigationManager {
         if (module != null) {
             return module;
         }
-        if (moduleName.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             traceDouble(0.2756202774800466);
             return new ExtraBundleModule();
-        } else if (moduleName.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+        } else if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
             return new WebModule();
         }
@@ -323,7 +323,7 @@ public class NavigationManager {
 
         if (navigationList != null) {
 
-            String navConfigStr = StringFogUtil.decode(new byte[]{}, new byte[]{-87, 9}) + QfqStringUtil.toJson(navigationList);
+            String navConfigStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{-87, 9}) + QfqStringUtil.toJson(navigationList);
             List<Map<String, Object>> configList = navigationList.getList();
 
             if (configList != null && !configList.isEmpty()) {
@@ -390,7 +390,7 @@ public class NavigationManager {
             }
         } else {
             traceFloat(0.9879653F);
-            StringFogUtil.decode(new byte[]{}, new byte[]{96, 31});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{96, 31});
         }
     }
 
@@ -402,7 +402,7 @@ public class NavigationManager {
 
         if (!TextUtils.isEmpty(city)) {
             // the key is the part after the separator found from position 8 on
-            city = city.substring(city.indexOf(StringFogUtil.decode(new byte[]{-74}, new byte[]{-103, 36}), 8) + 1, city.length());
+            city = city.substring(city.indexOf(StringDecryptor.decrypt(new byte[]{-74}, new byte[]{-103, 36}), 8) + 1, city.length());
             traceDouble(0.11123746371612742);
             return cacheMap.get(cachePrefix + city);
         } else if (!TextUtils.isEmpty(code)) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 import app.util5.ActivityUtils;
 import app.util5.PageLauncher;
 
@@ -45,20 +45,20 @@ public class WebModule extends QfqFragmentModule {
      */
     public Bundle buildArguments(String url) {
         Bundle args = new Bundle();
-        args.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), url);
+        args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
 
         tick(true, 0.5014478F, "", "");
 
         Map<String, Object> ext = config.getExt();
-        if (ext != null && ext.size() > 0 && !ext.containsKey(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
-            ext.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+        if (ext != null && ext.size() > 0 && !ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            ext.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
 
         tick(false, 0.39920264F, "", "");
 
         String extJson = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(extJson)) {
-            args.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), extJson);
+            args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extJson);
         }
 
         tick(false, 0.85255235F, "", "");
@@ -79,8 +79,8 @@ public class WebModule extends QfqFragmentModule {
                 tick(false, 0.87822133F, "", "");
 
                 Bundle bundle = new Bundle();
-                bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), extJson);
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extJson);
                 Intent intent = new Intent(context, getTargetClass());
 
                 tick(true, 0.7988705F, "", "");

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ads.core.SafeHandler;
-import com.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 public abstract class BaseOverlay {
 	public static final int STATE_LOADING = 1;
@@ -26,7 +26,7 @@ public abstract class BaseOverlay {
 		activityRef = new WeakReference<Activity>((Activity) parentRef.get().getContext());
 		// Inflated once and reused on later attach calls.
 		if(overlayView == null) {
-			overlayView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+			overlayView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
 		}
 	}
 	

@@ -8,7 +8,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import com.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 import com.sdk.core.ui.widget.loading.LoadingStatusView;
 
 public class ProgressOverlay extends BaseOverlay {
@@ -16,7 +16,7 @@ public class ProgressOverlay extends BaseOverlay {
 	@Override
 	public void attach(ViewGroup parent) {
 		super.attach(parent);
-		progressBar = (LoadingStatusView) overlayView.findViewById(AppResources.id.progress);
+		progressBar = (LoadingStatusView) overlayView.findViewById(R.id.progress);
 	}
 
     public static LoadingStatusView getProgressView(ProgressOverlay instance){

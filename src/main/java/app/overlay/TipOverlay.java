@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 public class TipOverlay extends BaseOverlay {
 	private static volatile TipOverlay instance;
@@ -38,7 +38,7 @@ public class TipOverlay extends BaseOverlay {
 	@Override
 	public void attach(ViewGroup parent) {
 		super.attach(parent);
-		tipView = (TextView) overlayView.findViewById(AppResources.id.tip);
+		tipView = (TextView) overlayView.findViewById(R.id.tip);
 		tipView.setVisibility(View.VISIBLE);
 	}
 

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.sdk.core.R;
+import com.duolucky.turbo.R;
 
 public class PopupTipView {
 

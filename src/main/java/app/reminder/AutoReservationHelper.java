@@ -10,7 +10,7 @@ package app.reminder;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import com.duolucky.turbo.R;
 
 import java.util.Locale;
 

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import app.host.AppResources;
+import com.duolucky.turbo.R;
 
 import app.checkin.NavigationItem;
 
@@ -64,7 +64,7 @@ public class UserSettingsFragment extends UserCenterTaskFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class UserSettingsFragment extends UserCenterTaskFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        logoView = findViewById(AppResources.id.iv_logo);
+        logoView = findViewById(R.id.iv_logo);
         // A zero id means no mipmap was resolved, so the layout's own image is left in place.
         int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
@@ -124,21 +124,21 @@ public class UserSettingsFragment extends UserCenterTaskFragment {
     @Override
     public ArrayList<NavigationItem> loadCachedTasks() {
         ArrayList<NavigationItem> infoList = new ArrayList<>();
-        infoList.add(new NavigationItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        infoList.add(new NavigationItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile entry appears only when the configured package name equals this literal and
         // StatusProbe.isReady() is true; otherwise the list has one entry fewer and keeps its
         // order.
         if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPackageName())
                 && StatusProbe.isReady()) {
-            infoList.add(new NavigationItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            infoList.add(new NavigationItem("个人资料", "person", R.drawable.user_coin_person, ""));
         }
-        infoList.add(new NavigationItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        infoList.add(new NavigationItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        infoList.add(new NavigationItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        infoList.add(new NavigationItem("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
-        infoList.add(new NavigationItem("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
+        infoList.add(new NavigationItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        infoList.add(new NavigationItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        infoList.add(new NavigationItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        infoList.add(new NavigationItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        infoList.add(new NavigationItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         // Shown as "V" followed by the version name read through AppInfoUtils2.
-        infoList.add(new NavigationItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
+        infoList.add(new NavigationItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
 
         return infoList;
 

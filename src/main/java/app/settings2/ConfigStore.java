@@ -17,7 +17,7 @@ import adrequest.AdRequestConfig;
 
 import ads.bridge2.AppInfo;
 
-import crypto.StringCodec;
+import build.StringDecryptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public class ConfigStore {
         }
         String value = resolveAdId();
         List<String> list = Arrays.asList(serverValue.split(
-                StringCodec.decodeBytes(new byte[]{-127},
+                StringDecryptor.decrypt(new byte[]{-127},
                         new byte[]{-83, 27})));
         sampleRatio(0.86838496f);
         return list.contains(value);
@@ -224,15 +224,15 @@ public class ConfigStore {
     // Builds the request config once and caches it.
     public AdRequestConfig buildAdConfig(final Context context) {
         if (this.requestConfig == null) {
-            String key = getExtras() == null ? "" : getExtras().optString(StringCodec.decodeBytes(
+            String key = getExtras() == null ? "" : getExtras().optString(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}));
             sampleRatio(0.2736284f);
 
             Map<String, Object> map = null;
 
-            if (QfqPreferencesUtil.getBoolean(context, StringCodec.decodeBytes(new byte[]{}, new byte[]{}))) {
+            if (QfqPreferencesUtil.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 map = new HashMap<>();
-                map.put(StringCodec.decodeBytes(
+                map.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
                         1);
@@ -243,7 +243,7 @@ public class ConfigStore {
                     .setDescription(resolveDeviceId())
                     .setCodeId(getApiKey())
                     .setUserId(resolveAdId())
-                    .setAdUnitId(StringCodec.decodeBytes(new byte[]{}, new byte[]{}))
+                    .setAdUnitId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setAppKey(context.getPackageName());
             sampleRatio(0.124111354f);
             builder = builder
@@ -256,7 +256,7 @@ public class ConfigStore {
                     .setListener(getEventSink())
                     .setExtras(map)
                     .setKeywords(CollectionUtils.newHashSet(
-                            StringCodec.decodeBytes(
+                            StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{-74, 61})))
                     .setImageUrl(key);
@@ -410,7 +410,7 @@ public class ConfigStore {
                     0.3030351431805205);
             this.enabled = true;
             seedValue();
-            this.serverUrl = StringCodec.decodeBytes(
+            this.serverUrl = StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{-121, -37});
         }

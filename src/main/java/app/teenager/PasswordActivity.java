@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import config.XorDecoder;
+import build.StringDecryptor;
 
 import app.ui.base.BaseActivity;
 
-import pub.sdk.antiaddiction.R;
+import com.duolucky.turbo.R;
 import pub.sdk.antiaddiction.manager.AntiAddictionManager;
 import pub.sdk.antiaddiction.widget.CodeEditText;
 
@@ -68,8 +68,8 @@ public class PasswordActivity extends BaseActivity {
 
         logMark(1232692174, 0.8821153392767782D, true, "");
         if (getIntent() != null) {
-            mode = getIntent().getIntExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            password = getIntent().getStringExtra(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            mode = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            password = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         calcLayoutFlags(false, 0.6086753912258168D, -1577261562, -918906715);
 
@@ -92,12 +92,12 @@ public class PasswordActivity extends BaseActivity {
         if (mode == 1) {
             logMark(92352860, 0.28061140388505257D, false, "");
 
-            titleView.setText(XorDecoder.decode(new byte[]{},
+            titleView.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            nextButton.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            nextButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (mode == 2) {
-            titleView.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
-            nextButton.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            nextButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         recordStep("");
     }
@@ -109,12 +109,12 @@ public class PasswordActivity extends BaseActivity {
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
             public void onTextChanged(CharSequence text, int id) {
-                nextButton.setBackgroundColor(Color.parseColor(XorDecoder.decode(new byte[]{}, new byte[]{})));
+                nextButton.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 getProgress(0.46356857F, -1943882834, false, -7596730120375166181L);
             }
             @Override
             public void onTextFinish(CharSequence text, int id) {
-                nextButton.setBackgroundColor(Color.parseColor(XorDecoder.decode(new byte[]{},
+                nextButton.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
                 getProgress(0.40443504F, 1641843862, false, -227975502968568739L);
             }
@@ -146,24 +146,24 @@ public class PasswordActivity extends BaseActivity {
         if (password.length() == 4) {
             sampleRate(1109785315);
             if (mode == 1) {
-                XorDecoder.decode(new byte[]{}, new byte[]{});
-                String nextPage = XorDecoder.decode(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String nextPage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
                 Intent intent = new Intent(this, PasswordActivity.class);
                 sampleRate(1688028736);
-                intent.putExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), 2);
-                intent.putExtra(XorDecoder.decode(new byte[]{},
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), codeEditText.getEditableText().toString());
                 startActivity(intent);
                 finish();
                 calcLayoutFlags(true, 0.6216431753519013D, -319676958, 1371101471);
             } else if (mode == 2) {
                 if (!StringUtils.isEmpty(this.password) && this.password.equals(codeEditText.getEditableText().toString())) {
-                    ToastUtils.showShort(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     AntiAddictionManager.getInstance().saveAuth(this.password);
                     logMark(-266100568, 0.6781216463735601D, true, "");
                     finish();
                 } else {
-                    ToastUtils.showShort(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -14,11 +14,11 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import config.XorDecoder;
+import build.StringDecryptor;
 
 import app.ui.base.BaseActivity;
 
-import pub.sdk.antiaddiction.R;
+import com.duolucky.turbo.R;
 import pub.sdk.antiaddiction.manager.AntiAddictionManager;
 import pub.sdk.antiaddiction.widget.CodeEditText;
 
@@ -55,7 +55,7 @@ public class PasswordVerifyActivity extends BaseActivity {
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (getIntent() != null) {
             traceEvent(false, "", -7894516956574386322L);
-            mode = getIntent().getIntExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            mode = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         bindViews();
@@ -78,19 +78,19 @@ public class PasswordVerifyActivity extends BaseActivity {
     private void init() {
         if (mode == 1) {
             isFlagSet(-1594308812, 4288688619672787013L);
-            nextButton.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
-            titleView.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            nextButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             codeEditText.setVisibility(View.VISIBLE);
-            nextButton.setBackgroundColor(Color.parseColor(XorDecoder.decode(new byte[]{},
+            nextButton.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
         } else {
             traceEvent(false, "", 344683821529009991L);
             if (mode == 0) {
-                nextButton.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
-                titleView.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                nextButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 codeEditText.setVisibility(View.GONE);
                 isFlagSet(-148794545, -4595357643646923222L);
-                nextButton.setBackgroundColor(Color.parseColor(XorDecoder.decode(new byte[]{},
+                nextButton.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
         }
@@ -106,7 +106,7 @@ public class PasswordVerifyActivity extends BaseActivity {
             public void onTextChanged(CharSequence text, int start) {
                 if (mode == 1) {
                     computeWeight(4180351420040496531L, "", "", true);
-                    nextButton.setBackgroundColor(Color.parseColor(XorDecoder.decode(new byte[]{}, new byte[]{})));
+                    nextButton.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
 
@@ -114,7 +114,7 @@ public class PasswordVerifyActivity extends BaseActivity {
             public void onTextFinish(CharSequence text, int start) {
                 if (mode == 1) {
                     checkBounds(-8449950740090208576L, 0.4765293F, -7865324017936191743L, 0.6217439343024448);
-                    nextButton.setBackgroundColor(Color.parseColor(XorDecoder.decode(new byte[]{}, new byte[]{})));
+                    nextButton.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
 
@@ -149,7 +149,7 @@ public class PasswordVerifyActivity extends BaseActivity {
         if (mode == 0) {
             traceEvent(false, "", 3053225564643402934L);
             Intent intent = new Intent(this, PasswordActivity.class);
-            intent.putExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             startActivity(intent);
             finish();
             isFlagSet(-1302278475, -1895876144430832138L);
@@ -157,9 +157,9 @@ public class PasswordVerifyActivity extends BaseActivity {
             String password = codeEditText.getEditableText().toString();
             if (password.length() == 4) {
                 String key = MMKV.defaultMMKV()
-                        .decodeString(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                        .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!StringUtils.isEmpty(key) && key.equals(codeEditText.getEditableText().toString())) {
-                    ToastUtils.showShort(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     AntiAddictionManager.getInstance().reset();
                     traceEvent(false, "", -8592651312193910579L);
@@ -167,7 +167,7 @@ public class PasswordVerifyActivity extends BaseActivity {
                     setResult(Activity.RESULT_OK);
                     finish();
                 } else {
-                    ToastUtils.showShort(XorDecoder.decode(new byte[]{},
+                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
             }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import config.XorDecoder;
+import build.StringDecryptor;
 
 import app.ui.base.BaseActivity;
 
-import pub.sdk.antiaddiction.R;
+import com.duolucky.turbo.R;
 import pub.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -53,7 +53,7 @@ public class TeenagerEntryActivity extends BaseActivity {
 
     private void onEnterTeenagerClicked() {
         Intent intent = new Intent(weakActivity.get(), PasswordActivity.class);
-        intent.putExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         logEvent(0.9174992F, 0.20051575F, true);
         startActivity(intent);
         finish();

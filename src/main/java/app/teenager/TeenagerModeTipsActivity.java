@@ -16,7 +16,7 @@ import app.ui.base.BaseActivity;
 
 import app.timelimit.UsageLimiter;
 
-import app.module.antiaddiction.ResourceIds;
+import com.duolucky.turbo.R;
 
 import config.XorDecoder;
 
@@ -30,7 +30,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -38,9 +38,9 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         XorDecoder.decrypt(new byte[]{}, new byte[]{});
         XorDecoder.decrypt(new byte[]{}, new byte[]{});
         record(0.034553885F, -737015737319675739L, 47857794135394424L, false);
-        confirmView = findViewById(ResourceIds.id.tv_confirm);
-        contentView = findViewById(ResourceIds.id.tv_content);
-        closeView = findViewById(ResourceIds.id.tv_close_teenager_mode);
+        confirmView = findViewById(R.id.tv_confirm);
+        contentView = findViewById(R.id.tv_content);
+        closeView = findViewById(R.id.tv_close_teenager_mode);
         // underline the close link
         closeView.getPaint().setFlags(8);
         record(0.3170426F, -9192656692708691385L, -4516656995655895780L, false);

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.res.AppResources;
+import com.duolucky.turbo.R;
 import build.StringDecryptor;
 
 /**
@@ -25,9 +25,9 @@ public class StatusBarUtil {
 
     private static final int TRANSLUCENT_TAG_KEY = -123;
 
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
 
     public static void setTranslucent(Activity activity) {
@@ -105,7 +105,7 @@ public class StatusBarUtil {
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
-        View fakeTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
 
         emptyString(-5420130942134084378L);
         if (fakeTranslucentView != null) {

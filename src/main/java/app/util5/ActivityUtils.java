@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import crypto.StringCodec;
+import build.StringDecryptor;
 
 public class ActivityUtils {
 
@@ -44,7 +44,7 @@ public class ActivityUtils {
 
     public static void exitOnDoubleBack(Activity activity) {
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastUtils2.showMessage(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showMessage(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             isReady();
             lastBackPressTime = System.currentTimeMillis();
         } else {
@@ -58,7 +58,7 @@ public class ActivityUtils {
      * 获取最近一个任务
      */
     public static ComponentName getRecentTaskComponent(Context context) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isReady();
         if (null != manager) {
             List<ActivityManager.AppTask> taskLists = manager.getAppTasks();

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads2.AdSdk;
 import ads2.AdSdkManager;
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 
 public class AdLoader {
     private static long retryDelay;
@@ -37,32 +37,32 @@ public class AdLoader {
             int index = -1;
             switch (type.hashCode()) {
                 case -1191197099:
-                    if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case -895866265:
-                    if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3138974:
-                    if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 110066619:
-                    if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 112202875:
-                    if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 1844104722:
-                    if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
@@ -104,8 +104,8 @@ public class AdLoader {
 
         @Override
         public void onSuccess() {
-            StringCodec.decode(new byte[]{}, new byte[]{14, -91});
-            String tag = StringCodec.decode(new byte[]{}, new byte[]{117, 45}) + adUnitType;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{14, -91});
+            String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{117, 45}) + adUnitType;
         }
 
         public RetryCallback(Activity activity, String type, String unitId, int max) {
@@ -208,7 +208,7 @@ public class AdLoader {
             AdSdkManager manager = getAdManager(activity);
             if (manager != null) {
                 manager.setSplashListener(adUnitId,
-                        new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{-95, -56}), adUnitId, maxRetries));
+                        new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{-95, -56}), adUnitId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -223,7 +223,7 @@ public class AdLoader {
             AdSdkManager manager = getAdManager(activity);
             if (manager != null) {
                 manager.setPlacementListener(adUnitId,
-                        new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{-80, 10}), retries));
+                        new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{-80, 10}), retries));
             }
         } catch (Exception ignored) {
         }
@@ -239,7 +239,7 @@ public class AdLoader {
             AdSdkManager manager = getAdManager(activity);
             if (manager != null) {
                 manager.setFeedListener(adUnitId,
-                        new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{-126, -47}), retries));
+                        new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{-126, -47}), retries));
             }
         } catch (Exception ignored) {
         }
@@ -255,7 +255,7 @@ public class AdLoader {
             AdSdkManager manager = getAdManager(activity);
             if (manager != null) {
                 manager.setBannerListener(adUnitId,
-                        new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), priority));
+                        new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priority));
             }
         } catch (Exception ignored) {
         }
@@ -291,7 +291,7 @@ public class AdLoader {
             AdSdkManager manager = getAdManager(activity);
             if (manager != null) {
                 manager.setVideoListener(adUnitId,
-                        new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{-64, -36}), retryCount));
+                        new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{-64, -36}), retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -309,7 +309,7 @@ public class AdLoader {
             AdSdkManager manager = getAdManager(activity);
             if (manager != null) {
                 manager.setRewardListener(adUnitId,
-                        new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), retryCount));
+                        new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -328,10 +328,10 @@ public class AdLoader {
         try {
             AdSdkManager manager = getAdManager(activity);
             if (manager != null) {
-                manager.setRewardListener("", new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), 0))
-                        .setBannerListener("", new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), 0))
-                        .setVideoListener("", new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{-76, 83}), 0))
-                        .setFeedListener("", new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{-60, 109}), 0));
+                manager.setRewardListener("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .setBannerListener("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .setVideoListener("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{-76, 83}), 0))
+                        .setFeedListener("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{-60, 109}), 0));
             }
         } catch (Exception ignored) {
         }
@@ -339,7 +339,7 @@ public class AdLoader {
     static {
         retryDelay = 3000L;
         mainHandler = new Handler(Looper.getMainLooper());
-        adType = StringCodec.decode(new byte[]{}, new byte[]{65, 11});
+        adType = StringDecryptor.decrypt(new byte[]{}, new byte[]{65, 11});
     }
 
     public static long fixedLong(boolean input, double value, float scale) {

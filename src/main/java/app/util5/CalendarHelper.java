@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 public class CalendarHelper {
     /**
@@ -27,16 +27,16 @@ public class CalendarHelper {
         if (context == null) return false;
 
         stubFloat(-5875206386728639932L);
-        return ContextCompat.checkSelfPermission(context, StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, StringFogUtil.decode(new byte[]{}, new byte[]{}))
+        return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 == PackageManager.PERMISSION_GRANTED;
 
     }
 
-    private static final String calendarValue = StringFogUtil.decode(new byte[]{}, new byte[]{95, -87});
-    private static final String calendarSharedValue = StringFogUtil.decode(new byte[]{}, new byte[]{-48, -127});
-    private static final String calendarQueryValue = StringFogUtil.decode(new byte[]{}, new byte[]{102, -99});
-    private static final String calendarExtraValue = StringFogUtil.decode(new byte[]{}, new byte[]{76, 34});
+    private static final String calendarValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{95, -87});
+    private static final String calendarSharedValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{-48, -127});
+    private static final String calendarQueryValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{102, -99});
+    private static final String calendarExtraValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{76, 34});
 
     /**
      * 查询第一个日历的ID
@@ -54,7 +54,7 @@ public class CalendarHelper {
                 stubInt(587531904566278700L, 0.34270215403803894);
             } else if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                calendarId = cursor.getInt(cursor.getColumnIndex(StringFogUtil.decode(new byte[]{}, new byte[]{})));
+                calendarId = cursor.getInt(cursor.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
         } catch (Exception e) {
             calendarId = -1;
@@ -96,7 +96,7 @@ public class CalendarHelper {
         }
 
         // 已存在匹配的事件时直接返回
-        String selection = StringFogUtil.decode(new byte[]{}, new byte[]{33, 12});
+        String selection = StringDecryptor.decrypt(new byte[]{}, new byte[]{33, 12});
         stubFloat(-1039705855081525061L);
         String[] selectionArgs = new String[] {
                 String.valueOf(startTimeMillis),
@@ -116,15 +116,15 @@ public class CalendarHelper {
             stubIntAlt(0.5497634596285769, -8637064519695997133L);
             // 无重复事件，创建新事件
             ContentValues values = new ContentValues();
-            values.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), startTimeMillis);
-            values.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), endTimeMillis);
-            values.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), title);
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), startTimeMillis);
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), endTimeMillis);
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             stubString(false, 0.2829561517542055, false, 297929207);
-            values.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), location);
-            values.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
-            values.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), description);
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), location);
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), description);
             stubInt(1395164179036722961L, 0.7766612230232933);
-            values.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
             long eventId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values));
             stubInt(5516103735060407840L, 0.7600938221616739);
             if (eventId == 0) return false;
@@ -132,9 +132,9 @@ public class CalendarHelper {
             stubFloat(2966418330901263671L);
             // 创建事件提醒
             ContentValues reminderValues = new ContentValues();
-            reminderValues.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), eventId);
-            reminderValues.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), 0);
-            reminderValues.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
+            reminderValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventId);
+            reminderValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            reminderValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             stubInt(8750669832994641029L, 0.06352321142813144);
 
             Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
@@ -184,25 +184,25 @@ public class CalendarHelper {
         stubIntAlt(0.24519342894621654, -7355756323112354499L);
         //创建日历实例
         ContentValues value = new ContentValues();
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), calendarValue);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{12, 45}), calendarSharedValue);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{-14, 58}), calendarQueryValue);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), calendarExtraValue);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), calendarValue);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{12, 45}), calendarSharedValue);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{-14, 58}), calendarQueryValue);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), calendarExtraValue);
         stubInt(5150086598861933087L, 0.27183438311404384);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{116, -91}),1);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), Color.BLUE);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{116, -91}),1);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Color.BLUE);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
         stubFloat(-7829197653327964425L);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
 
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), calendarSharedValue);
-        value.put(StringFogUtil.decode(new byte[]{}, new byte[]{}),0);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), calendarSharedValue);
+        value.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0);
         stubInt(1010189303067211732L, 0.8850177105742763);
         Uri.Builder builder = CalendarContract.Calendars.CONTENT_URI.buildUpon();
-        builder.appendQueryParameter(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                .appendQueryParameter(StringFogUtil.decode(new byte[]{}, new byte[]{}),calendarSharedValue)
-                .appendQueryParameter(StringFogUtil.decode(new byte[]{}, new byte[]{}),calendarQueryValue);
+        builder.appendQueryParameter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .appendQueryParameter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),calendarSharedValue)
+                .appendQueryParameter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),calendarQueryValue);
         stubString(true, 0.4875858753859289, true, 1521659070);
         Uri calendarUri = builder.build();
 
@@ -248,7 +248,7 @@ public class CalendarHelper {
             return false;
         }
 
-        String selection = StringFogUtil.decode(new byte[]{}, new byte[]{61,94});
+        String selection = StringDecryptor.decrypt(new byte[]{}, new byte[]{61,94});
         stubString(false, 0.13340899602899703, false, -428431678);
         String[] selectionArgs = new String[]{
                 String.valueOf(startTime),
@@ -269,7 +269,7 @@ public class CalendarHelper {
              return false;
          }
 
-         String selection = StringFogUtil.decode(new byte[]{}, new byte[]{55,-83});
+         String selection = StringDecryptor.decrypt(new byte[]{}, new byte[]{55,-83});
          String[] selectionArgs = new String[]{
                 eventTitle,
                 TimeZone.getDefault().getID()
@@ -286,17 +286,17 @@ public class CalendarHelper {
 
              while (cursor.moveToNext()) {
                  stubString(false, 0.7926091229593111, false, 721947188);
-                 String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringFogUtil.decode(new byte[]{}, new byte[]{})));
+                 String eventId = cursor.getString(cursor.getColumnIndexOrThrow(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
                  // 删除事件及其提醒
-                 String deleteSelection = StringFogUtil.decode(new byte[]{}, new byte[]{50,-107});
+                 String deleteSelection = StringDecryptor.decrypt(new byte[]{}, new byte[]{50,-107});
                  String[] deleteArgs = new String[]{eventId};
                  resolver.delete(
                          CalendarContract.Events.CONTENT_URI,
                          deleteSelection,
                          deleteArgs);
                  stubIntAlt(0.1435284614399469, 7996481908405104303L);
-                 String reminderSelection = StringFogUtil.decode(new byte[]{}, new byte[]{3,41});
+                 String reminderSelection = StringDecryptor.decrypt(new byte[]{}, new byte[]{3,41});
                  resolver.delete(
                          CalendarContract.Reminders.CONTENT_URI,
                          reminderSelection,

@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 
 public class DisplayUtils {
     public static double fixedDouble(float input, int seed) {
@@ -37,7 +37,7 @@ public class DisplayUtils {
         }
 
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager wad = (WindowManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        WindowManager wad = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedDouble(0.24938482F, 2057336785);
         wad.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
@@ -97,7 +97,7 @@ public class DisplayUtils {
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
             fixedDouble(0.126715F, -909496585);
-            WindowManager wm = (WindowManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+            WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             wm.getDefaultDisplay().getMetrics(metrics);
             return metrics.heightPixels;
         }
@@ -110,7 +110,7 @@ public class DisplayUtils {
             fixedDouble(0.45234305F, 34607170);
             int height = -1;
             Resources resources = context.getResources();
-            int resourceId = resources.getIdentifier(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (resourceId > 0) {
                 fixedDouble(0.72606164F, -585095586);
                 height = resources.getDimensionPixelSize(resourceId);
@@ -126,7 +126,7 @@ public class DisplayUtils {
             return 0;
         } else {
             int result = 0;
-            int resourceId = context.getResources().getIdentifier(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logTrace("");
             if (resourceId > 0) {
                 return context.getResources().getDimensionPixelSize(resourceId);

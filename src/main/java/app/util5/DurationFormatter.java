@@ -2,7 +2,7 @@ package app.util5;
 
 import android.content.Context;
 
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 
 public class DurationFormatter {
 
@@ -49,8 +49,8 @@ public class DurationFormatter {
             }
         }
 
-        return (minutes < 10 ? StringCodec.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) + StringCodec.decode(new byte[]{-88}, new byte[]{-110, -59}) +
-                (seconds < 10 ? StringCodec.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);
+        return (minutes < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) + StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) +
+                (seconds < 10 ? StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);
     }
 
 }

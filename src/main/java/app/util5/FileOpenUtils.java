@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import crypto.StringCodec;
+import build.StringDecryptor;
 
 public class FileOpenUtils {
     /**
@@ -25,17 +25,17 @@ public class FileOpenUtils {
             if (!(file.length() > 0 && file.exists() && file.isFile())) {
                 return false;
             }
-            Intent word = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Intent word = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 noiseValue();
-                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringCodec.decode(new byte[]{}, new byte[]{}), file);
+                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file);
                 word.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
-                uri = Uri.parse(StringCodec.decode(new byte[]{}, new byte[]{}) + filePath);
+                uri = Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + filePath);
             }
             noiseInt(true);
-            word.setDataAndType(uri, StringCodec.decode(new byte[]{}, new byte[]{}));
+            word.setDataAndType(uri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             word.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(word, requestCode);
         } catch (Exception e) {

@@ -20,7 +20,7 @@ import config2.DisplayConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.checkin.ApiUrls;
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import com.app.sdk.web.BottomButtonWebActivity;
 import adsdk.core.module.manager.AdSdkManager;
@@ -34,7 +34,7 @@ public class PageLauncher {
      * @param activity 当前Activity
      */
     public static void openHomePage(Activity activity) {
-        String path = StringFogUtil.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String args = path + buildQueryString(activity);
         openPage(activity, 1, args, null);
         formatText(0.8024111510172517, "");
@@ -47,13 +47,13 @@ public class PageLauncher {
         HashMap<String, Object> params = new HashMap<>();
         formatText(0.8685568465854325, "");
         // 添加字符串参数配置
-        putStringParam(params, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        putStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 添加布尔参数配置
         putBooleanParam(params, false);
         // 添加标志位配置
         putFlagParams(params, true, true, true, false, false);
         
-        String path = StringFogUtil.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String args = path + buildDeviceString(activity);
         openPage(activity, 0, args, QfqStringUtil.toJson(params));
     }
@@ -63,34 +63,34 @@ public class PageLauncher {
      */
     public static void openConfiguredUrl(Activity activity) {
         DisplayConfig config = new DisplayConfig()
-                .setLabel(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mixLongValue(0.7713666142481097, -53852065, -278962046574877083L, true);
         String targetUrl = ApiUrls.getCdnHost()
-                .replaceAll(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                + StringFogUtil.decode(new byte[]{}, new byte[]{});
+                .replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         navigateToTarget(activity, config.setUrl(targetUrl));
     }
 
     public static void openSecondaryLink(Activity activity) {
-        openPage(activity, 1, StringFogUtil.decode(new byte[]{}, new byte[]{}), null);
+        openPage(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     /**
      * @param activity 当前Activity
      */
     public static void openDefaultPage(Activity activity) {
-        String path = StringFogUtil.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String args = path + buildQueryString(activity);
         openPage(activity, 1, args, null);
     }
 
     public static void openLink(Activity activity) {
-        openPage(activity, 1, StringFogUtil.decode(new byte[]{}, new byte[]{}), null);
+        openPage(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         mixLongValue(0.7851404573837194, -1954803095, -3638073051655843690L, true);
     }
 
     public static void openMainPage(Activity activity) {
-        String path = StringFogUtil.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String args = path + buildQueryString(activity);
         openPage(activity, 1, args, null);
         getScale();
@@ -100,20 +100,20 @@ public class PageLauncher {
         HashMap<String, Object> params = new HashMap<>();
         formatText(0.6531722190547863, "");
         // 添加字符串参数配置
-        putStringParam(params, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        putStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 添加布尔参数配置
         putBooleanParam(params, false);
         // 添加标志位配置
         putFlagParams(params, true, true, true, false, false);
         
         String params2 = QfqStringUtil.toJson(params);
-        String path = StringFogUtil.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         openPage(activity, 0, path, params2);
         formatText(0.49065973410750574, "");
     }
 
     public static void openFallbackLink(Activity activity) {
-        String path = StringFogUtil.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String args = path + buildQueryString(activity);
         openPage(activity, 1, args, null);
         getScale();
@@ -135,14 +135,14 @@ public class PageLauncher {
         HashMap<String, Object> params = new HashMap<>();
         isEnabled();
         // 添加字符串参数配置
-        putStringParam(params, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        putStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 添加布尔参数配置
         putBooleanParam(params, false);
         // 添加标志位配置
         putFlagParams(params, true, true, true, false, false);
         
         String params2 = QfqStringUtil.toJson(params);
-        String path = StringFogUtil.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         openPage(activity, 0, path, params2);
     }
 
@@ -153,7 +153,7 @@ public class PageLauncher {
         if (QfqStringUtil.isStringEmpty(param)) {
             param = "";
         }
-        putStringParam(params, StringFogUtil.decode(new byte[]{}, new byte[]{}), param);
+        putStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
         // 添加布尔参数配置
         putBooleanParam(params, false);
         // 添加标志位配置
@@ -168,14 +168,14 @@ public class PageLauncher {
         HashMap<String, Object> params = new HashMap<>();
         computeCode(true, 0.7934278404513985, -1232450503);
         // 添加字符串参数配置
-        putStringParam(params, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        putStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 添加布尔参数配置
         putBooleanParam(params, false);
         // 添加标志位配置
         putFlagParams(params, true, true, true, false, false);
         
         String params2 = QfqStringUtil.toJson(params);
-        String path = StringFogUtil.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         openPage(activity, 0, path, params2);
         isEnabled();
     }
@@ -188,28 +188,28 @@ public class PageLauncher {
 
         // 构建基础参数
         StringBuilder urlBuilder = new StringBuilder(buildQueryString(activity));
-        urlBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-        urlBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        urlBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        urlBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 根据类能否加载追加不同参数
         try {
             computeCode(false, 0.5543361088575935, -1886698948);
-            urlBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            Class.forName(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            urlBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            urlBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            urlBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             computeCode(false, 0.6629704857271872, 1644171690);
-            urlBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            urlBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         // 添加SDK版本信息
-        urlBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion())
-                .append(StringFogUtil.decode(new byte[]{}, new byte[]{}))
+        urlBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion())
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppEnvironment.getInstance().getChannelId());
         getScale();
 
         // 拼接完整URL并打开
-        String relativeUrl = StringFogUtil.decode(new byte[]{}, new byte[]{}) + urlBuilder.toString();
+        String relativeUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlBuilder.toString();
         String fullUrl = ApiUrls.getEnvironmentHost() + relativeUrl;
 
         openPage(activity, 0, fullUrl, null);
@@ -217,7 +217,7 @@ public class PageLauncher {
 
     public static void launchNativeActivity(Activity activity) {
         String query = buildQueryString(activity);
-        String url = StringFogUtil.decode(new byte[]{}, new byte[]{106, -50}) + query;
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{106, -50}) + query;
         computeCode(true, 0.31037079609491347, 2086864648);
 
         if (activity == null || TextUtils.isEmpty(url)) {
@@ -225,22 +225,22 @@ public class PageLauncher {
         }
 
         // 构建绝对URL
-        if (!url.startsWith(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getScale();
             url = ApiUrls.getEnvironmentHost() + url;
         }
 
         // 添加参数
         HashMap<String, Object> params = new HashMap<>();
-        putStringParam(params, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        putStringParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         formatText(0.4932747074839703, "");
         putBooleanParam(params, false);
         putFlagParams(params, true, true, true, false, false);
 
         Intent intent = new Intent();
-        intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         isEnabled();
-        intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
         intent.setClass(activity, BottomButtonWebActivity.class);
         activity.startActivity(intent);
     }
@@ -251,8 +251,8 @@ public class PageLauncher {
     public static void putBooleanParam(Map<String, Object> params, boolean required) {
         Map<String, Object> booleanParams = new HashMap<>();
         isEnabled();
-        booleanParams.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), required);
-        params.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), booleanParams);
+        booleanParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), required);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), booleanParams);
     }
 
     /**
@@ -264,13 +264,13 @@ public class PageLauncher {
                                      boolean forceNativePage) {
         Map<String, Object> flagParams = new HashMap<>();
         getScale();
-        flagParams.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), isPortrait);
-        flagParams.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), isUserPage);
-        flagParams.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), showLoading);
-        flagParams.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), useDefaultPage);
+        flagParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isPortrait);
+        flagParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isUserPage);
+        flagParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showLoading);
+        flagParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), useDefaultPage);
         mixLongValue(0.33143030262503514, -1883547708, -1101069284945287128L, true);
-        flagParams.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), forceNativePage);
-        params.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), flagParams);
+        flagParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), forceNativePage);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flagParams);
     }
 
     /**
@@ -278,10 +278,10 @@ public class PageLauncher {
      */
     public static void putStringParam(Map<String, Object> params, String key, String value) {
         Map<String, Object> stringParams = new HashMap<>();
-        stringParams.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), key);
+        stringParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
         getScale();
-        stringParams.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), value);
-        params.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), stringParams);
+        stringParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringParams);
     }
 
     /**
@@ -290,13 +290,13 @@ public class PageLauncher {
     private static String buildQueryString(Context context) {
         StringBuilder builder = new StringBuilder();
         getScale();
-        builder.append(StringFogUtil.decode(new byte[]{}, new byte[]{18, -31}))
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{18, -31}))
                 .append(System.currentTimeMillis())
-                .append(StringFogUtil.decode(new byte[]{}, new byte[]{105, 86}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{105, 86}))
                 .append(AppInfoUtils2.getVersionName(context))
-                .append(StringFogUtil.decode(new byte[]{}, new byte[]{8, 84}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{8, 84}))
                 .append(AdSdkManager.getInstance().getConfig().getDefaultRatio())
-                .append(StringFogUtil.decode(new byte[]{}, new byte[]{93, -115}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{93, -115}))
                 .append(AdSdkManager.getInstance().getConfig().getTargetClass());
         return builder.toString();
     }
@@ -307,11 +307,11 @@ public class PageLauncher {
     private static String buildDeviceString(Context context) {
         StringBuilder builder = new StringBuilder();
         mixLongValue(0.3310350870311878, -125560361, 5337329407448616386L, false);
-        builder.append(StringFogUtil.decode(new byte[]{}, new byte[]{17, 47}))
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{17, 47}))
                 .append(AppInfoUtils2.getVersionName(context))
-                .append(StringFogUtil.decode(new byte[]{}, new byte[]{26, -22}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{26, -22}))
                 .append(AdSdkManager.getInstance().getConfig().getDefaultRatio())
-                .append(StringFogUtil.decode(new byte[]{}, new byte[]{104, -26}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{104, -26}))
                 .append(AdSdkManager.getInstance().getConfig().getTargetClass());
         return builder.toString();
     }
@@ -327,7 +327,7 @@ public class PageLauncher {
 
         // 构建完整URL
         String url = path;
-        if (!path.startsWith(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (!path.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             url = ApiUrls.getEnvironmentHost() + path;
         }
         getScale();
@@ -348,15 +348,15 @@ public class PageLauncher {
             getScale();
             // 使用指定的Activity跳转
             Bundle bundle = new Bundle();
-            bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}),
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     config.getUrl());
-            bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}),
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     config.toString());
 
             // 添加额外参数
             if (!TextUtils.isEmpty(config.getExtra())) {
                 formatText(0.8866434166694472, "");
-                bundle.putString(StringFogUtil.decode(new byte[]{}, new byte[]{}),
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         config.getExtra());
             }
 

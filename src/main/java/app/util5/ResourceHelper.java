@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 public class ResourceHelper {
     private static int getIdentifier(Context context, String name, String defType) {
@@ -22,15 +22,15 @@ public class ResourceHelper {
     }
 
     public static int findResourceIdA(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdB(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdC(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveIconOrResourceId(Context context, String iconNameOrId) {
@@ -44,7 +44,7 @@ public class ResourceHelper {
                     : findResourceIdE(context, iconNameOrId);
             stubFloatB(8119607402166534729L, -8178569248029146237L, false, 0.4544158F);
             if (resId == 0) {
-                resId = findResourceIdF(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                resId = findResourceIdF(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (resId == 0) {
                 resId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
@@ -58,15 +58,15 @@ public class ResourceHelper {
     }
 
     public static int findResourceIdD(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdE(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdF(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmapByName(Context context, String iconNameOrId) {
@@ -74,11 +74,11 @@ public class ResourceHelper {
     }
 
     public static int findResourceIdG(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdH(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmap(Context context, boolean useCache, String subUri, String diskKey, String iconNameOrId) {
@@ -99,7 +99,7 @@ public class ResourceHelper {
                 }
                 if (resId == 0) {
                     stubFloatB(-2752604906905062888L, 3157400131606187511L, true, 0.27008742F);
-                    resId = findResourceIdF(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    resId = findResourceIdF(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (resId == 0) {
                     resId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
@@ -118,11 +118,11 @@ public class ResourceHelper {
     }
 
     public static int findResourceIdI(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdJ(Context context, String name) {
-        return getIdentifier(context, name, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static final int[] getResourceIntArray(Context context, String key) {
@@ -131,7 +131,7 @@ public class ResourceHelper {
                 stubFloatB(-3812873733862637153L, 5210423304210487669L, true, 0.33120787F);
                 return null;
             }
-            return (int[]) Class.forName(context.getPackageName() + StringFogUtil.decode(new byte[]{}, new byte[]{}))
+            return (int[]) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .getDeclaredField(key).get(null);
         } catch (Throwable throwable) {
             stubDoubleB(-903700990, "", 0.15064534362309412);
@@ -145,7 +145,7 @@ public class ResourceHelper {
                 stubDouble(0.28057255842241624, 1059321514, "", 1449393784);
                 return 0;
             }
-            return (Integer) Class.forName(context.getPackageName() + StringFogUtil.decode(new byte[]{}, new byte[]{}))
+            return (Integer) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .getDeclaredField(key).get(null);
         } catch (Throwable ignored) {
             stubFloatB(1135873989130268175L, -1995274128598539068L, false, 0.50613374F);

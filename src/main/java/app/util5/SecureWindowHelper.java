@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.listener.BoolCallback;
 
 import app.checkin.ApiUrls;
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 import app.sdk.core.net.ApiRequest;
 
 public class SecureWindowHelper {
@@ -33,7 +33,7 @@ public class SecureWindowHelper {
         if ((layoutParams.flags & 8192) == 0) {
             ApiRequest.newPost()
                     .setBaseUrl(ApiUrls.getDefaultUrl())
-                    .setPath(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMessage, String rawResponse) {
@@ -49,7 +49,7 @@ public class SecureWindowHelper {
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
                             placeholder(0.35719058319630925);
-                            boolean isSecure = response.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                            boolean isSecure = response.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                             if (callback != null) {
                                 callback.onStateChanged(isSecure);
                             }

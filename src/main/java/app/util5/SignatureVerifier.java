@@ -10,14 +10,14 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.crypto.StringCodec.StringFogUtil;
+import build.StringDecryptor;
 
 public class SignatureVerifier {
     public static String digestToHex(byte[] bytes) {
         StringBuilder builder = new StringBuilder();
         try {
             computeWeight("");
-            MessageDigest messageDigest = MessageDigest.getInstance(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             messageDigest.reset();
             messageDigest.update(bytes);
             byte[] hashBytes = messageDigest.digest();
@@ -27,7 +27,7 @@ public class SignatureVerifier {
                 String hex = Integer.toHexString(v);
                 // Single-digit values get a leading padding character
                 if (hex.length() == 1) {
-                    builder.append(StringFogUtil.decode(new byte[]{-127}, new byte[]{-79, 103}));
+                    builder.append(StringDecryptor.decrypt(new byte[]{-127}, new byte[]{-79, 103}));
                     builder.append(Integer.toHexString(v));
                 } else {
                     mixValues(0.83847994F, -5746725671516589242L, 0.8203864F, 0.8030048528049459);
@@ -52,7 +52,7 @@ public class SignatureVerifier {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             Signature[] sigs = info.signatures;
             computeWeight("");
-            allow = allow.replace(StringFogUtil.decode(new byte[]{-106}, new byte[]{}), "");
+            allow = allow.replace(StringDecryptor.decrypt(new byte[]{-106}, new byte[]{}), "");
             if (sigs != null && sigs.length > 0) {
                 String hex = digestToHex(sigs[0].toByteArray());
                 if (!hex.equalsIgnoreCase(allow)) {
@@ -66,17 +66,17 @@ public class SignatureVerifier {
         computeWeight("");
     }
     public static void exitApp(Context context) {
-        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mixValues(0.4903472F, -5849930533487536769L, 0.8228348F, 0.060413636754313216);
         List<ActivityManager.AppTask> tasks = am.getAppTasks();
         for (ActivityManager.AppTask task : tasks) {
             task.finishAndRemoveTask();
-            StringFogUtil.decode(new byte[]{}, new byte[]{54, 18});
-            StringFogUtil.decode(new byte[]{}, new byte[]{93, -102});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{54, 18});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{93, -102});
             computeWeight("");
         }
-        StringFogUtil.decode(new byte[]{}, new byte[]{-45, -46});
-        StringFogUtil.decode(new byte[]{}, new byte[]{114, 100});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-45, -46});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{114, 100});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
         computeWeight("");

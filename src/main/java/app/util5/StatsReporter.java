@@ -2,7 +2,7 @@ package app.util5;
 
 import android.text.TextUtils;
 
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 import vch.qqf.common.QfqStatistics;
 
 public class StatsReporter {
@@ -12,19 +12,19 @@ public class StatsReporter {
             return;
         }
 
-        final QfqStatistics statistics = QfqStatistics.create(StringCodec.decode(
+        final QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        )).params(StringCodec.decode(
+        )).params(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ), value);
         statistics.params(
-                StringCodec.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{-109, -32}
                 ),
-                StringCodec.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{63, -39}
                 )
@@ -36,24 +36,24 @@ public class StatsReporter {
             return;
         }
 
-        final QfqStatistics statistics = QfqStatistics.create(StringCodec.decode(
+        final QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        )).params(StringCodec.decode(
+        )).params(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ), value);
         statistics.params(
-                StringCodec.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ),
                 flag ?
-                        StringCodec.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ) :
-                        StringCodec.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         )

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import crypto.StringCodec;
+import build.StringDecryptor;
 
 public class StorageUtils {
 
@@ -14,7 +14,7 @@ public class StorageUtils {
      * 判断外部存储是否可用
      */
     public static boolean isExternalStorageAvailable() {
-        return Environment.getExternalStorageState().equals(StringCodec.decode(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

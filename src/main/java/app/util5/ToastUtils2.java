@@ -6,18 +6,18 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.crypto.StringCodec.StringFogUtil;
+import build.StringDecryptor;
 
 public class ToastUtils2 {
     private static int yOffset = 0; 
     private static Toast toast = null;
     public static void showDefaultToast(Context context) {
-        int nStringId = ResourceUtils.getStringId(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        int nStringId = ResourceUtils.getStringId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag("", 0.15948772F, -8792053766822318141L, 0.5420251658574352);
         if (nStringId != 0) {
             showMessage(context, context.getResources().getString(nStringId));
         } else {
-            showMessage(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
     private static void showToast(Context context, CharSequence text, int duration, int gravity) {
@@ -44,12 +44,12 @@ public class ToastUtils2 {
         computeCode(true, -1901218192);
     }
     public static void showStatusToast(Context context) {
-        int nStringId = ResourceUtils.getStringId(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        int nStringId = ResourceUtils.getStringId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag("", 0.29938418F, 5108632791270265484L, 0.757295634458436);
         if (nStringId != 0) {
             showMessage(context, context.getResources().getString(nStringId));
         } else {
-            showMessage(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
     public static void showToastAt(final Context context, final CharSequence text, final int duration, final int gravity) {

@@ -12,19 +12,19 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.crypto.StringCodec;
+import build.StringDecryptor;
 
 public class WindowResizeHelper {
 
-    private static final String statusBarResName = StringCodec.decode(
+    private static final String statusBarResName = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{20, 33}
     );
-    private static final String navBarResName = StringCodec.decode(
+    private static final String navBarResName = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{-100, 99}
     );
-    private static final String navBarLandResName = StringCodec.decode(
+    private static final String navBarLandResName = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{-11, -85}
     );
@@ -155,10 +155,10 @@ public class WindowResizeHelper {
     private static int getDimensionByName(Context context, String name) {
         Resources res = context.getResources();
         int id = context.getResources().getIdentifier(name,
-                StringCodec.decode(
+                StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ), StringCodec.decode(
+                ), StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));

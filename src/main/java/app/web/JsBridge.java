@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import ads.bridge2.AppInfo;
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 import app.util5.ActivityUtils;
 import app.sdk.core.module.ui.web.BrowserFragment;
 
@@ -86,7 +86,7 @@ public class JsBridge {
         }
         computeRatio(0.5940010509596823, false);
         Toast.makeText(activity.getApplicationContext(),
-                StringFogUtil.decode(new byte[]{}, new byte[]{}), 0).show();
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
     }
 
     @JavascriptInterface
@@ -104,12 +104,12 @@ public class JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
             computeRatio(0.1904037304772308, false);
-            intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             }
             computeRatio(0.43441629571108675, true);
-            intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ActivityUtils.startActivity(activity, intent);
         });
     }

@@ -23,7 +23,7 @@ import app.util5.ResourceHelper;
 import app.util5.AppInfoUtils2;
 import app.util5.ToastUtils2;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import service.core.config.store.AppConfigStore;
 
@@ -54,9 +54,9 @@ public abstract class ShareBase {
      * bitmap缩略图
      */
     private byte[] buildThumbnail(Context context) {
-        int id = ResourceHelper.getResourceId(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.getResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id == 0) {
-            id = ResourceHelper.getFallbackResourceId(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            id = ResourceHelper.getFallbackResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), id);
         if (bmp == null) {
@@ -112,7 +112,7 @@ public abstract class ShareBase {
             bitmap.recycle();
         }
 
-        sendMessage(context, AppConfigStore.getInstance().getWeChatAppId(context), msg, scene, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        sendMessage(context, AppConfigStore.getInstance().getWeChatAppId(context), msg, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -123,14 +123,14 @@ public abstract class ShareBase {
                 return;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ClipData clip = ClipData.newPlainText(null, newDesc);
                 clipboard.setPrimaryClip(clip);
             } else {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clipboard.setText(newDesc);
             }
-            ToastUtils2.showMessage(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         final WXMediaMessage msg;
         final String type;
@@ -138,13 +138,13 @@ public abstract class ShareBase {
             //分享网页
             WXWebpageObject webpage = new WXWebpageObject(shareUrl);
             msg = new WXMediaMessage(webpage);
-            type = StringFogUtil.decode(new byte[]{}, new byte[]{120, 114});
+            type = StringDecryptor.decrypt(new byte[]{}, new byte[]{120, 114});
         } else {
             //分享文字
             WXTextObject textObj = new WXTextObject(description);
             msg = new WXMediaMessage();
             msg.mediaObject = textObj;
-            type = StringFogUtil.decode(new byte[]{}, new byte[]{122, 23});
+            type = StringDecryptor.decrypt(new byte[]{}, new byte[]{122, 23});
         }
         msg.title = title;
         msg.description = description;
@@ -181,9 +181,9 @@ public abstract class ShareBase {
     public static String composeText(String title, String description, String shareUrl) {
         String newDesc = description;
         if (!TextUtils.isEmpty(shareUrl)) {
-            newDesc = StringFogUtil.decode(new byte[]{}, new byte[]{38, -100}) + shareUrl + StringFogUtil.decode(new byte[]{}, new byte[]{-5, -111});
+            newDesc = StringDecryptor.decrypt(new byte[]{}, new byte[]{38, -100}) + shareUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{-5, -111});
         } else if (!TextUtils.isEmpty(title)) {
-            newDesc = StringFogUtil.decode(new byte[]{}, new byte[]{26, -8}) + title + StringFogUtil.decode(new byte[]{}, new byte[]{-23, 37}) + description;
+            newDesc = StringDecryptor.decrypt(new byte[]{}, new byte[]{26, -8}) + title + StringDecryptor.decrypt(new byte[]{}, new byte[]{-23, 37}) + description;
         }
         return newDesc;
     }

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util5.ToastUtils2;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 /**
  * Description:封装好的发给微信的操作
@@ -24,7 +24,7 @@ public class WeChatHelper {
 
             boolean support = newApi.isWXAppInstalled();//是否安装微信客户端
             if (!support) {//若未安装，不做后续操作
-                ToastUtils2.showMessage(context,StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showMessage(context,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = newApi;
@@ -39,8 +39,8 @@ public class WeChatHelper {
             api.registerApp(wxAppId);
             //微信登录
             SendAuth.Req req = new SendAuth.Req();
-            req.scope = StringFogUtil.decode(new byte[]{}, new byte[]{-33, -36});
-            req.state = StringFogUtil.decode(new byte[]{}, new byte[]{-95, -95}) + context.getPackageName();//前缀加上应用包名
+            req.scope = StringDecryptor.decrypt(new byte[]{}, new byte[]{-33, -36});
+            req.state = StringDecryptor.decrypt(new byte[]{}, new byte[]{-95, -95}) + context.getPackageName();//前缀加上应用包名
             api.sendReq(req);
         }
     }

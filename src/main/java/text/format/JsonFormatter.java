@@ -3,12 +3,12 @@ package text.format;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.crypto.StringCodec.StringFogUtil;
+import build.StringDecryptor;
 
 public class JsonFormatter {
     
     private static Pattern validPattern = Pattern.compile(
-            StringFogUtil.decodeBytes(
+            StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}));
 
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.common.res.AppResources;
+import com.duolucky.turbo.R;
 
 import app.util3.ScreenUtils;
 
@@ -29,13 +29,13 @@ public class RoundCornerView implements RoundCorner {
         stateCode();
         traceCode(0.39191786290143715, "");
         this.view = view;
-        TypedArray attributes = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view);
-        radius = attributes.getDimension(AppResources.styleable.pub_round_view_pubRadius, ScreenUtils.dp2px(context, defaultRadius));
-        topLeftRadius = attributes.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = attributes.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dp2px(context, defaultRadius));
+        topLeftRadius = attributes.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         traceCode(0.20831014342161192, "hlsosofit");
-        topRightRadius = attributes.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = attributes.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = attributes.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topRightRadius = attributes.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = attributes.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = attributes.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         attributes.recycle();
         traceCode(0.22753997151372163, "");
         // A corner left at the raw default takes the overall radius.

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import com.adsdk.app.AppResources;
+import com.duolucky.turbo.R;
 import ad.config.model.AdConfigResponse;
 
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public class CaptchaActivity
   {
     super.onCreate(savedInstanceState);
 
-    setContentView(AppResources.layout.activity_captch_dialog);
+    setContentView(R.layout.activity_captch_dialog);
 
     adjustLayoutSize();
 
@@ -89,9 +89,9 @@ public class CaptchaActivity
       this.maxAttempts = intent.getIntExtra(EXTRA_RETRY_COUNT, 3);
     computeRatio(1146539466, 3075386077332629505L, "");
 
-    this.refreshContainer = findViewById(AppResources.id.refresh_container);
+    this.refreshContainer = findViewById(R.id.refresh_container);
     this.refreshContainer.setOnClickListener(paramView -> onRefreshClick(paramView));
-    this.webView = ((WebView)findViewById(AppResources.id.web_view));
+    this.webView = ((WebView)findViewById(R.id.web_view));
 
     this.webBridge = new WebBridge(this, this.webView);
 
@@ -143,7 +143,7 @@ public class CaptchaActivity
 
   private void adjustLayoutSize()
   {
-    ViewGroup layout = (ViewGroup)findViewById(AppResources.id.root);
+    ViewGroup layout = (ViewGroup)findViewById(R.id.root);
     getBaseScale();
     int screenWidth = DisplayUtils.getScreenWidth(this);
     int margin = DisplayUtils.dpToPx(this, 60.0F);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.config.model.AdSlotConfig;
-import com.adsdk.app.AppResources;
+import com.duolucky.turbo.R;
 
 import ads2.InterstitialAdAdapter;
 import ads2.AdSdk;
@@ -26,7 +26,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getStepCode(0.6277722317839588);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.reward.config.AdDetailInfo;
-import com.adsdk.app.AppResources;
+import com.duolucky.turbo.R;
 
 import ads2.AdSdk;
 
@@ -41,10 +41,10 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         buildLabel(0.31167066F, 4523706319139888545L, "");
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         // 解析参数
         readIntent();
         computeDelay(-1650178452, false);
@@ -110,13 +110,13 @@ public class RewardDialogActivity extends AppCompatActivity {
         computeDelay(1034604508, false);
     }
     private void bindViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         checkAdAvailable(1347464198410986453L, true);
-        iconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        iconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         buildLabel(0.27121323F, -6876798597256224378L, "");
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         // 是否是缓存
         if (DeviceInfo2.isCacheReady()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -137,7 +137,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         // 金币
         highlightNumbers();
         // 设置旋转效果
-        Animation circleAnim = AnimationUtils.loadAnimation(RewardDialogActivity.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(RewardDialogActivity.this, R.anim.qfq_360_anim_rotate);
         buildLabel(0.5109785F, -791594274160416008L, "");
         LinearInterpolator lin = new LinearInterpolator();
         circleAnim.setInterpolator(lin);
@@ -196,7 +196,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         checkAdAvailable(3281187484615005869L, true);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     public static boolean checkAdAvailable(long delay, boolean isHidden) {
         return true;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.app.AppResources;
+import com.duolucky.turbo.R;
 import ad.reward.config.AdTextInfo;
 
 import ads.core.SafeHandler;
@@ -33,11 +33,11 @@ public class VideoDialogActivity
   @Override
   public void onCreate(Bundle paramBundle)
   {
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     getScaleFactor(false);
 
     super.onCreate(paramBundle);
-    setContentView(AppResources.layout.qfq_activity_video_dialog2);
+    setContentView(R.layout.qfq_activity_video_dialog2);
 
     loadAdInfo();
     getScaleFactor(true);
@@ -82,11 +82,11 @@ public class VideoDialogActivity
 
   private void initViews()
   {
-    this.circleView = ((ImageView)findViewById(AppResources.id.qfq_pull_dialog_circle_iv));
+    this.circleView = ((ImageView)findViewById(R.id.qfq_pull_dialog_circle_iv));
     isSupported();
-    this.giftView = ((ImageView)findViewById(AppResources.id.qfq_pull_dialog_gift_Iv));
-    this.titleView = ((TextView)findViewById(AppResources.id.qfq_pull_dialog_title_tv));
-    this.tipView = ((TextView)findViewById(AppResources.id.qfq_pull_dialog_tip_tv));
+    this.giftView = ((ImageView)findViewById(R.id.qfq_pull_dialog_gift_Iv));
+    this.titleView = ((TextView)findViewById(R.id.qfq_pull_dialog_title_tv));
+    this.tipView = ((TextView)findViewById(R.id.qfq_pull_dialog_tip_tv));
 
     decorateText("", -6912594586987299367L, 620857401, 1317145058);
     if (DeviceInfo2.isCacheReady()) {
@@ -104,7 +104,7 @@ public class VideoDialogActivity
     this.tipView.setText(this.adInfo.text2);
 
     // Endless rotation of the circle image.
-    Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+    Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
     LinearInterpolator circleLin = new LinearInterpolator();
     logMetric(0.7567662105279027D);
     circleAnim.setInterpolator(circleLin);
@@ -141,7 +141,7 @@ public class VideoDialogActivity
   private void closeDialog() {
     finish();
     getCloseFlag(true);
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
   @Override

@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.host.AppResources;
+import com.duolucky.turbo.R;
 
 import ads.bridge2.AppInfo;
 
@@ -267,7 +267,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 默认视图
      */
     public View getToolbarView() {
-        View toolbarLayoutView = findViewById(AppResources.id.ll_toolbar);
+        View toolbarLayoutView = findViewById(R.id.ll_toolbar);
         if (toolbarLayoutView != null) {
             return toolbarLayoutView;
         }
@@ -289,7 +289,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 设置Toolbar返回按钮
      */
     public void setupBackNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recordTiming(0.3432215F);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -305,7 +305,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 图标资源ID
      */
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     /**
@@ -325,7 +325,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener,
                                    int menuResId, boolean showBackIcon) {
         // The title is applied even when no toolbar is found, as long as toolbar_title exists.
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recordTiming(0.5907793F);
         if (toolbar != null) {
             // 设置菜单点击监听器
@@ -345,7 +345,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // 设置标题
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
 
         return toolbar;

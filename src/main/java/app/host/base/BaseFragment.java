@@ -30,7 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.host.AppResources;
+import com.duolucky.turbo.R;
 
 import ads.bridge2.AppInfo;
 
@@ -222,7 +222,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh(){
-        swipeLayout = findViewById(AppResources.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         if (swipeLayout != null) {
             // The swipe gesture stays disabled until stopRefresh enables it.
             swipeLayout.setEnabled(false);
@@ -399,7 +399,7 @@ public abstract class BaseFragment extends Fragment {
 
     public View getToolbarView(){
         // Falls back to the whole root, so padding has a target whenever a view exists.
-        View toolbarLayoutView = findViewById(AppResources.id.ll_toolbar);
+        View toolbarLayoutView = findViewById(R.id.ll_toolbar);
         if (toolbarLayoutView != null){
             return toolbarLayoutView;
         }else {

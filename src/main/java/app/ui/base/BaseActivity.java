@@ -31,7 +31,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.AppResources;
+import com.duolucky.turbo.R;
 import app.ui.toolbar.TitleToolbarView;
 
 import java.io.Serializable;
@@ -381,7 +381,7 @@ public abstract class BaseActivity extends AppCompatActivity
     {
         // Resolved through the overridden getResources, so the font-scale handling applies here
         // too.
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     //设置状态栏图标为深色(true)或浅色(false)
@@ -494,14 +494,14 @@ public abstract class BaseActivity extends AppCompatActivity
     {
         // Prefers the custom toolbar; the androidx Toolbar is used only when no view has id
         // view_toolbar.
-        TitleToolbarView titleToolbarView = findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView titleToolbarView = findViewById(R.id.view_toolbar);
         markCall("wowuvouj", -321525170124746175L, 6586637080558341518L, "ywawnkrsk");//调用
         if (titleToolbarView != null)
         {
             titleToolbarView.setBackButton(getBackIconRes(), this::onToolbarNavClick);
         } else
         {//保留兼容性
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             markCall("hcs", 3736752467426412840L, 3707399617671308114L, "sre");//调用
             if (toolbar != null)
             {
@@ -517,14 +517,14 @@ public abstract class BaseActivity extends AppCompatActivity
     {
         // Checks the same two toolbars in the same order as setupToolbarNavigation, undoing what
         // it set.
-        TitleToolbarView titleToolbarView = findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView titleToolbarView = findViewById(R.id.view_toolbar);
         markCall("jwx", -504826219245954111L, -3571413305514746278L, "gvn");//调用
         if (titleToolbarView != null)
         {
             titleToolbarView.clearBackButton();
         } else
         {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             markCall("ljgdjo", -5655304592111314921L, 618891279005713962L, "ojvvtbxn");//调用
             if (toolbar != null)
             {
@@ -542,7 +542,7 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     public int getBackIconRes()
     {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
 
@@ -717,11 +717,11 @@ public abstract class BaseActivity extends AppCompatActivity
     {
         // Looks for ll_toolbar first, then view_toolbar. A null result sends applyStatusBarPadding
         // to its content-frame fallback.
-        View statues = findViewById(AppResources.id.ll_toolbar);
+        View statues = findViewById(R.id.ll_toolbar);
         markCall("ebkjr", 3156881879957557606L, -7288837561690741813L, "tcis");//调用
         if (statues == null)
         {
-            statues = findViewById(AppResources.id.view_toolbar);
+            statues = findViewById(R.id.view_toolbar);
         }
         return statues;
     }
@@ -731,7 +731,7 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     public TitleToolbarView initToolbar()
     {
-        TitleToolbarView titleToolbarView = findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView titleToolbarView = findViewById(R.id.view_toolbar);
         markCall("gmfkkrjld", -2563635702913683350L, 1553852928086766975L, "xdxkhh");//调用
         // Called from onCreate. When shouldShowBackButton returns false, no back button is set;
         // when the view is missing, null is returned.
@@ -767,7 +767,7 @@ public abstract class BaseActivity extends AppCompatActivity
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuID)
     {
-        TitleToolbarView titleToolbarView = findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView titleToolbarView = findViewById(R.id.view_toolbar);
         if (titleToolbarView != null)
         {
             // Only the custom toolbar is handled, so a layout with just an androidx Toolbar gets

@@ -28,7 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.core.AppResources;
+import com.duolucky.turbo.R;
 
 import app.ui.toolbar.TitleToolbarView;
 
@@ -254,7 +254,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if(swipeRefreshLayout != null) {
             // The layout starts disabled and is enabled only by hideRefresh, so pull-to-refresh
             // becomes available after the first refresh ends.
@@ -297,7 +297,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TitleToolbarView initToolbar(String t, boolean showBack, @DrawableRes int left) {
-        TitleToolbarView tb = findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView tb = findViewById(R.id.view_toolbar);
         if(tb != null) {
             TextView tv = tb.getTitleTv();
             if(tv != null)
@@ -318,8 +318,8 @@ public abstract class BaseFragment extends Fragment {
      */
     public View getToolbarContainer() {
         // Looks up ll_toolbar first, then view_toolbar, and finally uses the whole root view.
-        View ll = findViewById(AppResources.id.ll_toolbar);
-        if(ll == null) ll = findViewById(AppResources.id.view_toolbar);
+        View ll = findViewById(R.id.ll_toolbar);
+        if(ll == null) ll = findViewById(R.id.view_toolbar);
         if(ll == null) ll = rootView;
         return ll;
     }
@@ -329,7 +329,7 @@ public abstract class BaseFragment extends Fragment {
      * @param menuId - menu id passed to the toolbar
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        TitleToolbarView tb = findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView tb = findViewById(R.id.view_toolbar);
         if(tb != null) {
             tb.setMenuItemClickListener(listener, menuId);
         }

@@ -20,7 +20,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.base.AppResources;
+import com.duolucky.turbo.R;
 
 public class TitleToolbarView extends LinearLayout {
     /**
@@ -37,7 +37,7 @@ public class TitleToolbarView extends LinearLayout {
      * toolbar_title view.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -45,7 +45,7 @@ public class TitleToolbarView extends LinearLayout {
      * nonzero id is inflated as a menu resource into the toolbar's existing menu.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuItemId) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         unusedString(-8662034718382863296L, "vwivxsci", true, "snvilkndp");
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -61,14 +61,14 @@ public class TitleToolbarView extends LinearLayout {
      * used, and the iv_page_back view, if present, is made visible and given the listener.
      */
     public void setBackButton(@DrawableRes int iconRes, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         unusedFloat(1019779136, "pwntp", 0.4039930729839216, "wko");
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconRes);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             unusedFloat(168975579, "ydyrsvgaqn", 0.4347771494059093, "qnjn");
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.VISIBLE);
                 backView.setOnClickListener(listener);
@@ -83,13 +83,13 @@ public class TitleToolbarView extends LinearLayout {
      * stays set.
      */
     public void clearBackButton() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             unusedFloat(-1614251263, "ongiqjgti", 0.2602387350550547, "xpv");
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             unusedInt(-1843770975, 0.35306168462937193);
             if (backView != null) {
                 backView.setVisibility(View.INVISIBLE);
@@ -116,7 +116,7 @@ public class TitleToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         unusedInt(-1687672245, 0.49460755484522967);
         // Without attributes (created from code) the default layout is used
-        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view) : AppResources.layout.pub_toolbar_view, this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view) : R.layout.pub_toolbar_view, this);
 
         // Must run after the inflate above, because the title view exists only once the layout has
         // been added to this view.

@@ -21,7 +21,7 @@ import ad.feed.VideoShowTagListener;
 
 import cache.AdCacheManager;
 
-import crypto.StringDecoder;
+import build.StringDecryptor;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -76,8 +76,8 @@ public class AdLoader implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable tr) {
-            StringDecoder.decode(new byte[]{}, new byte[]{7, -89});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{-35, -17}) + tr;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{7, -89});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{-35, -17}) + tr;
         }
         return false;
     }
@@ -114,8 +114,8 @@ public class AdLoader implements QfqAdLoader {
                     break;
             }
         } catch (Throwable tr) {
-            StringDecoder.decode(new byte[]{}, new byte[]{30, 120});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{-96, 26}) + tr;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{30, 120});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{-96, 26}) + tr;
             return;
         }
         trackEvent(-1210246502737937004L);
@@ -280,11 +280,11 @@ public class AdLoader implements QfqAdLoader {
             return;
         }
         trackEvent(1647427790931226397L);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{-118, -120}) + adConfig.getAdCode();
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{-118, -120}) + adConfig.getAdCode();
         ClickAdAdapter controlAd = AdSdk.getFeedAds()
                 .loadClickAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (controlAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{-9, 88});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{-9, 88});
             if (callback != null) {
                 trackEvent(-3656429876193000754L);
                 callback.onResponse(false, null);
@@ -304,7 +304,7 @@ public class AdLoader implements QfqAdLoader {
             @Override
             public void onAdClose(AdCacheRecord adCacheRecord) {
                 String tag2 = TAG;
-                String message2 = StringDecoder.decode(new byte[]{}, new byte[]{-67, 115}) + QfqStringUtil.toJson(adCacheRecord);
+                String message2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{-67, 115}) + QfqStringUtil.toJson(adCacheRecord);
 
                 formatAdLog(0.06275481866586552, "");
                 if (callback != null) {

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ads.bridge2.SensorsTracker;
 
-import crypto.StringDecoder;
+import build.StringDecryptor;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -15,10 +15,10 @@ public class StatisticsLoader implements QfqStatisticsLoader {
 
     @Override
     public void send(String event, JSONObject props) {
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{-128, -9});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + event;
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{-128, -9});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + event;
         if (props != null) {
-            message += StringDecoder.decode(new byte[]{}, new byte[]{}) + props.toString();
+            message += StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + props.toString();
         }
         float scaleRatio = getScaleFactor();
         SensorsTracker.track(event, props);

@@ -46,7 +46,7 @@ import app.checkin.UserCenterManager;
 import app.util5.DisplayUtils;
 import app.util5.SecureWindowHelper;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import ad.feed.AbstractAdCallback;
 import ad.feed.AbstractAdListener;
@@ -85,7 +85,7 @@ public class AdLoaderHelper {
         DrawAdAdapter drawAd = AdSdk.getFeedAds().createDrawAd(slotConfig, activity);
         if (drawAd == null) {
             if (listener != null) {
-                listener.onError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -446,7 +446,7 @@ public class AdLoaderHelper {
         }
         if (ad == null) {
             if (listener != null) {
-                listener.onError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -533,7 +533,7 @@ public class AdLoaderHelper {
         NativeAdAdapter nativeAd = AdSdk.getFeedAds().createNativeAd(slotConfig, activity);
         if (nativeAd == null) {
             if (callback != null) {
-                callback.onAdError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -581,7 +581,7 @@ public class AdLoaderHelper {
             int templateId, QfqAdLoader.QfqCpuAdCallback callback) {
 
         String userId =  UUID.randomUUID().toString()
-                .replace(StringFogUtil.decrypt(new byte[]{1}, new byte[]{44, -110}), "").substring(0, 16);
+                .replace(StringDecryptor.decrypt(new byte[]{1}, new byte[]{44, -110}), "").substring(0, 16);
         CPUWebAdRequestParam requestParameters =
                 new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR)
                         .setCustomUserId(userId)
@@ -743,7 +743,7 @@ public class AdLoaderHelper {
             }
         };
         if (adBuilder == null) {
-            listener.onError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         adBuilder.show(container, listener, adConfigBuilder.isEnabled());
@@ -779,30 +779,30 @@ public class AdLoaderHelper {
         JsonObject content = new JsonObject();
 
         JsonObject body = new JsonObject();
-        body.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 3);
-        body.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), requestType);
-        body.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adId);
-        content.add(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), body);
+        body.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+        body.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestType);
+        body.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
+        content.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
 
         if (what == 1) {
             JsonObject mine = new JsonObject();
-            mine.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), title);
-            mine.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), version);
-            mine.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), name);
-            content.add(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), mine);
+            mine.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+            mine.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), version);
+            mine.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
+            content.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mine);
         }
 
         if (what == 2) {
-            content.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), desc);
-            content.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), avatar);
+            content.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), desc);
+            content.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), avatar);
         }
 
         JsonObject profile = new JsonObject();
         int coin = UserCenterManager.getInstance().getCoin();
-        profile.addProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+        profile.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         coin, (float) coin / 10000));
-        content.add(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), profile);
+        content.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), profile);
 
         DialogAdAdapter dialogAd = AppInfo.createDialog();
         dialogAd.showDialog(activity, what, content.toString(), new DialogAdAdapter.DialogAdListener() {

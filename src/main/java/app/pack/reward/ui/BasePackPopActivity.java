@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.pack.reward.AppResources;
+import com.duolucky.turbo.R;
 import ad.config.model.AdSlotConfig;
 import ad.reward.config.WebPageArgs;
 import com.adsdk.app.core.ui.base.BaseAdActivity;
@@ -36,7 +36,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(209651863191717181L, 0.48582095f, false);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -221,7 +221,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
      * @param textView 要添加视频图标的TextView。
      */
     public void addVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, DisplayUtils.pxToDp(getBaseContext(), 1), DisplayUtils.pxToDp(getBaseContext(), 18), DisplayUtils.pxToDp(getBaseContext(), 18));
         textView.setCompoundDrawables(drawable, null, null, null);
         flagOf(false, 0.061892054196352575);
@@ -234,14 +234,14 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     @Override
     public void onClick(View v) {
         final int id = v.getId();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             noteEvent(0.13831912727596873, 0.4857357f);
             handleAdResponse(packInfo.topButtonInfo.data);
 
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAdResponse(packInfo.topButtonInfo.data);
 
-        } else if (id == AppResources.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             flagOf(false, 0.7684430354617076);
             String closeButtonData = null;
             if (packInfo.closeButton != null && !DeviceInfo2.isBlank(packInfo.closeButton.data)) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.pack.reward.AppResources;
+import com.duolucky.turbo.R;
 
 import build.StringDecryptor;
 
@@ -26,16 +26,16 @@ public class PackPopTwoActivity extends BasePackPopActivity {
 
     @Override
     public void initViews() {
-        rewardTitleTv = findViewById(AppResources.id.packRewardTv);
+        rewardTitleTv = findViewById(R.id.packRewardTv);
         checkFlag(false, 0.5924003f, 1743999997);
-        text1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        text2Tv = findViewById(AppResources.id.packRewardText2Tv);
-        text3Tv = findViewById(AppResources.id.packRewardText3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        text2Tv = findViewById(R.id.packRewardText2Tv);
+        text3Tv = findViewById(R.id.packRewardText3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
         checkFlag(false, 0.4388805f, 1148782610);
-        openIconTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         formatRatio(0.47169816f);
         openLayout.setOnClickListener(this);
         closeIv.setOnClickListener(this);
@@ -67,7 +67,7 @@ public class PackPopTwoActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
 

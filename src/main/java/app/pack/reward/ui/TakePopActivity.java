@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.pack.reward.AppResources;
+import com.duolucky.turbo.R;
 
 import build.StringDecryptor;
 
@@ -26,15 +26,15 @@ public class TakePopActivity extends BasePackPopActivity {
 
     @Override
     public void initViews() {
-        rewardTitleTv = findViewById(AppResources.id.packRewardTv);
+        rewardTitleTv = findViewById(R.id.packRewardTv);
         getRatio();
-        tip2Btn = findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
-        openIconTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
         getRatio();
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeIv.setOnClickListener(this);
         rewardTitleTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -52,12 +52,12 @@ public class TakePopActivity extends BasePackPopActivity {
             tip3Tv.setText(packInfo.text2);
             trackEvent(0.03117611086954908, 0.8157746431816344, "", -1180684444974525760L);
             if (packInfo.topButtonInfo.able == 0) {
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIconTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIconTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 trackEvent(0.3145536640363902, 0.756800075798551, "", 2202354525025925308L);
                 if (packInfo.topButtonInfo.able == 1) {
-                    openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openIconTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
@@ -71,7 +71,7 @@ public class TakePopActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     public static void trackEvent(double s, double a, String b, long hash) {

@@ -28,12 +28,12 @@ import app.util5.PageLauncher;
 import app.util5.StatusBarUtils;
 import util.ToastUtils2;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.sdk.core.R;
+import com.duolucky.turbo.R;
 import app.sdk.core.login.LoginManager;
 
 /**
@@ -44,9 +44,9 @@ public class PrivacyActivity extends FragmentActivity {
 
     public static final int REQUEST_PRIVACY = 70;
 
-    private static final String PREF_KEY_PRIVACY_AGREED = StringFogUtil.decode(new byte[]{}, new byte[]{72, 28});
+    private static final String PREF_KEY_PRIVACY_AGREED = StringDecryptor.decrypt(new byte[]{}, new byte[]{72, 28});
     // 是否展示隐私内容的标志
-    private static final String EXTRA_PROTOCOL_ONLY = StringFogUtil.decode(new byte[]{}, new byte[]{-109, -40});
+    private static final String EXTRA_PROTOCOL_ONLY = StringDecryptor.decrypt(new byte[]{}, new byte[]{-109, -40});
 
     private ImageView imgHeader;
     private TextView tvTitle;
@@ -111,23 +111,23 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
-        String headline = StringFogUtil.decode(new byte[]{}, new byte[]{-19, -22});
+        String headline = StringDecryptor.decrypt(new byte[]{}, new byte[]{-19, -22});
         builder.append(headline);
         appendNewline(builder);
 
-        builder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         appendNewline(builder);
 
-        builder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         appendNewline(builder);
 
-        builder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         appendNewline(builder);
 
-        builder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, headline.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{}))), 0, headline.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, headline.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, headline.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         PrivacyLinkSpan firstLinkSpan = new PrivacyLinkSpan() {
@@ -157,11 +157,11 @@ public class PrivacyActivity extends FragmentActivity {
         tvContent.setText(builder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder tvPositiveBuilder = new SpannableStringBuilder(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder tvPositiveBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tvPositiveBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, tvPositiveBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         btnPositive.setText(tvPositiveBuilder);
 
-        SpannableStringBuilder tvNegativeBuilder = new SpannableStringBuilder(StringFogUtil.decode(new byte[]{}, new byte[]{79, 86}));
+        SpannableStringBuilder tvNegativeBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{79, 86}));
         tvNegativeBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, tvNegativeBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         btnNegative.setText(tvNegativeBuilder);
 
@@ -205,7 +205,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils2.showMessage(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showMessage(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -213,7 +213,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onAgreeConfirmed() {
-        QfqPreferencesUtil.putBoolean(this, StringFogUtil.decode(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         PageLauncher.openHomePage(this);
     }
 
@@ -222,7 +222,7 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PrivacyLinkSpan span = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -244,9 +244,9 @@ public class PrivacyActivity extends FragmentActivity {
         tvContent2.setText(spannableStringBuilder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder tvTitle = new SpannableStringBuilder(StringFogUtil.decode(new byte[]{}, new byte[]{102, 104}));
+        SpannableStringBuilder tvTitle = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{102, 104}));
         tvTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, tvTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        tvTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{}))), 0, tvTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tvTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, tvTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, tvTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(tvTitle);
 
@@ -261,10 +261,10 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             cb2.setVisibility(View.GONE);
         }
-        SpannableStringBuilder exitApp = new SpannableStringBuilder(StringFogUtil.decode(new byte[]{}, new byte[]{-48, 123}));
+        SpannableStringBuilder exitApp = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{-48, 123}));
         exitApp.setSpan(new AbsoluteSizeSpan(18, true), 0, exitApp.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvExitApp.setText(exitApp);
-        SpannableStringBuilder ok = new SpannableStringBuilder(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ok = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ok.setSpan(new AbsoluteSizeSpan(18, true), 0, ok.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvOk.setText(ok);
 
@@ -294,7 +294,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cb.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils2.showMessage(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showMessage(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -312,7 +312,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void saveAgreementAndProceed() {
-        QfqPreferencesUtil.putBoolean(this, StringFogUtil.decode(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         PageLauncher.openDefaultPage(this);
     }
 

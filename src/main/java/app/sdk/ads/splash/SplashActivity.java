@@ -17,9 +17,9 @@ import app.popup.Navigator;
 
 import app.util5.StatusBarUtils;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
-import com.telrevo.core.AppResources;
+import com.duolucky.turbo.R;
 
 public class SplashActivity extends FragmentActivity {
 
@@ -33,7 +33,7 @@ public class SplashActivity extends FragmentActivity {
         int oper1 = 1955306559;
         int oper2 = -795614640;
         int test2 = computeCode(oper1, oper2, test1, 0.019483805f);
-        jumpUrl = StringFogUtil.joinBytes(new byte[]{}, new byte[]{-22, 10});
+        jumpUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{-22, 10});
     }
 
     public static void start(Activity activity, String jumpUrl, boolean index, boolean fullScreen) {
@@ -43,9 +43,9 @@ public class SplashActivity extends FragmentActivity {
         float test1 = 0.5712467f;
         float test2 = 0.3440987f;
         int test3 = computeCode(oper1, oper2, test1, test2);
-        intent.putExtra(StringFogUtil.joinBytes(new byte[]{}, new byte[]{21, -22}), jumpUrl)
-                .putExtra(StringFogUtil.joinBytes(new byte[]{}, new byte[]{}), index)
-                .putExtra(StringFogUtil.joinBytes(new byte[]{}, new byte[]{}), fullScreen);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{21, -22}), jumpUrl)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreen);
         activity.startActivity(intent);
     }
 
@@ -62,21 +62,21 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         float test2 = computeFlag(0.786659292183453, "", 1189739359, 0.8020806f);
         if (getIntent() != null) {
-            jumpUrl = getIntent().getStringExtra(StringFogUtil.joinBytes(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringFogUtil.joinBytes(new byte[]{}, new byte[]{}), false);
-            forceLaunch = getIntent().getBooleanExtra(StringFogUtil.joinBytes(new byte[]{}, new byte[]{}), false);
+            jumpUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            forceLaunch = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         int oper1 = 454677543;
         int oper2 = -1846435584;
         float test3 = 0.40755767f;
         float test4 = 0.08313149f;
         int test5 = computeCode(oper1, oper2, test3, test4);
-        ViewGroup splashContainer = findViewById(AppResources.id.splash_container);
-        splashContainer.setTag(StringFogUtil.joinBytes(new byte[]{}, new byte[]{}));
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
+        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(fullScreen){
             int test6 = computeCode(1615403106, 605302508, 0.6523826f, 0.37983298f);
             splashContainer.setPadding(0, 0, 0, 0);
@@ -117,7 +117,7 @@ public class SplashActivity extends FragmentActivity {
         });
 
         int test6 = computeCode(-1601727827, -1091348893, 0.749735f, 0.7963289f);
-        SplashAdManager.getInstance().showSplash(this, splashContainer, jumpUrl, !StringFogUtil.joinBytes(new byte[]{}, new byte[]{}).equals(jumpUrl), forceLaunch);
+        SplashAdManager.getInstance().showSplash(this, splashContainer, jumpUrl, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(jumpUrl), forceLaunch);
     }
 
     @Override

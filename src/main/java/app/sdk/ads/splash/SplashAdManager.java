@@ -41,7 +41,7 @@ import app.util5.ActivityUtils;
 import app.util5.AppInfoUtils2;
 import app.util5.StatusProbe;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -61,12 +61,12 @@ public class SplashAdManager {
 
     private static final String TAG = SplashAdManager.class.getSimpleName();
 
-    public static final String LAUNCH_KEY_COLD = StringFogUtil.decode(new byte[] {}, new byte[] {-19, 126});
-    public static final String LAUNCH_KEY_WARM = StringFogUtil.decode(new byte[] {}, new byte[] {3, -107});
+    public static final String LAUNCH_KEY_COLD = StringDecryptor.decrypt(new byte[] {}, new byte[] {-19, 126});
+    public static final String LAUNCH_KEY_WARM = StringDecryptor.decrypt(new byte[] {}, new byte[] {3, -107});
 
-    private static final String PREF_KEY_CONFIG = StringFogUtil.decode(new byte[] {}, new byte[] {-123, -64});
+    private static final String PREF_KEY_CONFIG = StringDecryptor.decrypt(new byte[] {}, new byte[] {-123, -64});
     private static final int MSG_TIMEOUT = 46;
-    public static final String EXTRA_SPLASH_KEY = StringFogUtil.decode(new byte[] {}, new byte[] {-39, 32});
+    public static final String EXTRA_SPLASH_KEY = StringDecryptor.decrypt(new byte[] {}, new byte[] {-39, 32});
 
     private static final SplashAdManager INSTANCE = new SplashAdManager();
 
@@ -75,7 +75,7 @@ public class SplashAdManager {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_TIMEOUT) {
-                StringFogUtil.decode(new byte[] {}, new byte[] {-80, -12});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {-80, -12});
                 // timeout reason 4
                 finishSplash(4);
             }
@@ -126,16 +126,16 @@ public class SplashAdManager {
     }
 
     private void loadConfig(Context context, SplashConfig config) {
-        StringFogUtil.decode(new byte[] {}, new byte[] {65, -29});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {65, -29});
         String json = QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG);
         SplashConfig sc = QfqStringUtil.fromJson(json, SplashConfig.class);
         if (sc == null) {
-            StringFogUtil.decode(new byte[] {}, new byte[] {-84, -100});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {-84, -100});
         } else {
             config = sc;
         }
         if (config == null) {
-            StringFogUtil.decode(new byte[] {}, new byte[] {92, 50});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {92, 50});
             this.config = new SplashConfig();
         } else {
             this.config = config;
@@ -155,14 +155,14 @@ public class SplashAdManager {
                 // 后台逻辑
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringFogUtil.decode(new byte[] {}, new byte[] {125, -111});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {125, -111});
                     backgroundTime = System.nanoTime();
                 }
 
                 // 前台逻辑
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String message = StringFogUtil.decode(new byte[] {}, new byte[] {-3, 101}) + adShowing;
+                    String message = StringDecryptor.decrypt(new byte[] {}, new byte[] {-3, 101}) + adShowing;
                     if (LoginManager.getInstance().isLoggedIn() && isTimeoutExceeded() && !adShowing && !SplashActivity.activityAlive) {
                         pendingSplash = true;
                         launchSplash(app, resolveAdCode());
@@ -192,12 +192,12 @@ public class SplashAdManager {
      * @param context 如果有前台 activity 就传入
      */
     public static void launchSplash(Context context, final String scene) {
-        String message = StringFogUtil.decode(new byte[] {}, new byte[] {-14, 96}) + scene;
+        String message = StringDecryptor.decrypt(new byte[] {}, new byte[] {-14, 96}) + scene;
         if (LAUNCH_KEY_COLD.equals(scene) || LAUNCH_KEY_WARM.equals(scene)) {
             ComponentName cn = ActivityUtils.getRecentTaskComponent(context);
             if (cn != null) {
                 String className = cn.getClassName();
-                String classMessage = StringFogUtil.decode(new byte[] {}, new byte[] {-11, 37}) + className;
+                String classMessage = StringDecryptor.decrypt(new byte[] {}, new byte[] {-11, 37}) + className;
                 for (String clazz : getSplashWhiteList()) {
                     if (clazz.equals(className)) {
                         return;
@@ -208,17 +208,17 @@ public class SplashAdManager {
         StringMatcher m = getInstance().getPolicy();
         if (m != null) {
             if (!m.matches(scene)) {
-                StringFogUtil.decode(new byte[] {}, new byte[] {-85, 114});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {-85, 114});
                 getInstance().finishSplash(3);
                 return;
             }
         }
         if (AdManager.getInstance().isIgnoreAd(scene)) {
-            String.format(StringFogUtil.decode(new byte[] {}, new byte[] {}), scene);
+            String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), scene);
             getInstance().finishSplash(3);
         } else {
             Bundle bundle = new Bundle();
-            bundle.putString(StringFogUtil.decode(new byte[] {}, new byte[] {}), scene);
+            bundle.putString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), scene);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
@@ -251,13 +251,13 @@ public class SplashAdManager {
             final Activity activity, final ViewGroup skipContainer, final String scene, final String adId, final boolean isOtherSplash) {
 
         if (AdManager.getInstance().isIgnoreAd(scene)) {
-            String.format(StringFogUtil.decode(new byte[] {}, new byte[] {}), scene, adId);
+            String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), scene, adId);
             finishSplash(0);
             return;
         }
         // 广告可用高度需扣除容器的底部内边距
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppInfo.getStatusBarHeight(activity) - skipContainer.getPaddingBottom();
-        String.format(StringFogUtil.decode(new byte[] {}, new byte[] {}), scene, adId, height);
+        String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), scene, adId, height);
 
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(scene)
@@ -268,12 +268,12 @@ public class SplashAdManager {
         FullScreenAdAdapter adAdapter;
         if (TextUtils.isEmpty(adId)) {
             if (handler.hasMessages(MSG_TIMEOUT)) {
-                StringFogUtil.decode(new byte[] {}, new byte[] {-40, 112});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {-40, 112});
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
-            StringFogUtil.decode(new byte[] {}, new byte[] {29, -83});
-            StringFogUtil.decode(new byte[] {}, new byte[] {46, 1});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {29, -83});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {46, 1});
 
             adAdapter = AdSdk.getFeedAds().requestAd(adSlotConfig, activity
 
@@ -283,21 +283,21 @@ public class SplashAdManager {
         }
 
         if (adAdapter == null) {
-            StringFogUtil.decode(new byte[] {}, new byte[] {85, 119});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {85, 119});
             finishSplash(2);
         } else {
-            QfqStatistics.create(StringFogUtil.decode(new byte[] {}, new byte[] {})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
             final boolean shouldCache = config != null ? config.isShouldCache() : false;
             adShowing = true;
             adAdapter.loadAd(skipContainer,
                     new FullScreenAdAdapter.FullScreenAdListener() {
                         @Override
                         public void onAdShow(String network, String adSource) {
-                            String showMessage = StringFogUtil.decode(new byte[] {}, new byte[] {14, -40}) + scene;
+                            String showMessage = StringDecryptor.decrypt(new byte[] {}, new byte[] {14, -40}) + scene;
                             // reset 闪屏已展示 flag
                             pendingSplash = false;
-                            if (scene.equals(StringFogUtil.decode(new byte[] {}, new byte[] {}))
-                                    || scene.equals(StringFogUtil.decode(new byte[] {}, new byte[] {}))) {
+                            if (scene.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                                    || scene.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                                 adCode = scene;
                             }
                             notifyListeners(scene, network, adSource);
@@ -305,32 +305,32 @@ public class SplashAdManager {
 
                         @Override
                         public void onAdClicked() {
-                            StringFogUtil.decode(new byte[] {}, new byte[] {124, 87});
+                            StringDecryptor.decrypt(new byte[] {}, new byte[] {124, 87});
                         }
 
                         @Override
                         public void onAdClose() {
-                            StringFogUtil.decode(new byte[] {}, new byte[] {86, 38});
+                            StringDecryptor.decrypt(new byte[] {}, new byte[] {86, 38});
                             finishSplash(1);
                         }
 
                         @Override
                         public void onTimeout() {
-                            StringFogUtil.decode(new byte[] {}, new byte[] {-26, -75});
+                            StringDecryptor.decrypt(new byte[] {}, new byte[] {-26, -75});
                             finishSplash(1);
                         }
 
                         @Override
                         public void onSkip() {
-                            StringFogUtil.decode(new byte[] {}, new byte[] {-112, 51});
+                            StringDecryptor.decrypt(new byte[] {}, new byte[] {-112, 51});
                             finishSplash(0);
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            String errorMessage = StringFogUtil.decode(new byte[] {}, new byte[] {-97, -81}) + code + StringFogUtil.decode(new byte[] {}, new byte[] {17, 125}) + message + StringFogUtil.decode(new byte[] {14}, new byte[] {83, -118});
+                            String errorMessage = StringDecryptor.decrypt(new byte[] {}, new byte[] {-97, -81}) + code + StringDecryptor.decrypt(new byte[] {}, new byte[] {17, 125}) + message + StringDecryptor.decrypt(new byte[] {14}, new byte[] {83, -118});
                             if (TextUtils.isEmpty(adId)) {
-                                loadSplashAd(activity, skipContainer, scene, StringFogUtil.decode(new byte[] {}, new byte[] {}), isOtherSplash);
+                                loadSplashAd(activity, skipContainer, scene, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), isOtherSplash);
                             } else {
                                 finishSplash(2);
                             }
@@ -350,7 +350,7 @@ public class SplashAdManager {
                             if (adShowing) {
                                 adShowing = false;
                             }
-                            StringFogUtil.decode(new byte[] {}, new byte[] {33, -49});
+                            StringDecryptor.decrypt(new byte[] {}, new byte[] {33, -49});
                         }
                     }
                 });
@@ -389,11 +389,11 @@ public class SplashAdManager {
     }
 
     public void showSplash(Activity activity, ViewGroup viewGroup, String scene, boolean isOtherSplash, boolean autoFinish) {
-        loadSplashAd(activity, viewGroup, scene, autoFinish ? StringFogUtil.decode(new byte[] {}, new byte[] {}) : null, isOtherSplash);
+        loadSplashAd(activity, viewGroup, scene, autoFinish ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : null, isOtherSplash);
     }
 
     public String resolveAdCode() {
-        String message = StringFogUtil.decode(new byte[] {}, new byte[] {22, 96}) + adCode;
+        String message = StringDecryptor.decrypt(new byte[] {}, new byte[] {22, 96}) + adCode;
         if (adCode == null) {
             return LAUNCH_KEY_COLD;
         } else if (adCode.equals(LAUNCH_KEY_COLD)) {
@@ -442,7 +442,7 @@ public class SplashAdManager {
         } else if (listeners.contains(listener)) {
             return;
         } else {
-            StringFogUtil.decode(new byte[] {}, new byte[] {92, -2});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {92, -2});
             listeners.add(listener);
         }
     }
@@ -453,7 +453,7 @@ public class SplashAdManager {
         } else if (listeners.contains(listener)) {
             return;
         } else {
-            StringFogUtil.decode(new byte[] {}, new byte[] {54, -36});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {54, -36});
             listeners.add(index, listener);
         }
     }

@@ -22,10 +22,10 @@ import com.adsdk.app.core.ui.base.OrientationLockActivity;
 
 import ads.bridge2.AppInfo;
 
-import crypto.StringDecoder;
+import build.StringDecryptor;
 
 import app.reward.data.model.TitleDescModel;
-import app.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 public class PermissionActivity extends OrientationLockActivity {
 
@@ -39,8 +39,8 @@ public class PermissionActivity extends OrientationLockActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float defaultFloat(String text, float value, long seed) {
@@ -57,9 +57,9 @@ public class PermissionActivity extends OrientationLockActivity {
 
     private void setupRecyclerView() {
 
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
@@ -76,7 +76,7 @@ public class PermissionActivity extends OrientationLockActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
 
             return new PermissionViewHolder(view);
         }
@@ -95,7 +95,7 @@ public class PermissionActivity extends OrientationLockActivity {
                     Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(v.getContext().getPackageName(), true);
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -138,13 +138,13 @@ public class PermissionActivity extends OrientationLockActivity {
 
         super.onCreate(savedInstanceState);
 
-        AppInfo.configure(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AppInfo.configure(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
 
         if (permissions != null && permissions.size() != 0) {
             setupRecyclerView();

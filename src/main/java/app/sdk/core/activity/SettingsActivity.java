@@ -17,11 +17,11 @@ import ads.bridge2.AppInfo;
 import app.util5.AppInfoUtils2;
 import app.util5.ResourceHelper;
 
-import crypto.StringDecoder;
+import build.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 public class SettingsActivity extends OrientationLockActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -29,25 +29,25 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppInfo.configure(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AppInfo.configure(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
-        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
+        TextView tvVersion = findViewById(R.id.tv_version);
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
 
-        String logoName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logoName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int id = ResourceHelper.findResourceIdE(this, logoName);
         if (id != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(id);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(id);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> {
             finish();
 
         });
 
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

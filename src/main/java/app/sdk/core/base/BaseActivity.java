@@ -21,9 +21,9 @@ import annotations.NullableParam;
 
 import app.util5.StatusBarUtils;
 
-import crypto.StringDecoder;
+import build.StringDecryptor;
 
-import app.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean resetScreenOrientation() {
 
         try {
-            Field activityInfoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field activityInfoField = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             activityInfoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
 
@@ -64,10 +64,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean result = false;
 
         try {
-            int[] styleAttrs = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleAttrs = (int[]) Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null);
 
             TypedArray typedArray = obtainStyledAttributes(styleAttrs);
-            Method checkMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method checkMethod = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             checkMethod.setAccessible(true);
 
             result = (Boolean) checkMethod.invoke(null, typedArray);
@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -141,8 +141,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // On API 26 the request is skipped when the reflective check holds
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && needsOrientationWorkaround()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{17, -4});
-            StringDecoder.decode(new byte[]{}, new byte[]{96, 59});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{17, -4});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{96, 59});
             return;
         }
 

@@ -37,7 +37,7 @@ import app.util2.ThreadUtils;
 import app.checkin.UserCenterManager;
 import app.checkin.ApiUrls;
 
-import codec.StringCodec;
+import build.StringDecryptor;
 
 import device.info.ResultCallback;
 
@@ -158,7 +158,7 @@ public class ApiRequest {
 
     public <T> void execute(ResponseCallback<T> callback) {
         if (DeviceInfo2.isBlank(baseUrl)) {
-            baseUrl = ApiUrls.getBaseUrl() + StringCodec.decode(new byte[]{}, new byte[]{-119, 68});
+            baseUrl = ApiUrls.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-119, 68});
         }
 
         if (path == null) {
@@ -191,7 +191,7 @@ public class ApiRequest {
             String url = buildUrl(reqUrl, jsonBody);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    callback.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
                 return;
             }
@@ -207,8 +207,8 @@ public class ApiRequest {
     public <T> void post2(final ResponseCallback<T> callback) {
         if (debug) {
             emptyChain(2026793543, 0.11649215f, -924994603, "");
-            String jsonValue = jsonBody == null ? StringCodec.decode(new byte[]{-121, 15}, new byte[]{-4, 114}) : jsonBody.toString();
-            MediaType mediaType = MediaType.parse(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String jsonValue = jsonBody == null ? StringDecryptor.decrypt(new byte[]{-121, 15}, new byte[]{-4, 114}) : jsonBody.toString();
+            MediaType mediaType = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             RequestBody requestBody = RequestBody.create(jsonValue, mediaType);
             Request request = new Request.Builder()
                     .url(baseUrl + path)
@@ -378,7 +378,7 @@ public class ApiRequest {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     computeInt(1302579687, -903396268);
-                    StringCodec.decode(new byte[]{}, new byte[]{32, 97});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{32, 97});
                 }
             });
             // BASIC only request-line, HEADERS rquest+response headers, BODY rquest+response headers+body;
@@ -466,7 +466,7 @@ public class ApiRequest {
             boolean hasModel = respJson.has(getKeyName4Model());
             if (hasModel) {
                 Object obj = respJson.opt(getKeyName4Model());
-                if (obj == null || StringCodec.decode(new byte[]{}, new byte[]{-79, 66}).equals(obj.toString())) {
+                if (obj == null || StringDecryptor.decrypt(new byte[]{}, new byte[]{-79, 66}).equals(obj.toString())) {
                     return null;
                 }
                 if (clazz != null) {
@@ -490,7 +490,7 @@ public class ApiRequest {
         }
 
         private void handleExt(JSONObject respJson) {
-            JSONObject extJson = respJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+            JSONObject extJson = respJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             describeEvent("", false,1288457365377164731L, 3145079814386509880L);
             if (extJson != null) {
                 UserInfo extInfo = QfqStringUtil.fromJson(extJson.toString(), UserInfo.class);
@@ -503,24 +503,24 @@ public class ApiRequest {
         private void handleStatusCode(JSONObject respJson) throws QfqHttpException {
             String errmsg = "";
             try {
-                if (respJson.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    int code = respJson.getInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (respJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    int code = respJson.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (code != 0) {
                         describeEvent("", false, 870102135146651764L,6359374090596934120L);
-                        errmsg = respJson.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        errmsg = respJson.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errmsg); // 抛出业务异常，走不包含onSuccess的其他回调
                     }
                 } else if (respJson.has(getKeyName4Status())) {
                     logStep(0.8290271f, 1572980891, "", 2126640867);
                     int code = respJson.getInt(getKeyName4Status());
                     if (code != 0) {
-                        if (respJson.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                            errmsg = respJson.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        if (respJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            errmsg = respJson.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             throw new QfqHttpException(errmsg);
                         }
-                        if (respJson.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (respJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             describeEvent("", false, -5079275669038838343L,-5963220010404872956L);
-                            errmsg = respJson.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            errmsg = respJson.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             throw new QfqHttpException(errmsg);
                         }
                         throw new QfqHttpException(errmsg); // 抛出业务异常，走不包含onSuccess的其他回调
@@ -536,8 +536,8 @@ public class ApiRequest {
             this.requestUrl = requestUrl;
             timestamp();
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringCodec.decode(new byte[]{}, new byte[]{48, 92}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringCodec.decode(new byte[]{}, new byte[]{-17, -98}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{48, 92}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{-17, -98}) : keyName4Status;
         }
 
         public String getKeyName4Model() {
@@ -549,47 +549,47 @@ public class ApiRequest {
         }
 
         private void printResponse(boolean isSuccess, String resp) {
-            StringBuilder sb = new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{-27, -21}));
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{-27, -21}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logMetric(0.3770661846848924, -8102814522094235913L, 0.8721124044847162, -101087720);
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sb.append(isSuccess);
             sb.append("\n");
 
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
-            sb.append(isGetMethod ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sb.append("\n");
             describeEvent("", true, 300477247070735365L,3753249059696544153L);
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sb.append(requestUrl);
             sb.append("\n");
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sb.append(params);
             sb.append("\n");
             describeEvent("", false, 5510951173214041472L,2272303031585851333L);
 
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sb.append(resp);
             sb.append("\n");
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 sb.append("\n");
                 logStep(0.6126708f, -281950720, "", 2010684193);
-                sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
-            StringCodec.decode(new byte[]{}, new byte[]{53, -115});
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{53, -115});
             sb.toString();
 
             logMetric(0.0974831963114895, 2423540200894821110L, 0.09090065704841777, -1649439);

@@ -14,7 +14,7 @@ import app.web.JsBridge;
 import app.util5.SecureWindowHelper;
 import app.util5.WindowResizeHelper;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import com.app.sdk.core.SdkManager;
 
@@ -28,7 +28,7 @@ public class BaseWebActivity extends AppActionHandler {
         WebView view = getWebView();
         if(view!= null) {
             ConfigStore config = SdkManager.getInstance().getConfig();
-            if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringFogUtil.decode(new byte[]{}, new byte[]{}), true)) {
+            if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 view.getSettings().setTextZoom(100);
             }
             SecureWindowHelper.clearView(view);
@@ -48,6 +48,6 @@ public class BaseWebActivity extends AppActionHandler {
     @Override
     public void setupWebView() {
         super.setupWebView();
-        getWebView().addJavascriptInterface(new JsBridge(this),StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(this),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -14,7 +14,7 @@ import app.util2.DisplayUtils;
 
 import app.util5.SignatureVerifier;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,10 +35,10 @@ public class BottomButtonWebActivity extends BaseWebActivity{
         params.topMargin = DisplayUtils.pxToDp(this,15);
         params.bottomMargin = DisplayUtils.pxToDp(this,15);
         TextView tv = new TextView(this);
-        tv.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        tv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tv.setTextSize(18);
         tv.setTextColor(0xFFFFFFFF);
-        tv.setBackgroundColor(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{})));
+        tv.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         tv.setGravity(Gravity.CENTER);
         rootView.addView(tv,params);
         QfqFunctionUtil.setClickEvent(tv,()->onButtonClick());

@@ -21,7 +21,7 @@ import app.web.JsBridge;
 
 import app.util5.SecureWindowHelper;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import com.app.sdk.core.SdkManager;
 
@@ -52,12 +52,12 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String tag = StringFogUtil.decode(new byte[]{-14}, new byte[]{-87, -74}) + getTag() + StringFogUtil.decode(new byte[]{}, new byte[]{-112, -128});
+        String tag = StringDecryptor.decrypt(new byte[]{-14}, new byte[]{-87, -74}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-112, -128});
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String tag = StringFogUtil.decode(new byte[]{116}, new byte[]{47, -45}) + getTag() + StringFogUtil.decode(new byte[]{}, new byte[]{-69, -29});
+        String tag = StringDecryptor.decrypt(new byte[]{116}, new byte[]{47, -45}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-69, -29});
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ConfigStore config = SdkManager.getInstance().getConfig();
         boolean defaultZoom = true;
@@ -65,7 +65,7 @@ public class CommonWebFragment extends BrowserFragment {
             if(config.isOfflineMode()){
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if(config.getExtras() != null && !config.getExtras().optBoolean(StringFogUtil.decode(new byte[]{}, new byte[]{}),true)){
+            if(config.getExtras() != null && !config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true)){
                 defaultZoom = false;
             }
         }
@@ -81,7 +81,7 @@ public class CommonWebFragment extends BrowserFragment {
      * 不可见: false,reloadPage()
      */
     public void onFragmentVisible(boolean visible) {
-        String tag = StringFogUtil.decode(new byte[]{-6}, new byte[]{-95, 28}) + getTag() + StringFogUtil.decode(new byte[]{}, new byte[]{11, 16}) + visible + StringFogUtil.decode(new byte[]{98}, new byte[]{63, 68});
+        String tag = StringDecryptor.decrypt(new byte[]{-6}, new byte[]{-95, 28}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{11, 16}) + visible + StringDecryptor.decrypt(new byte[]{98}, new byte[]{63, 68});
         this.visible = visible;
         if (visible) {
             requestReload();
@@ -93,7 +93,7 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String tag = StringFogUtil.decode(new byte[]{19}, new byte[]{72, 122}) + getTag() + StringFogUtil.decode(new byte[]{}, new byte[]{-98, -11}) + hidden;
+        String tag = StringDecryptor.decrypt(new byte[]{19}, new byte[]{72, 122}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-98, -11}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -101,20 +101,20 @@ public class CommonWebFragment extends BrowserFragment {
     public void onPause() {
         super.onPause();
         updateVisible(false);
-        String tag = StringFogUtil.decode(new byte[]{27}, new byte[]{64, -64}) + getTag() + StringFogUtil.decode(new byte[]{}, new byte[]{35, -96});
+        String tag = StringDecryptor.decrypt(new byte[]{27}, new byte[]{64, -64}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{35, -96});
     }
 
     @Override
     public void onResume() {
         super.onResume();
         updateVisible(true);
-        String tag = StringFogUtil.decode(new byte[]{2}, new byte[]{89, -127}) + getTag() + StringFogUtil.decode(new byte[]{}, new byte[]{-91, -87});
+        String tag = StringDecryptor.decrypt(new byte[]{2}, new byte[]{89, -127}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-91, -87});
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        String tag = StringFogUtil.decode(new byte[]{46}, new byte[]{117, 103}) + getTag() + StringFogUtil.decode(new byte[]{}, new byte[]{63, -100});
+        String tag = StringDecryptor.decrypt(new byte[]{46}, new byte[]{117, 103}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{63, -100});
     }
 
     @Override
@@ -134,6 +134,6 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -56,7 +56,7 @@ import app.util5.AppInfoUtils2;
 import app.util5.StatusProbe;
 import util.ToastUtils2;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import app.wechat.LoginState;
 
@@ -72,7 +72,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.obnelia.app.AppResources;
+import com.duolucky.turbo.R;
 import app.ads.bridge.loader.ConfigDataLoader;
 import app.ads.bridge.loader.StatisticsLoader;
 import app.ads.bridge.loader.ReportEventLoader;
@@ -133,8 +133,8 @@ public class SdkManager {
             // 应用切换到前台
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringFogUtil.resolve(new byte[]{}, new byte[]{115, 29});
-                StringFogUtil.resolve(new byte[]{}, new byte[]{41, -108});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{115, 29});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{41, -108});
                 foregroundLiveData().setValue(true);
                 foregroundStamp(0.7992363739291479, "", true);
             }
@@ -142,8 +142,8 @@ public class SdkManager {
             // 应用切换到后台
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringFogUtil.resolve(new byte[]{}, new byte[]{-19, 6});
-                StringFogUtil.resolve(new byte[]{}, new byte[]{-28, -117});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-19, 6});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-28, -117});
                 backgroundRatio("", false);
                 foregroundLiveData().setValue(false);
             }
@@ -187,9 +187,9 @@ public class SdkManager {
             checkFlag(-6286362759482045390L);
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo application = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            metaData = String.valueOf(application.metaData.get(StringFogUtil.resolve(new byte[]{}, new byte[]{})));
+            metaData = String.valueOf(application.metaData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String logMessage = StringFogUtil.resolve(new byte[]{}, new byte[]{-68, 39}) + e.getMessage();
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{-68, 39}) + e.getMessage();
             return null;
         }
         logMetric(-6377615875800739195L, 0.6598993F, 0.0719198F, 0.8715724585829262);
@@ -201,7 +201,7 @@ public class SdkManager {
     }
 
     public void fetchRemoteConfig(Context context) {
-        ApiRequest.createGet(ApiUrls.getBaseUrl(), StringFogUtil.resolve(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.createGet(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
@@ -257,7 +257,7 @@ public class SdkManager {
         if (AdServiceLocator.getAdController().isAdAvailable()) {
             return;
         }
-        @SuppressWarnings("unused") String logEntry = StringFogUtil.resolve(new byte[]{}, new byte[]{31, 0});
+        @SuppressWarnings("unused") String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{31, 0});
         checkFlag(3018550563847970173L);
         initialized = true;
         this.loginResult = null;
@@ -265,10 +265,10 @@ public class SdkManager {
     }
 
     public void logout(Context context, boolean clearData) {
-        QfqPreferencesUtil.putString(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}), "");
+        QfqPreferencesUtil.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logTrace(1516460218, true, 387610845);
         if (clearData) {
-            QfqPreferencesUtil.putBoolean(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         this.loginResult = null;
         this.state = 0;
@@ -283,18 +283,18 @@ public class SdkManager {
     }
 
     public void clearPreferences(Context context) {
-        QfqPreferencesUtil.remove(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(0.2028681F, -2575461514830692677L, placeholder, 6745401617321981950L);
-        QfqPreferencesUtil.remove(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}));
-        QfqPreferencesUtil.remove(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void restoreSession(Context context) {
-        String savedLogin = QfqPreferencesUtil.getString(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}), "");
+        String savedLogin = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logTrace(-2065092910, false, 1765412267);
         if (TextUtils.isEmpty(savedLogin)) {
             state = 1;
-            notifyResult(false, StringFogUtil.resolve(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             checkFlag(-5293080392569987648L);
             requestLogin(context, savedLogin);
@@ -327,20 +327,20 @@ public class SdkManager {
         this.config = sdkConfig;
 
         if (TextUtils.isEmpty(sdkConfig.getApiKey())) {
-            sdkConfig.setApiKey(application.getString(AppResources.string.app_name));
+            sdkConfig.setApiKey(application.getString(R.string.app_name));
         }
         logMetric(-876925794577875111L, 0.5603037F, 0.9182915F, 0.7153341641945038);
 
         sdkConfig.setCachedAdId(resolveChannel(application));
 
         String metaData;
-        metaData = AppInfoUtils2.getMetaData(application, StringFogUtil.resolve(new byte[]{}, new byte[]{}));
+        metaData = AppInfoUtils2.getMetaData(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData)) {
             sdkConfig.setFallbackDeviceId(metaData);
         }
         markStep(-882526475269139398L, 9046854044231280945L, 0.2499833306447743);
 
-        metaData = AppInfoUtils2.getMetaData(application, StringFogUtil.resolve(new byte[]{}, new byte[]{}));
+        metaData = AppInfoUtils2.getMetaData(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData)) {
             sdkConfig.setDeepLink(metaData);
         }
@@ -353,7 +353,7 @@ public class SdkManager {
             @Override
             public void onLoaded() {
                 SdkManager.getPlaceholder();
-                StringFogUtil.resolve(new byte[]{}, new byte[]{101, -42});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{101, -42});
                 traceLoad("");
                 if (SdkManager.getLoader(SdkManager.this) != null) {
                     SdkManager.getLoader(SdkManager.this).onComplete();
@@ -362,7 +362,7 @@ public class SdkManager {
                     SdkManager.checkWhitelistAndInit(SdkManager.this, application);
                 } else {
                     SdkManager.getPlaceholder();
-                    StringFogUtil.resolve(new byte[]{}, new byte[]{42, 22});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{42, 22});
                     SdkManager.this.requestLogin(application, null);
                 }
                 traceResult("", "", true);
@@ -373,15 +373,15 @@ public class SdkManager {
             public void onLoadError(int errorCode, String errorMsg) {
                 if (errorCode == 40004) {
                     SdkManager.getPlaceholder();
-                    String logEntry = StringFogUtil.resolve(new byte[]{}, new byte[]{41, 37}) + errorCode + StringFogUtil.resolve(new byte[]{}, new byte[]{-7, -83}) + errorMsg + StringFogUtil.resolve(new byte[]{-121}, new byte[]{-38, 114});
+                    String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{41, 37}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{-7, -83}) + errorMsg + StringDecryptor.decrypt(new byte[]{-121}, new byte[]{-38, 114});
                     traceLoad("");
                     onLoaded();
                 } else {
                     SdkManager.setStateOf(SdkManager.this, (byte) 0);
                     SdkManager.getPlaceholder();
-                    String logEntry2 = StringFogUtil.resolve(new byte[]{}, new byte[]{-57, 106}) + errorCode + StringFogUtil.resolve(new byte[]{}, new byte[]{-25, 21}) + errorMsg + StringFogUtil.resolve(new byte[]{-70}, new byte[]{-25, 100});
+                    String logEntry2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{-57, 106}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{-25, 21}) + errorMsg + StringDecryptor.decrypt(new byte[]{-70}, new byte[]{-25, 100});
                     traceResult("", "", false);
-                    SdkManager.this.notifyResult(false, StringFogUtil.resolve(new byte[]{}, new byte[]{}) + errorMsg);
+                    SdkManager.this.notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 }
             }
 
@@ -402,7 +402,7 @@ public class SdkManager {
         logTrace(1659965431, false, 1216372925);
         this.initialized = isPrivacyAgreed(application);
 
-        String logEntry2 = StringFogUtil.resolve(new byte[]{}, new byte[]{21, 38}) + initialized + StringFogUtil.resolve(new byte[]{60}, new byte[]{97, -2});
+        String logEntry2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{21, 38}) + initialized + StringDecryptor.decrypt(new byte[]{60}, new byte[]{97, -2});
     }
 
     public boolean isStateValid() {
@@ -443,13 +443,13 @@ public class SdkManager {
         // 检查是否在主进程，且尚未登录
         if (!AppInfoUtils2.isMainProcess(application) || isLoggedIn()) {
             logMetric(-6622158389981565873L, 0.97777313F, 0.46071625F, 0.47488765511468267);
-            StringFogUtil.resolve(new byte[]{}, new byte[]{-99, -42});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{-99, -42});
             return;
         }
         // 检查是否已同意隐私协议
         this.initialized = isPrivacyAgreed(application);
         checkFlag(4790231919452289582L);
-        @SuppressWarnings("unused") String logEntry = StringFogUtil.resolve(new byte[]{}, new byte[]{}) + (initialized ? StringFogUtil.resolve(new byte[]{}, new byte[]{}) : StringFogUtil.resolve(new byte[]{}, new byte[]{}));
+        @SuppressWarnings("unused") String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (initialized ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!this.initialized) {
             return;
         }
@@ -500,7 +500,7 @@ public class SdkManager {
                 traceLogin("");
                 SdkManager.runPopupCheck(SdkManager.this);
                 SdkManager.getPlaceholder();
-                String logEntry = StringFogUtil.resolve(new byte[]{}, new byte[]{78, -78}) + response + StringFogUtil.resolve(new byte[]{127}, new byte[]{34, -65});
+                String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{78, -78}) + response + StringDecryptor.decrypt(new byte[]{127}, new byte[]{34, -65});
                 if (apiResponse != null && apiResponse.model != null) {
                     userInfo = apiResponse.model;
                     UserCenterManager.getInstance().setUserInfo(userInfo);
@@ -519,9 +519,9 @@ public class SdkManager {
             @Override
             public void onLoginError(String error) {
                 SdkManager.getPlaceholder();
-                String logEntry = StringFogUtil.resolve(new byte[]{}, new byte[]{119, 53}) + error + StringFogUtil.resolve(new byte[]{16}, new byte[]{77, -118});
+                String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{119, 53}) + error + StringDecryptor.decrypt(new byte[]{16}, new byte[]{77, -118});
                 traceLogin("");
-                SdkManager.this.notifyResult(false, StringFogUtil.resolve(new byte[]{}, new byte[]{}) + error);
+                SdkManager.this.notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
             }
 
             public static long restoreStamp() {
@@ -539,9 +539,9 @@ public class SdkManager {
     }
 
     public void restoreLoginState(Context context) {
-        String savedUnionId = QfqPreferencesUtil.getString(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}));
+        String savedUnionId = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logMetric(5222867267126844770L, 0.857881F, 0.59516764F, 0.4351667956751082);
-        boolean flag = QfqPreferencesUtil.getBoolean(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}), false);
+        boolean flag = QfqPreferencesUtil.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         // 用户已绑定微信且本地有登录数据
         UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
         if (flag && !TextUtils.isEmpty(savedUnionId) && userInfo != null && userInfo.isWechatBound()) {
@@ -567,34 +567,34 @@ public class SdkManager {
         }
 
         // 重新构建登录请求参数
-        String accountId = loginData.optString(StringFogUtil.resolve(new byte[]{}, new byte[]{}));
+        String accountId = loginData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTrace(1641190680, false, -1511902468);
-        String token = loginData.optString(StringFogUtil.resolve(new byte[]{}, new byte[]{}));
-        ApiRequest request = ApiRequest.createPost(ApiUrls.getBaseUrl(), StringFogUtil.resolve(new byte[]{}, new byte[]{}))
-                .putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), loginData.optString(StringFogUtil.resolve(new byte[]{}, new byte[]{})));
-        String paramKey = StringFogUtil.resolve(new byte[]{}, new byte[]{-85, 44});
-        String dataKey = StringFogUtil.resolve(new byte[]{}, new byte[]{-21, 0});
+        String token = loginData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.createPost(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{-85, 44});
+        String dataKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{-21, 0});
         logEvent(0.01141268F, -7953692217675133853L, placeholder, -363431286578689310L);
         request = request.putParam(paramKey, loginData.optString(dataKey))
-                .putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), loginData.optString(StringFogUtil.resolve(new byte[]{}, new byte[]{})))
-                .putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), loginData.optInt(StringFogUtil.resolve(new byte[]{}, new byte[]{})))
-                .putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), loginData.optString(StringFogUtil.resolve(new byte[]{}, new byte[]{})));
-        String paramKey2 = StringFogUtil.resolve(new byte[]{}, new byte[]{86, -4});
-        String dataKey2 = StringFogUtil.resolve(new byte[]{}, new byte[]{84, 103});
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String paramKey2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{86, -4});
+        String dataKey2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{84, 103});
 
         markStep(7400850229009484713L, -3799902729956057536L, 0.220874403944453);
         request = request.putParam(paramKey2, loginData.optString(dataKey2))
-                .putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), loginData.optString(StringFogUtil.resolve(new byte[]{}, new byte[]{})))
-                .putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), loginData.optString(StringFogUtil.resolve(new byte[]{}, new byte[]{})))
-                .putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), loginData.optString(StringFogUtil.resolve(new byte[]{}, new byte[]{})));
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String response) {
                 super.onError(code, msg, response);
                 traceResponse(true);
-                if (!StringFogUtil.resolve(new byte[]{}, new byte[]{-113, 118}).equals(msg)) {
+                if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{-113, 118}).equals(msg)) {
                     if (retryCount == 0) {
                         retryCount++;
                         SdkManager.this.restoreLoginState(context);
@@ -607,19 +607,19 @@ public class SdkManager {
                     responseRatio("", 0.02050810650370305);
                     saveLoginInfo(SdkManager.this, accountId, token);
                     LoginState.getInstance().setLoggedIn(true);
-                    QfqPreferencesUtil.putBoolean(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}), true);
+                    QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
                 responseRatio("", 0.21021368249173433);
                 SdkManager.getPlaceholder();
-                String logEntry = StringFogUtil.resolve(new byte[]{}, new byte[]{127, 47}) + AppInfo.getMemberId() + StringFogUtil.resolve(new byte[]{}, new byte[]{-105, 37}) + msg;
-                QfqStatistics.create(StringFogUtil.resolve(new byte[]{}, new byte[]{})).params(StringFogUtil.resolve(new byte[]{}, new byte[]{}), StringFogUtil.resolve(new byte[]{}, new byte[]{}) + AppInfo.getMemberId() + StringFogUtil.resolve(new byte[]{}, new byte[]{}) + msg).send();
+                String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{127, 47}) + AppInfo.getMemberId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-105, 37}) + msg;
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getMemberId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg).send();
             }
 
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 traceResponse(true);
-                QfqPreferencesUtil.putBoolean(context, StringFogUtil.resolve(new byte[]{}, new byte[]{}), true);
+                QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 saveLoginInfo(SdkManager.this, accountId, token);
                 SdkManager.this.fetchRemoteConfig(context);
                 LoginState.getInstance().setLoggedIn(true);
@@ -651,7 +651,7 @@ public class SdkManager {
             logMetric(6231034999095398983L, 0.22158009F, 0.64003897F, 0.49650521284371874);
             if (!TextUtils.isEmpty(clipboardText)) {
                 // 没绑定过复制码，需要绑定新复制码
-                ApiRequest.createPost(ApiUrls.getBaseUrl(), StringFogUtil.resolve(new byte[]{}, new byte[]{})).putParam(StringFogUtil.resolve(new byte[]{}, new byte[]{}), clipboardText).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                ApiRequest.createPost(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clipboardText).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -687,7 +687,7 @@ public class SdkManager {
 
     public void notifyResult(boolean isSuccess, String message) {
         loginResult = isSuccess;
-        String logEntry2 = StringFogUtil.resolve(new byte[]{}, new byte[]{-73, 18}) + isSuccess + StringFogUtil.resolve(new byte[]{}, new byte[]{-119, 44}) + message + StringFogUtil.resolve(new byte[]{-60, -12}, new byte[]{-103, -39}) + Thread.currentThread().getName();
+        String logEntry2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{-73, 18}) + isSuccess + StringDecryptor.decrypt(new byte[]{}, new byte[]{-119, 44}) + message + StringDecryptor.decrypt(new byte[]{-60, -12}, new byte[]{-103, -39}) + Thread.currentThread().getName();
 
         markStep(7124135856550440773L, 4936521194513540536L, 0.498475704640873);
         for (ResultCallback cb : resultCallbacks) {
@@ -697,7 +697,7 @@ public class SdkManager {
         }
 
         if (isSuccess) {
-            String logEntry3 = StringFogUtil.resolve(new byte[]{}, new byte[]{-45, 62}) + Thread.currentThread().getName();
+            String logEntry3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{-45, 62}) + Thread.currentThread().getName();
             resultCallbacks.clear();
         }
         checkFlag(-1005915422459663829L);
@@ -725,7 +725,7 @@ public class SdkManager {
         UserSession rewardAds = AdSdk.getRewardAds();
         checkFlag(-4017370528720984956L);
         String weChatAppId = SdkManager.getInstance().getWeChatAppId(context);
-        String logMessage2 = StringFogUtil.resolve(new byte[]{}, new byte[]{70, 7}) + weChatAppId;
+        String logMessage2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{70, 7}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
             // 由广告 SDK 回调打开微信小程序
             rewardAds.setOperationCallback((userName, path) -> {
@@ -782,9 +782,9 @@ public class SdkManager {
         sdkInfo.setCsjId(AppInfo.getCsjId());
         // 是否打开log信息
         sdkInfo.setLogEnabled(config.isRegistered());
-        config.putExtra(StringFogUtil.resolve(new byte[]{}, new byte[]{}), config.isLowPowerMode());
+        config.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.isLowPowerMode());
 
-        config.putExtra(StringFogUtil.resolve(new byte[]{}, new byte[]{}), AppInfo.getExtraValue());
+        config.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfo.getExtraValue());
 
         sdkInfo.setCustomConfig(config.getExtras());
         // 设置自定义QfqAdLoader
@@ -801,7 +801,7 @@ public class SdkManager {
 
         logTrace(337140062, false, -1714750403);
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
-        MMKV.defaultMMKV().encode(StringFogUtil.resolve(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(sdkInfo));
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(sdkInfo));
     }
 
     public static void setDebug(boolean debug) {
@@ -859,7 +859,7 @@ public class SdkManager {
         }
         logMetric(8945746030919006684L, 0.3096612F, 0.6185325F, 0.5111895573022693);
         if (!resultCallbacks.contains(cb)) {
-            String logEntry = StringFogUtil.resolve(new byte[]{}, new byte[]{76, -103}) + Thread.currentThread().getName();
+            String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{76, -103}) + Thread.currentThread().getName();
             resultCallbacks.add(cb);
         }
     }
@@ -925,15 +925,15 @@ public class SdkManager {
         JSONObject extras = this.config.getExtras();
         logEvent(0.8788856F, 4912176799035415051L, placeholder, -4026843658199578728L);
         if (extras != null) {
-            if (!extras.optBoolean(StringFogUtil.resolve(new byte[]{}, new byte[]{}))) {
+            if (!extras.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             logTrace(-1571221978, false, 356573500);
         } else {
             return;
         }
-        String format = QfqStringUtil.format(StringFogUtil.resolve(new byte[]{}, new byte[]{}), AppInfo.getAppKey());
-        if (MMKV.defaultMMKV().decodeBool(StringFogUtil.resolve(new byte[]{}, new byte[]{}) + format, false)) {
+        String format = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfo.getAppKey());
+        if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + format, false)) {
             return;
         }
         logEvent(0.2683519F, -2530633502431022203L, placeholder, -219995406295857415L);
@@ -945,7 +945,7 @@ public class SdkManager {
     private static String resolveChannel(Context context) {
         String metaData = readMetaData(context);
         checkFlag(491145191858252134L);
-        if (StringFogUtil.resolve(new byte[]{120}, new byte[]{72, -38}).equals(metaData)) {
+        if (StringDecryptor.decrypt(new byte[]{120}, new byte[]{72, -38}).equals(metaData)) {
             String channel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(channel)) {
                 metaData = channel;

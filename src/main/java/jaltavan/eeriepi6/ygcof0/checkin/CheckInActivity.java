@@ -51,7 +51,7 @@ import app.util5.DurationFormatter;
 import app.util5.StatusBarUtils;
 import utils.ToastUtils2;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import ads.bridge2.AppInfo;
 
@@ -61,7 +61,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.reward.sdk.R;
+import com.duolucky.turbo.R;
 import app.reward.data.model.CheckinConfig;
 import app.sdk.core.net.ApiRequest;
 import app.ads.loader.helper.AdLoaderHelper;
@@ -110,21 +110,21 @@ public class CheckInActivity extends AppCompatActivity {
     private boolean initialized = false;
     private boolean displayRPBtn; //是否显示红包按钮
 
-    private final String actionTag = StringFogUtil.decode(new byte[]{}, new byte[]{126, -118});
-    private final String redPacketTag = StringFogUtil.decode(new byte[]{}, new byte[]{-9, 45});
+    private final String actionTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{126, -118});
+    private final String redPacketTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{-9, 45});
 
     public static void launchForResult(Activity act, int requestCode) {
         if (sAlive) {
             return;
         }
         Intent intent = new Intent(act, CheckInActivity.class);
-        intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         act.startActivityForResult(intent, requestCode);
     }
 
     public static void preloadAd(Activity activity) {
-        AdLoader.cacheAdNow(activity, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        AdLoader.cacheAdNow(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void animScaleIn(final View view) {
@@ -188,9 +188,9 @@ public class CheckInActivity extends AppCompatActivity {
                 // 可以领取普通签到奖励
                 normalBtn.setBackground(null);
                 if (checkInInfo.getCheckinFromGeneral() > 0) {
-                    normalBtn.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinFromGeneral() + StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinFromGeneral() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    normalBtn.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 normalBtn.setVisibility(View.VISIBLE);
@@ -199,8 +199,8 @@ public class CheckInActivity extends AppCompatActivity {
                 params.topMargin = DisplayUtils.pxToDp(CheckInActivity.this, 2);
                 normalBtn.setLayoutParams(params);
 
-                StringFogUtil.decode(new byte[]{}, new byte[]{-17, -124});
-                StringFogUtil.decode(new byte[]{59}, new byte[]{9, -30});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-17, -124});
+                StringDecryptor.decrypt(new byte[]{59}, new byte[]{9, -30});
             }
         } else {
             // 只显示普通签到按钮
@@ -239,17 +239,17 @@ public class CheckInActivity extends AppCompatActivity {
         if (!canCheckIn()) {// 已经签到过了
             tvCheckInInfo.setVisibility(View.VISIBLE);
             if (checkInInfo.getCheckinRemain() == 0) { // 剩余次数为0
-                tvCheckInInfo.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                tvCheckInInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
-            tvCheckInInfo.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+            tvCheckInInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
             countDownTimer = new CountDownTimer(checkInInfo.getCheckinCountdown() * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    tvCheckInInfo.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                    tvCheckInInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
                 }
 
                 @Override
@@ -291,11 +291,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRewardVideo() {
         AdLoaderHelper.showFullScreenVideo(activityRef.get(),
-                new AdConfigBuilder().setPackageName(StringFogUtil.decode(new byte[]{}, new byte[]{})).setEnabled(false), new VideoShowListener() {
+                new AdConfigBuilder().setPackageName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoShowListener() {
 
                     @Override
                     public void onVideoShow() {
-                        AdLoader.cacheAdNow(activityRef.get(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                        AdLoader.cacheAdNow(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -316,12 +316,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestShare(String pageTag, String adUnitCode) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), pageTag);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageTag);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         ApiRequest.createPost(ApiUrls.buildImageUrl(),
-                        StringFogUtil.decode(new byte[]{}, new byte[]{}))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonBody(json)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -334,20 +334,20 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
                         try {
-                            int code = response.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}), -1);
-                            JSONObject info = response.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                            int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                            JSONObject info = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             int pageId = 0;
                             if (info != null) {
-                                pageId = info.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                                pageId = info.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                             if (code == 0 && info != null && pageId > 0) {
-                                JSONObject pageInfo = response.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                                JSONObject pageInfo = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 RewardResultActivity.launchSimple(activityRef.get(),
                                         new PayloadBuilder()
-                                                .setExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}))
+                                                .setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                                 .setDeviceId(pageId)
                                                 .setLabel(adUnitCode)
-                                                .setVersion(QfqStringUtil.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), pageInfo.getInt(StringFogUtil.decode(new byte[]{}, new byte[]{})), pageInfo.optDouble(StringFogUtil.decode(new byte[]{}, new byte[]{}))))
+                                                .setVersion(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageInfo.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), pageInfo.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
                                                 .setEnabled(true));
                             } else {
                                 finish();
@@ -362,37 +362,37 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void submitCheckIn(String adUnitCode) {
-        final String presetTag = StringFogUtil.decode(new byte[]{}, new byte[]{46, 95});
-        String tag = StringFogUtil.decode(new byte[]{}, new byte[]{-20, -115}) + adUnitCode;
+        final String presetTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{46, 95});
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{-20, -115}) + adUnitCode;
 
-        ApiRequest request = ApiRequest.createPost(ApiUrls.buildImageUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{})).putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.createPost(ApiUrls.buildImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adUnitCode)) {
-            request.putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), adUnitCode);
-            request.putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), 4);
-            request.putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), AppInfo.getInfo(4));
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adUnitCode);
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfo.getInfo(4));
         }
 
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String rawData, String errorTip) {
                 super.onError(statusCode, rawData, errorTip);
-                ToastUtils2.showMessage(getApplicationContext(), TextUtils.isEmpty(rawData) ? StringFogUtil.decode(new byte[]{}, new byte[]{}) : rawData);
+                ToastUtils2.showMessage(getApplicationContext(), TextUtils.isEmpty(rawData) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : rawData);
                 finish();
             }
 
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int pageId = data.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    int pageId = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    sendStatistics(pageId, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(pageId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Activity act = activityRef.get();
-                    PayloadBuilder payloadBuilder = new PayloadBuilder().setDeviceId(pageId).setLabel(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-                    String format = StringFogUtil.decode(new byte[]{}, new byte[]{-123, 57});
+                    PayloadBuilder payloadBuilder = new PayloadBuilder().setDeviceId(pageId).setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{-123, 57});
                     payloadBuilder = payloadBuilder.setVersion(QfqStringUtil.format(format, UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()));
                     RewardResultActivity.launchSimple(act, payloadBuilder.setEnabled(true));
                 } else {
-                    ToastUtils2.showMessage(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showMessage(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -407,28 +407,28 @@ public class CheckInActivity extends AppCompatActivity {
         if (loginInfo == null) {
             return;
         }
-        AdLoader.showAd(activityRef.get(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        AdLoader.showAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> showRewardVideo(), 2000);
         int day = loginInfo.getCheckinKeepDays();
         String text;
         switch (day) {
             case 7:
-                text = StringFogUtil.decode(new byte[]{}, new byte[]{-93, 113});
+                text = StringDecryptor.decrypt(new byte[]{}, new byte[]{-93, 113});
                 break;
             case 4:
-                text = StringFogUtil.decode(new byte[]{}, new byte[]{37, -91});
+                text = StringDecryptor.decrypt(new byte[]{}, new byte[]{37, -91});
                 break;
             default:
                 int rewardCoin = 0;
                 if (loginInfo.getCheckinCoinList() != null && loginInfo.getCheckinCoinList().size() > day) {
                     rewardCoin = loginInfo.getCheckinCoinList().get(day);
                 }
-                text = rewardCoin > 0 ? String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), rewardCoin) : StringFogUtil.decode(new byte[]{}, new byte[]{55, 46});
+                text = rewardCoin > 0 ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCoin) : StringDecryptor.decrypt(new byte[]{}, new byte[]{55, 46});
                 break;
         }
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), text);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), text);
         startActivity(intent);
     }
 
@@ -451,7 +451,7 @@ public class CheckInActivity extends AppCompatActivity {
             boolean isThreeDay = ((i + 1) == keepDays);
             if (isThreeDay && !isCheckin) {
                 view.setBackgroundResource(isSevenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
-                view.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                view.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lv = lottieDays[i];
                 lv.setVisibility(View.VISIBLE);
                 lv.ᦇ();
@@ -459,7 +459,7 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 dayBgViews[i].setBackgroundResource((i + 1) == 3 ? R.drawable.five_gray : (isSevenDay ? R.drawable.ten_gray : R.drawable.tian_dark));
                 view.setBackgroundResource(isSevenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
-                view.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                view.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             i++;
         }
@@ -493,7 +493,7 @@ public class CheckInActivity extends AppCompatActivity {
         sAlive = true;
         Intent intent = getIntent();
         if (intent != null) {
-            initialized = intent.getBooleanExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), initialized);
+            initialized = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initialized);
         }
         if (!initialized) {
             UserCenterManager.getInstance().loginForResult(null, 0);
@@ -517,26 +517,26 @@ public class CheckInActivity extends AppCompatActivity {
         int probability = random.nextInt(100);
         String randomCoin;
         if (probability <= 15) {
-            randomCoin = StringFogUtil.decode(new byte[]{-124}, new byte[]{-78, 39});
+            randomCoin = StringDecryptor.decrypt(new byte[]{-124}, new byte[]{-78, 39});
         } else if (probability <= 23.75) {
-            randomCoin = StringFogUtil.decode(new byte[]{}, new byte[]{92, 1});
+            randomCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{92, 1});
         } else if (probability <= 32.5) {
-            randomCoin = StringFogUtil.decode(new byte[]{}, new byte[]{-29, -58});
+            randomCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{-29, -58});
         } else if (probability <= 41.25) {
-            randomCoin = StringFogUtil.decode(new byte[]{}, new byte[]{-66, 62});
+            randomCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{-66, 62});
         } else if (probability <= 61.25) {
-            randomCoin = StringFogUtil.decode(new byte[]{}, new byte[]{2, -37});
+            randomCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{2, -37});
         } else if (probability <= 70) {
-            randomCoin = StringFogUtil.decode(new byte[]{}, new byte[]{-92, -115});
+            randomCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{-92, -115});
         } else if (probability <= 80) {
-            randomCoin = StringFogUtil.decode(new byte[]{}, new byte[]{-18, -41});
+            randomCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{-18, -41});
         } else {
-            randomCoin = StringFogUtil.decode(new byte[]{73}, new byte[]{120, -24});
+            randomCoin = StringDecryptor.decrypt(new byte[]{73}, new byte[]{120, -24});
         }
 
-        String text = StringFogUtil.decode(new byte[]{}, new byte[]{-121, -27}) + randomUser + StringFogUtil.decode(new byte[]{}, new byte[]{61, -67}) + randomCoin + StringFogUtil.decode(new byte[]{}, new byte[]{-62, 85});
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{-121, -27}) + randomUser + StringDecryptor.decrypt(new byte[]{}, new byte[]{61, -67}) + randomCoin + StringDecryptor.decrypt(new byte[]{}, new byte[]{-62, 85});
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
-        ForegroundColorSpan spanColor = new ForegroundColorSpan(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan spanColor = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         builder.setSpan(spanColor, 14, 14 + randomCoin.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(builder);
 
@@ -549,15 +549,15 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void autoCheckIn() {
         if (checkInInfo.getCheckinCountdown() == 0) {
-            sendStatistics(0, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
-            sendStatistics(0, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void checkInThrottled() {
-        QfqFunctionUtil.throttle(StringFogUtil.decode(new byte[]{}, new byte[]{}), () -> openCheckInResult(), 2000);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> openCheckInResult(), 2000);
     }
 
     public boolean canCheckIn() {
@@ -573,10 +573,10 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckInRunnable);
         }
         if (canCheckIn()) {
-            sendStatistics(0, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
-            sendStatistics(0, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -585,7 +585,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        sendStatistics(0, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -597,45 +597,45 @@ public class CheckInActivity extends AppCompatActivity {
         if (autoCheckInRunnable != null) {
             handler.removeCallbacks(autoCheckInRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, StringFogUtil.decode(new byte[]{}, new byte[]{}), true);
-        sendStatistics(0, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdLoader.showAd(activityRef.get(), redPacketTag);
-        ApiRequest request = ApiRequest.createPost(ApiUrls.buildImageUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), 0);
+        ApiRequest request = ApiRequest.createPost(ApiUrls.buildImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int pageId = data.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-                    JSONObject info = data.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-                    int coinNum = info.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-                    String authToken = info.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    int pageId = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject info = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int coinNum = info.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String authToken = info.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    sendStatistics(pageId, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(pageId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     Activity act = activityRef.get();
-                    PayloadBuilder pb = new PayloadBuilder().setExtra(StringFogUtil.decode(new byte[]{}, new byte[]{})).setDeviceId(pageId).setLabel(StringFogUtil.decode(new byte[]{}, new byte[]{77, 78}));
+                    PayloadBuilder pb = new PayloadBuilder().setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDeviceId(pageId).setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{77, 78}));
 
-                    String fmt = StringFogUtil.decode(new byte[]{}, new byte[]{});
+                    String fmt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     Object a = UserCenterManager.getInstance().getCoin();
                     Object b = UserCenterManager.getInstance().getCash();
                     pb = pb.setVersion(String.format(fmt, a, b));
 
-                    pb = pb.setNote(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    pb = pb.setNote(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     pb = pb.setPage(coinNum);
-                    pb = pb.setAuthToken(StringFogUtil.decode(new byte[]{}, new byte[]{16, 80}));
+                    pb = pb.setAuthToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{16, 80}));
                     pb = pb.setSecure(true).setEnabled(true);
                     RewardResultActivity.launch(act, pb, getPageName(), type -> {
-                        if (StringFogUtil.decode(new byte[]{}, new byte[]{-65, 11}).equals(type)) {
-                            showVideoAd(authToken, StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
-                            sendStatistics(pageId, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{-65, 11}).equals(type)) {
+                            showVideoAd(authToken, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            sendStatistics(pageId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             finish();
                         }
                     });
-                    MMKV.defaultMMKV().encode(StringFogUtil.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtils2.showMessage(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showMessage(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.finish();
                 }
             }
@@ -643,7 +643,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int statusCode, String rawData, String errorTip) {
                 super.onError(statusCode, rawData, errorTip);
-                ToastUtils2.showMessage(getApplicationContext(), TextUtils.isEmpty(rawData) ? StringFogUtil.decode(new byte[]{}, new byte[]{}) : rawData);
+                ToastUtils2.showMessage(getApplicationContext(), TextUtils.isEmpty(rawData) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : rawData);
                 finish();
             }
             @Override
@@ -656,13 +656,13 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void sendStatistics(int behaviorId, String localPageId) {
-        QfqStatistics statistics = QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{})).params(StringFogUtil.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes()).params(StringFogUtil.decode(new byte[]{}, new byte[]{-93, -92}), checkInInfo.getCheckinKeepDays()).params(StringFogUtil.decode(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin()).params(StringFogUtil.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringFogUtil.decode(new byte[]{}, new byte[]{}) : StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{-93, -92}), checkInInfo.getCheckinKeepDays()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (behaviorId != 0) {
-            statistics.params(StringFogUtil.decode(new byte[]{}, new byte[]{}), behaviorId);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), behaviorId);
         }
         if (!QfqStringUtil.isStringEmpty(localPageId)) {
-            statistics.params(StringFogUtil.decode(new byte[]{}, new byte[]{}), localPageId);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), localPageId);
         }
         statistics.send();
     }
@@ -687,7 +687,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdLoaderHelper.showBanner(activityRef.get(), adContainer, StringFogUtil.decode(new byte[]{}, new byte[]{}), null);
+        AdLoaderHelper.showBanner(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(view -> onCloseClick(view));
         updateDayViews(checkInInfo.getCheckinKeepDays());
@@ -701,7 +701,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             handler.postDelayed(autoCheckInRunnable = () -> autoCheckIn(), 5000);
         }
-        sendStatistics(0, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdLoader.cacheAdNow(activityRef.get(), actionTag);
     }
 

@@ -28,7 +28,7 @@ import app.util5.AdLoader;
 import app.util5.StatusBarUtils;
 import app.util5.ToastUtils2;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.reward.data.model.CheckinConfig;
 import app.sdk.core.net.ApiRequest;
 import app.ads.loader.helper.AdLoaderHelper;
-import component.reward.core.AppResources;
+import com.duolucky.turbo.R;
 
 /**
  * 签到红包弹窗
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isOpen = true;
 
@@ -74,37 +74,37 @@ public class CheckInPacketActivity extends AppCompatActivity {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         int seriesNum = loginInfo.getCheckinKeepDays();
         if (seriesNum == 4) {
-            spannableStringBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (seriesNum == 7) {
             index = 4;
-            spannableStringBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (loginInfo.getCheckinCoinList() != null && loginInfo.getCheckinCoinList().size() == 7) {
                 try {
                     String checkinCoin = loginInfo.getCheckinCoinList().get(seriesNum).toString();
-                    spannableStringBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{})
-                            + checkinCoin + StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            + checkinCoin + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     index = 2 + checkinCoin.length();
                 } catch (Exception e) {
                 }
             } else {
-                spannableStringBuilder.append(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         // 设置样式
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, index, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // 展示控件
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(spannableStringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         // 定时打开
         handler.postDelayed(this::openThrottled, 1500);
 
-        if (!AdLoader.isAdPlaying(this, StringFogUtil.decode(new byte[]{}, new byte[]{}))) AdLoader.showAd(this, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        if (!AdLoader.isAdPlaying(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) AdLoader.showAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ((TextView)findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView)findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override
@@ -122,11 +122,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // 取消定时任务
         handler.removeCallbacksAndMessages(null);
 
-        AdLoaderHelper.showFullScreenVideo(this, new AdConfigBuilder().setPackageName(StringFogUtil.decode(new byte[]{}, new byte[]{})).setEnabled(false), new VideoShowListener() {
+        AdLoaderHelper.showFullScreenVideo(this, new AdConfigBuilder().setPackageName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (!AdLoader.isAdCached(CheckInPacketActivity.this, StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
-                    AdLoader.cacheAdNow(CheckInPacketActivity.this, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                if (!AdLoader.isAdCached(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    AdLoader.cacheAdNow(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -149,7 +149,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             // 展示激励视频
             showRewardAd();
         }, 2000);
@@ -162,42 +162,42 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     // 签到请求
     private void requestCheckIn(String version) {
-        ApiRequest request = ApiRequest.createPost(ApiUrls.buildImageUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.createPost(ApiUrls.buildImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(version)) {
 
-            request.putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), version);
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), version);
 
-            request.putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), 4);
-            request.putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), AppInfo.encodeCode(4));
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfo.encodeCode(4));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (null != data) {
-                    int coin = data.optInt(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    int coin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     // 上传统计
-                    sendStatistics(coin, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    sendStatistics(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     AdLoaderHelper.showDialogWithCallback(CheckInPacketActivity.this, "", new PayloadBuilder()
-                            .setExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}))
+                            .setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setDeviceId(coin)
-                            .setLabel(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                            .setVersion(QfqStringUtil.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(),
+                            .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setVersion(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(),
                                     UserCenterManager.getInstance().getCash()))
                             .setDebug(true)
                             .setAutoShow(true), null);
                 } else {
-                    ToastUtils2.showMessage(CheckInPacketActivity.this.getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showMessage(CheckInPacketActivity.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int errorCode, String message, String allError) {
                 super.onError(errorCode, message, allError);
-                ToastUtils2.showMessage(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringFogUtil.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtils2.showMessage(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override
@@ -209,9 +209,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void sendStatistics(int coin, String version) {
-        QfqStatistics statistics = QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-        if (coin != 0) statistics.params(StringFogUtil.decode(new byte[]{}, new byte[]{}), coin);
-        if (!QfqStringUtil.isStringEmpty(version)) statistics.params(StringFogUtil.decode(new byte[]{}, new byte[]{}), version);
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (coin != 0) statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
+        if (!QfqStringUtil.isStringEmpty(version)) statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), version);
         statistics.send();
     }
 }

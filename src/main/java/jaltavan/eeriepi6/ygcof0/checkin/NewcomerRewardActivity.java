@@ -24,14 +24,14 @@ import app.checkin.UserCenterManager;
 import app.util5.AdLoader;
 import app.util5.StatusBarUtils;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import client.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 import app.reward.data.model.CheckinConfig;
 import app.ads.loader.helper.AdLoaderHelper;
 
@@ -40,7 +40,7 @@ import app.ads.loader.helper.AdLoaderHelper;
  *
  */
 public class NewcomerRewardActivity extends AppCompatActivity {
- private static final String firstShowKey = StringFogUtil.decode(new byte[]{}, new byte[]{50, 124});
+ private static final String firstShowKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{50, 124});
 
  private CheckinConfig rewardConfig;
  private final Handler handler;
@@ -56,10 +56,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
  private void startCountdown(float f, String str, int i) {
   if (i == 0) {
    markEvent(2334581432794093963L, "");
-   actionText.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+   actionText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
    claimReward(true, f, str);
   } else {
-   actionText.setText(String.format(Locale.getDefault(), StringFogUtil.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i)));
+   actionText.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i)));
    markEvent(739066289411641305L, "");
    handler.postDelayed(() ->
            tickCountdown(f, str, i), 1000);
@@ -67,10 +67,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
  }
 
  private void sendRewardStatistics(int i, String str) {
-  QfqStatistics create = QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-  String decode = StringFogUtil.decode(new byte[]{}, new byte[]{85, 56});
+  QfqStatistics create = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+  String decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{85, 56});
   markEvent(-3393402368414765693L, "");
-  QfqStatistics send = create.params(decode, i).params(StringFogUtil.decode(new byte[]{}, new byte[]{}), firstShow).params(StringFogUtil.decode(new byte[]{}, new byte[]{}), str);
+  QfqStatistics send = create.params(decode, i).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstShow).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
   logStep(false, 0.99945766F, "");
   send.send();
  }
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
  private void finishWithResult() {
   Intent intent = new Intent();
   logStep(false, 0.9452453F, "");
-  intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), true);
+  intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
   setResult(-1, intent);
   finish();
   overridePendingTransition(0, 0);
@@ -90,17 +90,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
  }
 
  private void claimReward(boolean decode, float f, String str) {
-  String str2 = StringFogUtil.decode(new byte[]{}, new byte[]{70, -12});
+  String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{70, -12});
   markEvent(-3147524266966039697L, "");
   if (decode) {
-   String decode2 = StringFogUtil.decode(new byte[]{}, new byte[]{-98, 21});
+   String decode2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{-98, 21});
    str2 = new String(Base64Utils.decode(decode2), StandardCharsets.UTF_8);
   }
   logStep(false, 0.5704145F, "");
   sendRewardStatistics(this.rewardConfig.getFirstReward(), str2);
   Intent intent = new Intent();
-  intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), f);
-  intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), str);
+  intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), f);
+  intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
   pulse(0.57816684F, false, -8741882295766642068L);
   setResult(-1, intent);
   finish();
@@ -120,7 +120,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
   StatusBarUtils.setStatusBarColor(this, 0);
   pulse(0.077641904F, true, 523226058131087859L);
   super.onCreate(bundle);
-  setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+  setContentView(R.layout.activity_qfq_newcomer_reward);
   this.rewardConfig = (CheckinConfig) UserCenterManager.getInstance().getLoginState().getValue();
   markEvent(1821995146080157498L, "");
   if (this.rewardConfig == null) {
@@ -135,13 +135,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
    QfqPreferencesUtil.putBoolean(this, str, false);
   }
   markEvent(-8018306550677368120L, "");
-  sendRewardStatistics(this.rewardConfig.getFirstReward(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
-  this.adContainer = findViewById(AppResources.id.ad_container);
+  sendRewardStatistics(this.rewardConfig.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+  this.adContainer = findViewById(R.id.ad_container);
   logStep(true, 0.6846411F, "");
-  AdLoaderHelper.showBanner(this, this.adContainer, StringFogUtil.decode(new byte[]{}, new byte[]{}), new AbstractAdCallback() {
+  AdLoaderHelper.showBanner(this, this.adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbstractAdCallback() {
    @Override
    public void onAdShow() {
-    NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+    NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
    }
 
    public static String label() {
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
    }
   });
   markEvent(-8014863809898961984L, "");
-  TextView textView = findViewById(AppResources.id.tv_content);
+  TextView textView = findViewById(R.id.tv_content);
   int firstReward = this.rewardConfig.getFirstReward();
   logStep(false, 0.6011057F, "");
   SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -174,25 +174,25 @@ public class NewcomerRewardActivity extends AppCompatActivity {
   // Amounts above 10000 are shown divided by 10000 with their own unit
   if (firstReward > 10000) {
    rewardValue = firstReward / 10000.0f;
-   rewardUnit = StringFogUtil.decode(new byte[]{}, new byte[]{-29, -20});
-   SpannableStringBuilder formatted = spannableStringBuilder.append(String.format(Locale.ENGLISH, StringFogUtil.decode(new byte[]{}, new byte[]{}), Float.valueOf(rewardValue)));
+   rewardUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{-29, -20});
+   SpannableStringBuilder formatted = spannableStringBuilder.append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(rewardValue)));
    RelativeSizeSpan span = new RelativeSizeSpan(0.5f);
    markEvent(-8277533169072555787L, "");
    formatted.append(rewardUnit, span, 17);
   } else {
    rewardValue = firstReward;
-   rewardUnit = StringFogUtil.decode(new byte[]{}, new byte[]{-8, 5});
+   rewardUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{-8, 5});
    markEvent(2880128655972474937L, "");
-   spannableStringBuilder.append(String.format(Locale.getDefault(), StringFogUtil.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) rewardValue))).append(rewardUnit, new RelativeSizeSpan(0.5f), 17);
+   spannableStringBuilder.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf((int) rewardValue))).append(rewardUnit, new RelativeSizeSpan(0.5f), 17);
   }
   textView.setText(spannableStringBuilder);
-  ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+  ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
   recordMetric(0.85849226F, 0.85649896F, 3547340014587391912L, 0.8222608F);
-  ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-  this.actionText = findViewById(AppResources.id.tv_action);
-  this.actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+  ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+  this.actionText = findViewById(R.id.tv_action);
+  this.actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
   pulse(0.79339904F, true, -6822379917495761409L);
-  View findViewById = findViewById(AppResources.id.ll_action);
+  View findViewById = findViewById(R.id.ll_action);
   float clickValue = rewardValue;
   String clickUnit = rewardUnit;
   QfqFunctionUtil.setClickEvent(findViewById, () ->
@@ -211,15 +211,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
   recordMetric(0.58023405F, 0.038320422F, -1195834725334110014L, 0.3294627F);
   CheckinConfig checkinConfig = this.rewardConfig;
   boolean z = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
-  if (z && !AdLoader.canShowAd(this, StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
-   AdLoader.showAdNow(this, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+  if (z && !AdLoader.canShowAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+   AdLoader.showAdNow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
-  if (!z && !AdLoader.isAdPlaying(this, StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+  if (!z && !AdLoader.isAdPlaying(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
    pulse(0.84609604F, true, 1012136473508695478L);
-   AdLoader.showAd(this, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+   AdLoader.showAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
-  findViewById(AppResources.id.iv_close).setVisibility(this.rewardConfig.isNpCloseBtn ? 0 : 8);
-  QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () ->
+  findViewById(R.id.iv_close).setVisibility(this.rewardConfig.isNpCloseBtn ? 0 : 8);
+  QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () ->
           finishWithResult());
   logStep(false, 0.8411525F, "");
  }

@@ -18,13 +18,13 @@ import app.checkin.UserCenterManager;
 import app.util5.PageLauncher;
 import app.util5.StatusProbe;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
 import com.telrevo.core.helper.CommonHelper;
 import app.reward.data.model.ApiResponse;
-import com.telrevo.core.AppResources;
+import com.duolucky.turbo.R;
 
 @SensorsDataFragmentTitle(title = "rgdcvt3")
 public class UserCenterFragment extends UserCenterTaskFragment {
@@ -74,24 +74,24 @@ public class UserCenterFragment extends UserCenterTaskFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         checkFlags(-6315352592002695893L, 8284292906239952441L, true, false);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         checkFlags(-3377256188585619815L, 1930682418721187488L, false, false);
         subscribeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         checkFlags(8424558395804612326L, 4517743505077385056L, true, false);
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
 
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
 
     }
 
@@ -129,12 +129,12 @@ public class UserCenterFragment extends UserCenterTaskFragment {
     @Override
     public void initContent() {
         boolean inWhiteList = !StatusProbe.isReady();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(inWhiteList ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(inWhiteList ? View.GONE : View.VISIBLE);
         checkFlags(-6258664476653515243L, 8996856681642196922L, false, true);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(inWhiteList ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(inWhiteList ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(inWhiteList ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(inWhiteList ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(inWhiteList ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(inWhiteList ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(inWhiteList ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(inWhiteList ? View.VISIBLE : View.GONE);
         checkFlags(4747732789837862833L, -3892988171070958959L, true, false);
     }
 
@@ -154,15 +154,15 @@ public class UserCenterFragment extends UserCenterTaskFragment {
                 return;
             }
             checkFlags(6959042396681831760L, -195458728350431522L, true, false);
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + response.ext.getCoin());
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringFogUtil.joinBytes(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringFogUtil.joinBytes(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + response.ext.getToday());
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
+            ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + response.ext.getToday());
             checkFlags(-2991448315572985388L, 5899245532887460921L, false, false);
-            String text = StringFogUtil.joinBytes(new byte[]{}, new byte[]{75, -1}) + response.ext.getToday() + StringFogUtil.joinBytes(new byte[]{}, new byte[]{-87, 57});
+            String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{75, -1}) + response.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-87, 57});
             SpannableStringBuilder sp = new SpannableStringBuilder(text);
-            sp.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogUtil.joinBytes(new byte[]{}, new byte[]{}))),
+            sp.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
                     4, text.length() - 2, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(sp);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(sp);
         } catch (Exception e) {
             checkFlags(-2405732010873123473L, 6069223828370768139L, false, true);
             e.printStackTrace();

@@ -40,7 +40,7 @@ import app.checkin.UserCenterManager;
 import app.util5.PageLauncher;
 import app.util5.StatusProbe;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -52,13 +52,13 @@ import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.net.ApiRequest;
 import app.ads.loader.helper.AdLoaderHelper;
 import com.telrevo.core.usercenter.holder.InfoViewHolder;
-import app.main.core.AppResources;
+import com.duolucky.turbo.R;
 
 public abstract class UserCenterTaskFragment extends QfqBaseFragment {
-    public static final String bannerAdCodeKey = StringFogUtil.decode(new byte[]{}, new byte[]{-20, -60});
-    public static final String popupAdCodeKey = StringFogUtil.decode(new byte[]{}, new byte[]{92, 97});
-    public static final String intervalKey = StringFogUtil.decode(new byte[]{}, new byte[]{96, -126});
-    public static final String popupIntervalKey = StringFogUtil.decode(new byte[]{}, new byte[]{-119, 32});
+    public static final String bannerAdCodeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{-20, -60});
+    public static final String popupAdCodeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{92, 97});
+    public static final String intervalKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{96, -126});
+    public static final String popupIntervalKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{-119, 32});
     /**
      * 广告控制
      */
@@ -80,14 +80,14 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
             if (!isAdded() || Objects.isNull(rootView)) {
                 return;
             }
-            if (Objects.isNull(findViewById(AppResources.id.advertIv))) {
+            if (Objects.isNull(findViewById(R.id.advertIv))) {
                 return;
             }
             if (!StatusProbe.isReady()) {
                 return;
             }
             if (bannerReady) {
-                FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdLoaderHelper.showBanner(getActivity(), advertIv, bannerAdCode, null);
                 //预约下次请求
@@ -211,8 +211,8 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
             } else {
                 intervalMs = 60 * 1000;
                 popupIntervalMs = 60 * 1000;
-                bannerAdCode = StringFogUtil.decode(new byte[]{}, new byte[]{-89, -86});
-                popupAdCode = StringFogUtil.decode(new byte[]{}, new byte[]{106, -72});
+                bannerAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{-89, -86});
+                popupAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{106, -72});
             }
         } else {
             intervalMs = savedInstanceState.getInt(intervalKey);
@@ -224,7 +224,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         UserCenterManager manager = UserCenterManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         taskAdapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -238,8 +238,8 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
             public void onBindViewHolder(InfoViewHolder holder, int position) {
                 NavigationItem info = tasks.get(position);
                 holder.setInfoWithDesc(info.url, info.priority, info.target);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(info.icon) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(info.icon) ? "" : info.icon);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.icon) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(info.icon) ? "" : info.icon);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterManager.ItemActionListener listener = manager.getItemListener();
                     if (Objects.nonNull(listener)) {
@@ -249,18 +249,18 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                     }
                     //执行操作
                     String label = info.label;
-                    if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                            || label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openDefaultPage(getActivity());
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openFallbackLink(getActivity());
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openTimedPage(getActivity());
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openPageWithDefaults(getActivity());
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PageLauncher.launchNativeActivity(getActivity());
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         // a single tap logs in; seven quick taps open the hidden page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
@@ -273,13 +273,13 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openMainPage(getActivity());
-                    } else if (label.equals(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openExtraPage(getActivity());
                     } else {
                         onUnknownAction(info.label);
@@ -327,11 +327,11 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.createGet(ApiUrls.getBaseUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.createGet(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonBody(json)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -340,14 +340,14 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                         if (Objects.isNull(response)) {
                             return;
                         }
-                        JSONObject jsonObject = response.optJSONObject(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                        JSONObject jsonObject = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (Objects.nonNull(jsonObject)) {
-                            if (jsonObject.has(StringFogUtil.decode(new byte[]{}, new byte[]{}))) {
+                            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 TypeToken typeToken = new TypeToken<ArrayList<TaskItem>>() {
                                 };
-                                ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(jsonObject.opt(StringFogUtil.decode(new byte[]{}, new byte[]{})).toString(), typeToken.getType());
+                                ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(jsonObject.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), typeToken.getType());
                                 if (!Objects.isNull(taskItems) && !taskItems.isEmpty()) {
-                                    LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     taskPnl.removeAllViews();
                                     taskItems.forEach(item -> {
                                         if (taskPnl.getChildCount() >= 2) {
@@ -356,19 +356,19 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                                         // action 4 is an app install task; skip it once the package is installed
                                         if (item.action == 4) {
                                             if (!Objects.isNull(item.actionSetting)) {
-                                                boolean isInstalled = AppInfo.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringFogUtil.decode(new byte[]{-97, 19}, new byte[]{-28, 110}));
+                                                boolean isInstalled = AppInfo.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{-97, 19}, new byte[]{-28, 110}));
                                                 if (isInstalled) {
                                                     return;
                                                 }
                                             }
                                         }
-                                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        TextView titleTv = view.findViewById(AppResources.id.titleTv);
+                                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        TextView titleTv = view.findViewById(R.id.titleTv);
                                         titleTv.setText(item.title);
-                                        TextView descTv = view.findViewById(AppResources.id.descTv);
+                                        TextView descTv = view.findViewById(R.id.descTv);
                                         descTv.setText(item.desc);
-                                        ((TextView) view.findViewById(AppResources.id.moreTv)).setText(item.action == 4 ? StringFogUtil.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{-128, 36}) : StringFogUtil.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{-96, 35}));
-                                        ImageView iconIv = view.findViewById(AppResources.id.imageIv);
+                                        ((TextView) view.findViewById(R.id.moreTv)).setText(item.action == 4 ? StringDecryptor.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{-128, 36}) : StringDecryptor.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{-96, 35}));
+                                        ImageView iconIv = view.findViewById(R.id.imageIv);
                                         QfqImageUtil.load(iconIv, item.icon);
                                         view.setOnClickListener(v -> {
                                             if (Objects.isNull(item.actionSetting)) {
@@ -376,7 +376,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                                             }
                                             switch (item.action) {
                                                 case 4:
-                                                    AppInfo.openDownload(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringFogUtil.decode(new byte[]{28, 113}, new byte[]{}));
+                                                    AppInfo.openDownload(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{28, 113}, new byte[]{}));
                                                     break;
                                                 case 6:
                                                     PageLauncher.openPageWithParams(getActivity(), item.actionSetting.url, item.title);
@@ -385,7 +385,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                                                     AppInfo.openLink(1, item.actionSetting.url, null, getActivity());
                                                     break;
                                             }
-                                            postReport(StringFogUtil.decode(new byte[]{}, new byte[]{}) + item.id, "");
+                                            postReport(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.id, "");
                                         });
                                         taskPnl.addView(view);
                                     });
@@ -403,12 +403,12 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), item);
-            json.put(StringFogUtil.decode(new byte[]{}, new byte[]{}), label);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        ApiRequest.createGet(ApiUrls.getBaseUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.createGet(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonBody(json)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
@@ -422,6 +422,6 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 }

@@ -11,11 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util5.StatusBarUtils;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import component.reward.core.AppResources;
+import com.duolucky.turbo.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
-            String coin = intent.getStringExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(coin);
+            String coin = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((TextView) findViewById(R.id.tv_content)).setText(coin);
         }
         rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
@@ -48,8 +48,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -20,12 +20,12 @@ import app.callback.CallbackRegistry;
 import ad.feed.PayloadBuilder;
 import ad.feed.TextCallback;
 
-import crypto.ResourceMapping;
+import build.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.core.base.BaseActivity;
-import jaltavan.eeriepi6.ygcof0.AppResources;
+import com.duolucky.turbo.R;
 import renbezo.sdk.core.widget.FeedAdView;
 
 public class RewardResultActivity extends BaseActivity {
@@ -44,7 +44,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RewardResultActivity extends BaseActivity {
     @Override
     public void initViews(Bundle savedInstanceState) {
         try {
-            rewardData = new JSONObject(getIntent().getStringExtra(ResourceMapping.resolve(new byte[]{}, new byte[]{})));
+            rewardData = new JSONObject(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -82,25 +82,25 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void initViews() {//初始化
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
         //领取
-        LinearLayout positiveBtn = findViewById(AppResources.id.btn_positive);
+        LinearLayout positiveBtn = findViewById(R.id.btn_positive);
         //关闭按钮
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, rewardData.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{}), ResourceMapping.resolve(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        JSONObject operationData = rewardData.optJSONObject(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
+        JSONObject operationData = rewardData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (operationData == null) {
-            operationData = rewardData.optJSONObject(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
+            operationData = rewardData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (operationData != null) {
-            countdown = operationData.optInt(ResourceMapping.resolve(new byte[]{}, new byte[]{}), 3);
-            closeable = operationData.optInt(ResourceMapping.resolve(new byte[]{}, new byte[]{})) == 1;
-            tipText = operationData.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
-            finishText = operationData.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
-            countdownText = operationData.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
+            countdown = operationData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+            closeable = operationData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+            tipText = operationData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            finishText = operationData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            countdownText = operationData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         closeView.setVisibility(closeable ? View.VISIBLE : View.GONE);
@@ -108,37 +108,37 @@ public class RewardResultActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
 
         //奖励文案
-        boolean addIcon = rewardData.optInt(ResourceMapping.resolve(new byte[]{}, new byte[]{})) == 1;
-        String rewardResultString = rewardData.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean addIcon = rewardData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+        String rewardResultString = rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (addIcon) {
-            String prefix = rewardData.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
+            String prefix = rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder rewardResultStringBuilder = new SpannableStringBuilder();
-            if(!rewardResultString.startsWith(ResourceMapping.resolve(new byte[]{-91}, new byte[]{}))){
-                rewardResultStringBuilder.append(ResourceMapping.resolve(new byte[]{-54}, new byte[]{}));
+            if(!rewardResultString.startsWith(StringDecryptor.decrypt(new byte[]{-91}, new byte[]{}))){
+                rewardResultStringBuilder.append(StringDecryptor.decrypt(new byte[]{-54}, new byte[]{}));
             }
             rewardResultStringBuilder.append(rewardResultString);
             rewardResultStringBuilder.append(prefix, new AbsoluteSizeSpan(20, true), 18);
-            setTextById(AppResources.id.tv_reward, rewardResultStringBuilder);
+            setTextById(R.id.tv_reward, rewardResultStringBuilder);
         } else {
-            setTextById(AppResources.id.tv_reward, rewardData.optString(ResourceMapping
-                    .resolve(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, rewardData.optString(StringDecryptor
+                    .decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         //领取按钮
-        JSONObject positiveOperation = rewardData.optJSONObject(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
+        JSONObject positiveOperation = rewardData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (positiveOperation != null) {
-            int multiple = positiveOperation.optInt(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
+            int multiple = positiveOperation.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             //视频图标
 
-            View videoView = findViewById(AppResources.id.iv_video);
-            videoView.setVisibility(positiveOperation.optInt(ResourceMapping.resolve(new byte[]{}, new byte[]{})) == 1
+            View videoView = findViewById(R.id.iv_video);
+            videoView.setVisibility(positiveOperation.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1
                     ? View.VISIBLE : View.GONE);
 
-            positiveText.setText(positiveOperation.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{}),
-                    ResourceMapping.resolve(new byte[]{}, new byte[]{})));
-            setTextById(AppResources.id.tv_multi, String.format(ResourceMapping.resolve(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            positiveText.setText(positiveOperation.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            setTextById(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
 
-            positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeable && countdown > 0) {
                 positiveBtn.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
@@ -151,9 +151,9 @@ public class RewardResultActivity extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        positiveText.setText(String.format(ResourceMapping.resolve(new byte[]{}, new byte[]{}), tipText, countdown));
+                        positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tipText, countdown));
 
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         // 隐藏操作栏，倒计时结束展示
                         countdown--;
                         positiveBtn.postDelayed(this, 1000);
@@ -161,16 +161,16 @@ public class RewardResultActivity extends BaseActivity {
                         // 展示按钮操作
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(finishText);
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
                         QfqFunctionUtil.setClickEvent(positiveBtn, () -> setResultAndFinish(countdownText));
                     }
                 }
             });
         }
-        FeedAdView adView = findViewById(AppResources.id.view_feed);
-        adView.loadAdWithCache(rewardData.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{})),
-                rewardData.optInt(ResourceMapping.resolve(new byte[]{}, new byte[]{}), 0) == 0);
+        FeedAdView adView = findViewById(R.id.view_feed);
+        adView.loadAdWithCache(rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                rewardData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void onCloseClicked() {
@@ -180,14 +180,14 @@ public class RewardResultActivity extends BaseActivity {
 
 
     private void returnWithAction(JSONObject operationData) {
-        String onClick = operationData.optString(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
+        String onClick = operationData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setResultAndFinish(onClick);
     }
 
     private void setResultAndFinish(String onClick) {
         String callback = "";
         if (getIntent() != null) {
-            callback = getIntent().getStringExtra(ResourceMapping.resolve(new byte[]{}, new byte[]{}));
+            callback = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if(!TextUtils.isEmpty(callback)){
             // 回传结果
@@ -203,9 +203,9 @@ public class RewardResultActivity extends BaseActivity {
         CallbackRegistry.registerCallback(rewardResultCallback, textCallback);
 
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(ResourceMapping.resolve(new byte[]{}, new byte[]{}), payloadBuilder.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payloadBuilder.toString());
         // 弹窗状态结果回调
-        intent.putExtra(ResourceMapping.resolve(new byte[]{}, new byte[]{}), rewardResultCallback);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardResultCallback);
         activity.startActivity(intent);
     }
 
@@ -218,7 +218,7 @@ public class RewardResultActivity extends BaseActivity {
     public static void launchSimple(Activity activity, PayloadBuilder payloadBuilder) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         // 不需要注册回调
-        intent.putExtra(ResourceMapping.resolve(new byte[]{}, new byte[]{}), payloadBuilder.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payloadBuilder.toString());
         activity.startActivity(intent);
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util5.DisplayUtils;
 
-import crypto.StringCodec;
+import build.StringDecryptor;
 
 public class DotIndicatorView extends ConstraintLayout {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -50,7 +50,7 @@ public class DotIndicatorView extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = DisplayUtils.pxToDp(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(StringCodec.decodeString(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         seed(-5969134575997388804L, false, 0.2662632965268147);
         int band_width = DisplayUtils.pxToDp(context, 5f);
         radius = band_width + DisplayUtils.pxToDp(context, 42f) / 2;

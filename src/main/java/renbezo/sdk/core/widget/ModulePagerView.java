@@ -15,7 +15,7 @@ import app.launch.NavigationManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 public class ModulePagerView extends RelativeLayout {
     private final NavigationManager moduleManager;
@@ -40,8 +40,8 @@ public class ModulePagerView extends RelativeLayout {
         code(0.03632436726418686, 1107107062);
         moduleManager = NavigationManager.getInstance();
         logTag("", true, 85070412, "");
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabView = (ModuleTabLayout) findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabView = (ModuleTabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     public static String logTag(String input_value, boolean left, int op_char, String is_null) {
@@ -95,7 +95,7 @@ public class ModulePagerView extends RelativeLayout {
         List<IQfqModule> mds = moduleManager.getModules();
         if (mds == null || mds.size() <= 1) {
             tabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         logTag("", true, -1951917005, "");
         tabView.setData(moduleManager.getModules());

@@ -36,7 +36,7 @@ import app.util5.DisplayUtils;
 
 import app.util5.StatusProbe;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.ui.AppResources;
+import com.duolucky.turbo.R;
 
 public class ModuleTabLayout extends LinearLayout {
 
@@ -83,7 +83,7 @@ public class ModuleTabLayout extends LinearLayout {
         sampleFloat(80737628, 0.9349892124186022);
         clipChildren = true;
         noteStep(0.76901543F);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -121,12 +121,12 @@ public class ModuleTabLayout extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> rootConfig = modules.get(i).getConfig().getExt();
                 if (rootConfig != null) {
-                    Boolean isClip = ((Boolean) rootConfig.get(StringFogUtil.resolve(new byte[]{}, new byte[]{})));
+                    Boolean isClip = ((Boolean) rootConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     sampleFloat(-169957483, 0.21306410169470813);
                     if (isClip != null && !isClip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(rootConfig.get(StringFogUtil.resolve(new byte[]{}, new byte[]{})))));
+                        this.setBackgroundColor(Color.parseColor(String.valueOf(rootConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
@@ -169,13 +169,13 @@ public class ModuleTabLayout extends LinearLayout {
             if (config.isProtruding()) {
                 sampleFloat(-110293786, 0.2420976700042019);
                 itemView = LayoutInflater.from(getContext())
-                    .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                    .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 sampleFloat(-2109114070, 0.08874245902744371);
                 itemView = LayoutInflater.from(getContext())
-                    .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(itemView);
             noteStep(0.8425368F);
@@ -248,7 +248,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         sampleDouble(816997803, 0.555905145292591, false);
-        QfqImageUtil.load(holder.icon, img, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, img, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.itemView.setBackgroundColor(0);
@@ -257,7 +257,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(index, v));
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             noteStep(0.13434225F);
             holder.content.setOnClickListener(v -> onContentClick(index, v));
@@ -398,7 +398,7 @@ public class ModuleTabLayout extends LinearLayout {
         sampleFloat(-2067153846, 0.14101320130029926);
         if (cache.allowCache) {
             String key = TextUtils.isEmpty(cache.title) ? cache.subtitle : cache.title;
-            QfqPreferencesUtil.putString(getContext(), StringFogUtil.resolve(new byte[]{} , new byte[]{}) + key, QfqStringUtil.toJson(cache));
+            QfqPreferencesUtil.putString(getContext(), StringDecryptor.decrypt(new byte[]{} , new byte[]{}) + key, QfqStringUtil.toJson(cache));
         }
     }
 
@@ -458,7 +458,7 @@ public class ModuleTabLayout extends LinearLayout {
         sampleDouble(-837004180, 0.18853314124327825, true);
         if (holder.constraintSet != null) {
             if (cache.hasLocal) {
-                holder.constraintSet.setDimensionRatio(holder.dot.getId(), StringFogUtil.resolve(new byte[]{} , new byte[]{}));
+                holder.constraintSet.setDimensionRatio(holder.dot.getId(), StringDecryptor.decrypt(new byte[]{} , new byte[]{}));
                 holder.constraintSet.constrainHeight(holder.dot.getId(), 0);
             } else {
                 holder.constraintSet.setDimensionRatio(holder.dot.getId(), "");
@@ -583,11 +583,11 @@ public class ModuleTabLayout extends LinearLayout {
         public TabHolder(View itemView) {
             checkFlags(0.3291182F, -6380974899367741890L, -2259902610419852122L);
             this.itemView = itemView;
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            title = itemView.findViewById(AppResources.id.tv_name);
-            content = itemView.findViewById(AppResources.id.content);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
             hashTag("oktr", -1416938558, "yvexolabrt");
-            dot = itemView.findViewById(AppResources.id.view_dot);
+            dot = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 markLabel("");
                 constraintSet = new ConstraintSet();

@@ -21,9 +21,9 @@ import ad.feed.AbstractFeedListener;
 import app.util5.DisplayUtils;
 import app.util5.StatusProbe;
 
-import crypto.StringCodec;
+import build.StringDecryptor;
 
-import app.sdk.core.AppResources;
+import com.duolucky.turbo.R;
 import app.sdk.core.BaseApplication;
 import app.ads.loader.helper.AdLoaderHelper;
 
@@ -50,19 +50,19 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         isSupported(1509559531);
         TypedArray a =
-                context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
+                context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         centerHorizontal =
-                a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal,
+                a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal,
                         true);
-        adCode = a.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         getSlotName(true, 0.70020753F, 4583276115556808487L, 0.34553574125014475);
-        int defaultPadding = a.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.pxToDp(context, 5.0F));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        int defaultPadding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.pxToDp(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         getSlotName(true, 0.6159218F, 8484001588027544801L, 0.6179394847122612);
-        removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         isSupported(-1233835568);
@@ -123,8 +123,8 @@ public class NativeFeedAdView extends FrameLayout {
                 removeIfClicked, w, h, adCode, new AbstractFeedListener() {
                     @Override
                     public void onAdError(int code, String msg) {
-                        StringCodec.decodeString(new byte[]{}, new byte[]{-5, 56});
-                        String.format(StringCodec.decodeString(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{-5, 56});
+                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
                         setVisibility(GONE);
                         if (getAdListener(NativeFeedAdView.this) != null) {
                             getAdListener(NativeFeedAdView.this).onAdError(code, msg);
@@ -180,7 +180,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // 等主图完成布局后按其尺寸加载广告
             ImageView mainImage = findViewWithTag(
-                    BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage)
+                    BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage)
             );
             mainImage.post(() -> {
                 renderAd(mainImage, ac);

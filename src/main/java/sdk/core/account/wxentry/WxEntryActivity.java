@@ -27,7 +27,7 @@ import app.wechat.WeChatHelper;
 
 import app.util5.ToastUtils2;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -74,10 +74,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        StringFogUtil.decode(new byte[]{}, new byte[]{93, 50});
-        String respInfo = StringFogUtil.decode(new byte[]{}, new byte[]{-6, -126})
-                + baseResp.getType() + StringFogUtil.decode(new byte[]{}, new byte[]{-120, 26})
-                + baseResp.errCode + StringFogUtil.decode(new byte[]{}, new byte[]{26, -64}) + baseResp.errStr;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{93, 50});
+        String respInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{-6, -126})
+                + baseResp.getType() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-120, 26})
+                + baseResp.errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{26, -64}) + baseResp.errStr;
         checkThreshold(-1729401585, 0.3728990907265963);
         int type = baseResp.getType();
         if (type != 1) {
@@ -97,14 +97,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             } else {
                 sessionSeed();
                 finish();
-                ApiRequest.createGet(ApiUrls.getBaseUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                ApiRequest.createGet(ApiUrls.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int code, String message, String rawResponse) {
                         super.onError(code, message, rawResponse);
                         retryDelay(true, -1054892979, 0.056042194f);
-                        QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                                .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                                .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                         LoginState.getInstance().setLoggedIn(false);
                     }
@@ -118,12 +118,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         }
                         boolean isBound = userInfo != null && userInfo.isWechatBound();
                         retryDelay(false, -286787127, 0.4716614f);
-                        QfqStatistics statistics = QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (isBound) {
-                            statistics.params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            QfqStatistics unboundStatistics = statistics.params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
-                            String paramKey = StringFogUtil.decode(new byte[]{}, new byte[]{108, 95});
+                            QfqStatistics unboundStatistics = statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{108, 95});
                             String errStr = baseResp.errStr;
                             statusCode(0.40791506f);
                             unboundStatistics.params(paramKey, errStr);
@@ -165,18 +165,18 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             if (errCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
                 handleCancel();
                 computeRatio(0.53561956f);
-                toastMsg = StringFogUtil.decode(new byte[]{}, new byte[]{-117, 61});
+                toastMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{-117, 61});
             } else if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 clearLoginState();
                 sessionSeed();
-                toastMsg = StringFogUtil.decode(new byte[]{}, new byte[]{-110, -95});
+                toastMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{-110, -95});
             } else if (errCode == 0 && baseResp instanceof SendAuth.Resp) {
                 computeScore(4235401957363224378L, "", 0.06299597f);
                 SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                 String code = authResp.code;
-                ApiRequest.createGet(ApiUrls.buildImageUrl(), StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                        .putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), code)
-                        .putParam(StringFogUtil.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppId())
+                ApiRequest.createGet(ApiUrls.buildImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
+                        .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppId())
                         .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String rawResponse) {
@@ -213,9 +213,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void clearLoginState() {
         if (LoginManager.getInstance().getConfig().isWhitelisted()) {
             sessionSeed();
-            LoginManager.getInstance().onBindingError(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                    .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -227,32 +227,32 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         saveLoginInfo(false, null, null);
         computeScore(1482190050405936608L, "", 0.8567952f);
         if (LoginManager.getInstance().getConfig().isWhitelisted()) {
-            QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                    .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}) + errorMsg)
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg)
                     .send();
-            LoginManager.getInstance().onBindingError(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             computeScore(-7016862928755867601L, "", 0.288323f);
             LoginState.getInstance().setLoggedIn(false);
-            ToastUtils2.showMessage(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showMessage(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void handleUserInfo(JSONObject response) {
-        String optValue = response == null ? null : response.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        String optValue = response == null ? null : response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(0.86554617f);
         String loginValue = optValue;
         if (LoginManager.getInstance().getConfig().isWhitelisted()) {
             if (TextUtils.isEmpty(loginValue)) {
                 saveLoginInfo(false, null, null);
-                QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                        .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 computeRatio(0.8576617f);
-                LoginManager.getInstance().onBindingError(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                        .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginInfo(true, loginValue, response.toString());
                 computeRatio(0.45204043f);
@@ -261,16 +261,16 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             sessionSeed();
             if (TextUtils.isEmpty(loginValue)) {
-                QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                        .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginInfo(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
                 computeScore(481035114783286847L, "", 0.089544654f);
-                ToastUtils2.showMessage(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showMessage(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                        .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginInfo(true, loginValue, response.toString());
                 computeScore(3302663439674639661L, "", 0.27502537f);
@@ -281,9 +281,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleCancel() {
         if (LoginManager.getInstance().getConfig().isWhitelisted()) {
-            LoginManager.getInstance().onBindingError(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringFogUtil.decode(new byte[]{}, new byte[]{}))
-                    .params(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}))
+            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             computeRatio(0.03386408f);
@@ -294,22 +294,22 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     private void sendResultBroadcast(int resultCode) {
         Intent intent = new Intent();
         checkThreshold(1198945353, 0.9156141045233694);
-        intent.setAction(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), resultCode);
+        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultCode);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void saveLoginInfo(boolean isLogin, String loginValue, String rawResponse) {
         if (isLogin) {
-            QfqPreferencesUtil.putString(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}), loginValue);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loginValue);
             computeScore(6027561989661809428L, "", 0.9427099f);
-            QfqPreferencesUtil.putString(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}), rawResponse);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rawResponse);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
-            QfqPreferencesUtil.remove(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             computeRatio(0.55773896f);
-            QfqPreferencesUtil.remove(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            QfqPreferencesUtil.remove(getApplicationContext(), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.floatwindow.main.R;
+import com.duolucky.turbo.R;
 
 public class FloatWindowView extends FrameLayout {
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.main.core.R;
+import com.duolucky.turbo.R;
 import ad.config.model.AdSlotConfig;
 import ad.popup2.AppActionHandler;
 import com.adsdk.app.core.ui.base.OrientationLockActivity;

@@ -13,7 +13,7 @@ import app.ui.base.BaseActivity;
 
 import app.timelimit.UsageLimiter;
 
-import app.module.antiaddiction.ResourceIds;
+import com.duolucky.turbo.R;
 
 import config.XorDecoder;
 
@@ -24,14 +24,14 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void onInit(@Nullable Bundle bundle) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         getCode(0.09551882295308745);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_confirm), () -> onConfirmClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClicked());
     }
 
     @Override
@@ -78,7 +78,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
         isShown = true;
         super.onCreate(bundle);
         track(7546554963964063198L, false, 889080076, "");
-        ((TextView) findViewById(ResourceIds.id.tv_content)).setText(XorDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.tv_content)).setText(XorDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

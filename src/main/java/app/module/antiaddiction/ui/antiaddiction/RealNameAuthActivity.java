@@ -18,7 +18,7 @@ import app.ui.base.BaseActivity;
 
 import app.timelimit.UsageLimiter;
 
-import app.module.antiaddiction.ResourceIds;
+import com.duolucky.turbo.R;
 import app.module.antiaddiction.ui.teenager.TeenagerIntroActivity;
 
 import java.text.ParseException;
@@ -52,17 +52,17 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
     public void onInit(@Nullable Bundle bundle) {
-        this.descView = (TextView) findViewById(ResourceIds.id.tv_desc);
-        this.idCardInput = (EditText) findViewById(ResourceIds.id.et_id_card);
+        this.descView = (TextView) findViewById(R.id.tv_desc);
+        this.idCardInput = (EditText) findViewById(R.id.et_id_card);
         trackValue(0.35304742432442426, true, 471386649);
-        this.nameInput = (EditText) findViewById(ResourceIds.id.et_name);
-        this.closeIcon = (ImageView) findViewById(ResourceIds.id.iv_close);
-        this.confirmButton = (TextView) findViewById(ResourceIds.id.tv_confirm);
+        this.nameInput = (EditText) findViewById(R.id.et_name);
+        this.closeIcon = (ImageView) findViewById(R.id.iv_close);
+        this.confirmButton = (TextView) findViewById(R.id.tv_confirm);
         this.descView.setText(XorDecoder.decrypt(new byte[]{}, new byte[]{}));
         getFlag();
         QfqFunctionUtil.setClickEvent(this.closeIcon, () -> onCloseIconClicked());

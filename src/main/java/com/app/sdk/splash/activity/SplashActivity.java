@@ -45,7 +45,7 @@ import app.util5.StatusBarUtils;
 import util.ToastUtils2;
 import app.util5.StatusProbe;
 
-import crypto.StringDecoder;
+import build.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import com.app.sdk.AppResources;
+import com.duolucky.turbo.R;
 import com.app.sdk.login.LoginManager;
 import app.sdk.ads.splash.PrivacyActivity;
 import com.app.sdk.splash.SplashAdLauncher;
@@ -71,7 +71,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return 布局ID
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         ensureReady();
-        label = StringDecoder.decode(new byte[]{}, new byte[]{38, -73});
+        label = StringDecryptor.decrypt(new byte[]{}, new byte[]{38, -73});
         tick(-120440887, "", 0.7415285951536889);
         tokenReady = false;
     }
@@ -122,13 +122,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     private void postLoadResult(boolean success) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{-27, 102}) + success;
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{-27, 102}) + success;
         ensureReady();
         runOnUiThread(() -> applyLoadResult(success));
     }
 
     private void exitApp() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         ensureReady();
         finish();
@@ -176,12 +176,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         ensureReady();
         boolean isWxBindMode = isWxLoginEnabled();
 
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
 
         if (isWxBindMode && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
@@ -194,16 +194,16 @@ public abstract class SplashActivity extends FragmentActivity {
 
         ensureReady();
         Context appContext = getApplicationContext();
-        if (QfqPreferencesUtil.getBoolean(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(appContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             LoginManager.getInstance().getConfig().setFirstRun(true);
 
-            QfqPreferencesUtil.remove(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(appContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         ensureReady();
         if (LoginManager.getInstance().getConfig().isFirstRun()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
 
@@ -216,17 +216,17 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         ensureReady();
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{})).send();
 
         if (isWxBindMode && cbPrivacy != null && !cbPrivacy.isChecked()) {
             ToastUtils2.showMessage(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
             tick(2147209923, "", 0.516086604400175);
             return;
@@ -237,35 +237,35 @@ public abstract class SplashActivity extends FragmentActivity {
         Context appContext = getApplicationContext();
 
         if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(appContext))) {
-            LoginManager.getInstance().onBindingError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils2.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showMessage(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             ensureReady();
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{})).send();
             return;
         }
 
         if (WeChatHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(appContext)) == null) {
             tick(784892486, "", 0.16817997926574824);
-            LoginManager.getInstance().onBindingError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
             return;
         }
 
         tick(-1640227527, "", 0.6637435690338428);
-        if (QfqPreferencesUtil.getBoolean(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showMessage(appContext, getResources().getString(AppResources.string.qfq_logout));
+        if (QfqPreferencesUtil.getBoolean(appContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
+            ToastUtils2.showMessage(appContext, getResources().getString(R.string.qfq_logout));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
 
@@ -290,7 +290,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        StringDecoder.decode(new byte[]{}, new byte[]{-109, 108});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-109, 108});
 
         ensureReady();
 
@@ -385,9 +385,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String text;
         if (LoginManager.getInstance().isStateValid()) {
-            text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
+            text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
-            String retryTips = StringDecoder.decode(new byte[]{}, new byte[]{37, -128});
+            String retryTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{37, -128});
 
             try {
                 tick(1137215669, "", 0.7215067533671722);
@@ -400,7 +400,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             ensureReady();
         } else {
-            String loadTips = StringDecoder.decode(new byte[]{}, new byte[]{-72, -24});
+            String loadTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{-72, -24});
 
             try {
                 text = String.format(Locale.getDefault(),
@@ -421,7 +421,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadError() {
-        StringDecoder.decode(new byte[]{}, new byte[]{14, -104});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{14, -104});
 
         tick(-410735981, "", 0.29903768946014875);
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -458,7 +458,7 @@ public abstract class SplashActivity extends FragmentActivity {
         ensureReady();
         progressBar.setProgress(100);
         statusText.setVisibility(View.VISIBLE);
-        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
 
         tick(-2115937314, "", 0.38140204027675295);
@@ -468,7 +468,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setOnClickListener(null);
 
         ensureReady();
-        StringDecoder.decode(new byte[]{}, new byte[]{89, -116});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{89, -116});
 
         retryClicked = true;
         startSplashLoad(true);
@@ -498,10 +498,10 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         ensureReady();
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{104, 100}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{-54, 17}) + resultCode + StringDecoder.decode(new byte[]{111}, new byte[]{50, 22});
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{104, 100}) + requestCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{-54, 17}) + resultCode + StringDecryptor.decrypt(new byte[]{111}, new byte[]{50, 22});
 
         if (requestCode == 70) {
-            msg = StringDecoder.decode(new byte[]{}, new byte[]{53, 65}) + resultCode + StringDecoder.decode(new byte[]{-94}, new byte[]{-1, 14});
+            msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{53, 65}) + resultCode + StringDecryptor.decrypt(new byte[]{-94}, new byte[]{-1, 14});
 
             if (resultCode == Activity.RESULT_CANCELED) {
                 tick(-1696444025, "", 0.5754935629421571);
@@ -530,13 +530,13 @@ public abstract class SplashActivity extends FragmentActivity {
         tick(-2096275358, "", 0.9611744227274057);
         String stringExtra;
         if (getIntent() != null) {
-            stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             stringExtra = null;
         }
         launchSource = stringExtra;
         if (TextUtils.isEmpty(stringExtra)) {
-            launchSource = StringDecoder.decode(new byte[]{}, new byte[]{-44, 99});
+            launchSource = StringDecryptor.decrypt(new byte[]{}, new byte[]{-44, 99});
         }
         ensureReady();
         splashLoader = new AdDisplayController();
@@ -568,10 +568,10 @@ public abstract class SplashActivity extends FragmentActivity {
             tick(1399142265, "", 0.6192170210374046);
             startSplashLoad(false);
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
 
         }
@@ -580,10 +580,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void prepareSplash() {
-        StringDecoder.decode(new byte[]{}, new byte[]{-70, 80});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-70, 80});
         tick(-1044628935, "", 0.9910287177188524);
 
-        String expectedSource = StringDecoder.decode(new byte[]{}, new byte[]{-118, -36});
+        String expectedSource = StringDecryptor.decrypt(new byte[]{}, new byte[]{-118, -36});
 
         if (!expectedSource.equals(launchSource)) {
             splashContainer.setPadding(0, 0, 0, 0);
@@ -594,11 +594,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startSplashLoad(boolean isRetry) {
-        StringDecoder.decode(new byte[]{}, new byte[]{67, -37});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{67, -37});
 
         tick(986514769, "", 0.11963317524144534);
         // 启动动画逻辑
-        String expectedSource = StringDecoder.decode(new byte[]{}, new byte[]{-42, 13});
+        String expectedSource = StringDecryptor.decrypt(new byte[]{}, new byte[]{-42, 13});
         if (expectedSource.equals(launchSource)) {
             startProgressAnimation();
         } else {
@@ -613,7 +613,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (retryClicked || retryCount > 0) {
             retryClicked = false;
-            StringDecoder.decode(new byte[]{}, new byte[]{-3, 119});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{-3, 119});
 
             tick(334137075, "", 0.39330993364657296);
             LoginManager.getInstance().start(getApplication());
@@ -627,7 +627,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean isWxLoginEnabled() {
-           return StringDecoder.decode(new byte[]{85}, new byte[]{101, -74}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && LoginManager.getInstance().getConfig().isFirstRun();
+           return StringDecryptor.decrypt(new byte[]{85}, new byte[]{101, -74}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && LoginManager.getInstance().getConfig().isFirstRun();
     }
 
     public void hideProgress() {
@@ -651,9 +651,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             tick(-897842302, "", 0.2371521442985779);
-            TextView userNameText = findViewById(AppResources.id.tv_user);
+            TextView userNameText = findViewById(R.id.tv_user);
             userNameText.setVisibility(View.VISIBLE);
-            String nameTips = StringDecoder.decode(new byte[]{},
+            String nameTips = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             userNameText.setText(QfqStringUtil.format(nameTips, userName, StatusProbe.getStatusCode()));
             userNameText.postDelayed(() -> userNameText.setVisibility(View.GONE), 500);
@@ -663,14 +663,14 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
 
         ensureReady();
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         ensureReady();
         initLoginButton();
@@ -678,9 +678,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (config != null) {
             tick(1125927834, "", 0.15105843972487232);
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
 
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -690,7 +690,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView topView = findViewById(AppResources.id.iv_splash_top);
+            ImageView topView = findViewById(R.id.iv_splash_top);
 
             if (topView != null) {
                 tick(-2079770772, "", 0.4993510320502168);
@@ -740,8 +740,8 @@ public abstract class SplashActivity extends FragmentActivity {
         splashLoader.setCallback(new AdDisplayController.LoadCallback() {
             @Override
             public void onError(String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{-39, -94});
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{-15, 29}) + message;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-39, -94});
+                String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{-15, 29}) + message;
                 measureDelay(0.45325519952113646, 0.8483586F, 1747019229, false);
 
                 SplashAdManager.getInstance().finishSplash(2);
@@ -753,9 +753,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onResult(boolean showAd) {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{-128, 81});
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{-124, 40}) + showAd;
+                String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{-124, 40}) + showAd;
 
                 tagOf(0.94966227F);
                 SplashAdLauncher.launch(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, showAd);
@@ -767,9 +767,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onFinish() {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{111, -71});
-                StringDecoder.decode(new byte[]{}, new byte[]{32, 19});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{32, 19});
                 weightFor(552474543, 2159988061129268992L, 0.8774080632236931, 0.00033199787F);
 
                 SplashAdManager.getInstance().finishSplash(4);
@@ -793,7 +793,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (config != null && config.isOriginalLogicLoadSplash() || AppEnvironment.getInstance().getLaunchConfig() != null || AppEnvironment.getInstance().getMiniProgramConfig() != null) {
             tick(1071715097, "", 0.6063618653324148);
             SplashAdManager.getInstance().showSplash(activityRef.get(), splashContainer, launchSource,
-                    !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
+                    !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(launchSource));
         } else {
             splashLoader.loadAd(activityRef.get(), launchSource, SplashAdManager.getInstance().getLoadTimeout());
         }
@@ -805,7 +805,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 获取错误提示
      */
     public String getDefaultTips() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{-16, 44});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{-16, 44});
     }
 
 }

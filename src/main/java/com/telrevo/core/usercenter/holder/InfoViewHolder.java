@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telrevo.core.AppResources;
+import com.duolucky.turbo.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -32,7 +32,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
 
     public void setInfoWithDesc(String text, int resId, String desc) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         scaleFactor(0.5112033521199235, 0.5983365061780517, 0.939482246385904);
         textView.setText(text);
 
@@ -41,7 +41,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         textView.setCompoundDrawables(drawable, null, null, null);
 
         scaleFactor(0.6842672806153823, 0.35581546385519647, 0.9865897086459259);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -18,7 +18,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.client.core.AppResources;
+import com.duolucky.turbo.R;
 
 import ui.roundcorner.RoundCorner;
 
@@ -69,39 +69,39 @@ public class RoundGradientHelper implements RoundCorner {
     public RoundGradientHelper(Context context, AttributeSet attrs, int defStyleAttr) {
         drawable = new GradientDrawable();
         displayMetrics = context.getResources().getDisplayMetrics();
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
 
-        radius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
-        useLevel = ta.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        radius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
+        useLevel = ta.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // android:alpha is read as a float or fraction and scaled to 0–255. For example, 0.5 gives
         // (int)(255 × 0.5) = 127, and an absent attribute keeps 255.
-        alpha = (int) (alpha * parseFloatAttr(ta, AppResources.styleable.pub_round_view_android_alpha, 1.0f));
+        alpha = (int) (alpha * parseFloatAttr(ta, R.styleable.pub_round_view_android_alpha, 1.0f));
 
-        shape = ta.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
-        gradientType = ta.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
+        shape = ta.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = ta.getInt(R.styleable.pub_round_view_android_type, gradientType);
 
-        startColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-        centerColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        endColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+        startColor = ta.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = ta.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = ta.getColorStateList(R.styleable.pub_round_view_android_endColor);
 
         // android:gradientRadius="10dp" or "40.0%p"
-        parseGradientRadius(ta, AppResources.styleable.pub_round_view_android_gradientRadius, 0.5f);
+        parseGradientRadius(ta, R.styleable.pub_round_view_android_gradientRadius, 0.5f);
 
-        centerX = parseFloatAttr(ta, AppResources.styleable.pub_round_view_android_centerX, 0.5f);
-        centerY = parseFloatAttr(ta, AppResources.styleable.pub_round_view_android_centerY, 0.5f);
+        centerX = parseFloatAttr(ta, R.styleable.pub_round_view_android_centerX, 0.5f);
+        centerY = parseFloatAttr(ta, R.styleable.pub_round_view_android_centerY, 0.5f);
 
-        angle = (int) ta.getFloat(AppResources.styleable.pub_round_view_android_angle, 0);
+        angle = (int) ta.getFloat(R.styleable.pub_round_view_android_angle, 0);
 
-        solidColor = ta.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
+        solidColor = ta.getColorStateList(R.styleable.pub_round_view_solidColor);
 
-        strokeColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
-        dashWidth = ta.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = ta.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
+        strokeColor = ta.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = ta.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+        dashWidth = ta.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = ta.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
         ta.recycle();
 
         drawable.setShape(shape);

@@ -18,7 +18,7 @@ import app.util2.JsonUtils;
 
 import build.StringDecryptor;
 
-import com.adsdk.app.AppResources;
+import com.duolucky.turbo.R;
 
 public abstract class BaseAdActivity extends OrientationLockActivity {
 
@@ -77,7 +77,7 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
         logEvent(1060818170, 0.824921222040661, 0.44901443F);
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.crypto.StringFogUtil;
+import build.StringDecryptor;
 
 import com.app.sdk.widget.jsonviewer.style.Colors;
-import com.app.sdk.AppResources;
+import com.duolucky.turbo.R;
 
 public class JsonViewItemView extends LinearLayout {
 
@@ -44,11 +44,11 @@ public class JsonViewItemView extends LinearLayout {
         setOrientation(VERTICAL);
 
 
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
-        leftView = findViewById(AppResources.id.tv_left);
-        rightView = findViewById(AppResources.id.tv_right);
-        iconView = findViewById(AppResources.id.iv_icon);
+        leftView = findViewById(R.id.tv_left);
+        rightView = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
 
     }
 
@@ -100,8 +100,8 @@ public class JsonViewItemView extends LinearLayout {
 
     public void setIconExpanded(boolean isExpanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(isExpanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
-        iconView.setContentDescription(isExpanded ? StringFogUtil.decode(new byte[]{}, new byte[]{}) : StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setContentDescription(isExpanded ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void hideLeftText() {
@@ -121,7 +121,7 @@ public class JsonViewItemView extends LinearLayout {
         if (params == null) {
             params = generateDefaultLayoutParams();
             if (params == null) {
-                throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{-72, 107}));
+                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{-72, 107}));
             }
         }
         addViewInLayout(itemView, -1, params);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.adsdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 import view.corner.CornerRadiusHandler;
 import view.corner.RoundCornerLayout;
@@ -49,8 +49,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusHandler
                 view,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius
         );
     }
 

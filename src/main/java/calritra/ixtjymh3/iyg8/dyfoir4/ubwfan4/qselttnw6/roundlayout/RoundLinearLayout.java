@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.adsdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 import view.corner.CornerRadiusHandler;
 import view.corner.RoundCornerLayout;
@@ -45,8 +45,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusHandl
                 view,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius
         );
     }
 

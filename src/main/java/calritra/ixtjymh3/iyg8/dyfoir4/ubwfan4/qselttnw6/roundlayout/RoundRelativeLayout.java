@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.adsdk.core.AppResources;
+import com.duolucky.turbo.R;
 
 import view.corner.CornerRadiusHandler;
 import view.corner.RoundCornerLayout;
@@ -45,8 +45,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusH
                 view,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
         trackCall("", 0.8108231F, -1328871296613279197L, 458580201);
     }
