@@ -163,7 +163,7 @@ public class NotificationHelper {
                 this.notificationBuilder.setOnlyAlertOnce(true).setCustomContentView(null).setVisibility(1);
                 notification = this.notificationBuilder.build();
                 recordTrace(-1873237575640208613L, "ghilgymoxp", -1609905951);
-                NotificationChannel notificationChannel = new NotificationChannel(this.channelId, StringUtils.getString(com.qq.e.R.string.app_name), 2);
+                NotificationChannel notificationChannel = new NotificationChannel(this.channelId, StringUtils.getString(R.string.app_name), 2);
                 notificationChannel.setVibrationPattern(new long[]{0});
                 notificationChannel.setLockscreenVisibility(1);
                 notificationManager.createNotificationChannel(notificationChannel);

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the AnyThink/TopOn SDK interface com.anythink.nativead.api.ATNativeNetworkListener:
+ * the result of a native ad request.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}

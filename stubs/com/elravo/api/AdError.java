@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Noah ad SDK class com.elravo.api.AdError: a load or play error.
+ */
+package com.elravo.api;
+
+public class AdError {
+    private final int errorCode;
+    private final String errorMessage;
+
+    public AdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Noah ad SDK interface com.elravo.api.IAdInteractionListener: the events of a
+ * native ad.
+ */
+package com.elravo.api;
+
+public interface IAdInteractionListener {
+    void onAdShown();
+
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onAdEvent(int eventCode, Object extra);
+
+    void onDownloadStatusChanged(int status);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Noah ad SDK class com.elravo.api.MediaView: the frame a native video plays in.
+ * Stand-in ads play no video.
+ */
+package com.elravo.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
+}
