@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import build.StringDecryptor;
 
-import vch.qqf.common.service.IQfqNetworkService;
+import sdk.services.RequestService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.data.model.UserInfo;
@@ -16,10 +16,10 @@ import app.sdk.core.net.ApiRequest;
 /**
  * 网络服务实现
  */
-public class NetworkServiceImpl implements IQfqNetworkService {
+public class NetworkServiceImpl implements RequestService {
 
     @Override
-    public <T> void get(String baseUrl, String url, JSONObject body, IQfqNetworkCallback<T> callback) {
+    public <T> void getRequest(String baseUrl, String url, JSONObject body, RequestCallback<T> callback) {
         ApiRequest.createGet(baseUrl, url)
                 .setJsonBody(body)
                 .execute(wrapCallback(callback));
@@ -27,7 +27,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getName() {
-        return IQfqNetworkService.super.getName();
+        return RequestService.class.getName();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     }
 
     @Override
-    public <T> void post(String baseUrl, String url, JSONObject body, IQfqNetworkCallback<T> callback) {
+    public <T> void postRequest(String baseUrl, String url, JSONObject body, RequestCallback<T> callback) {
         ApiRequest.createPost(baseUrl,url)
                 .setJsonBody(body)
                 .execute(wrapCallback(callback));
@@ -46,7 +46,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
         return 808819399;
     }
 
-    private <T>ApiRequest.ResponseCallback wrapCallback(IQfqNetworkCallback<T> callback){
+    private <T>ApiRequest.ResponseCallback wrapCallback(RequestCallback<T> callback){
         if(callback == null){
             return null;
         }

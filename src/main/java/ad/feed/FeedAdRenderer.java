@@ -30,7 +30,7 @@ import build.StringDecryptor;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.core.main.BaseApplication;
+import sdk.host.app.BaseApplication;
 import com.duolucky.turbo.R;
 
 public class FeedAdRenderer {

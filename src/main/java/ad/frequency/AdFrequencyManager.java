@@ -281,7 +281,7 @@ public class AdFrequencyManager {
         } catch(Exception ignored) {
         }
 
-        RiskApi.getClient().report(StringDecryptor.decrypt(new byte[0], new byte[0]), payload);
+        RiskApi.getApiClient().logEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), payload);
     }
 
     public void checkTimeWindowAsync(String unlockSql,int unlockClick, int unlockClickDuration, int adType) {

@@ -2,7 +2,6 @@ package ads.bridge2;
 
 import ad.config.response.ConfigResponse;
 
-import device.info.ApiCallback;
 import device.info.UrlFilter;
 
 import org.json.JSONObject;
@@ -19,7 +18,7 @@ public class RemoteConfigFetcher implements ResultCallback {
 
     @Override
     public void onData(ResultListener listener) {
-        UrlFilter.getApiClient().requestConfig(new ApiCallback() {
+        UrlFilter.getApiClient().requestConfig(new device.info.ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.model.SdkClient;
 
-import device.info.ApiCallback;
+import device.info.ResultCallback;
 
 import org.json.JSONObject;
 
@@ -28,11 +28,11 @@ public interface SensorsBridge {
 
     SdkClient getSdkClient();
 
-    void sendEvent(String module, String eventName, JSONObject data, ApiCallback callback);
+    void sendEvent(String module, String eventName, JSONObject data, ResultCallback callback);
 
-    void sendRequestAsync(String url, String method, JSONObject body, ApiCallback callback);
+    void sendRequestAsync(String url, String method, JSONObject body, ResultCallback callback);
 
-    void sendRequest(String url, String method, JSONObject body, ApiCallback callback);
+    void sendRequest(String url, String method, JSONObject body, ResultCallback callback);
 
     void openUrl(Activity activity, String url, BridgeCallback callback);
 

@@ -25,6 +25,7 @@ import app.util2.AdUtils.DeviceInfo2;
 import app.util2.AdUtils.DisplayUtils;
 import app.util2.AdUtils.JsonUtils;
 import app.util2.AdUtils.PageRouter;
+import device.info.RiskApi;
 import device.info.UrlFilter;
 
 import org.json.JSONException;
@@ -161,7 +162,7 @@ public class SensorsTracker {
             JSONObject jsonObject = new JSONObject();
             getRatio(0.48046863F, 0.4420522F, true, -5756322409798549319L);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RiskApi.getSuperProperty());
-            String id = AppEnvironment.current().account.getUserId();
+            String id = AppEnvironment.current().getUserId();
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(id) ? "" : id);
             getTagString(true, 113242676, false, false);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

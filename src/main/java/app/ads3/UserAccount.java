@@ -13,7 +13,7 @@ import device.info.ResultCallback;
 import build.StringDecryptor;
 import sdk.InterstitialAds;
 import ads2.UserSession;
-import app.ads3.UserInfo;
+import app.ads.AppEnvironment;
 import app.util2.DeviceInfo2;
 import app.util2.JsonUtils;
 
@@ -37,7 +37,7 @@ public class UserAccount implements UserSession {
                             new byte[]{}));
                     return;
                 }
-                UserInfo.current().setUserInfo(response);
+                AppEnvironment.current().setUserInfo(response);
                 callback.onLoginSuccess(UserAccount.createProfile(UserAccount.this, response), body);
                 if (InterstitialAds.getInstance().isLoaded()) {
                     return;
@@ -72,7 +72,7 @@ public class UserAccount implements UserSession {
 
     @Override
     public void logout() {
-        UserInfo.current().setUserInfo(null);
+        AppEnvironment.current().setUserInfo(null);
     }
 
 
@@ -148,11 +148,11 @@ public class UserAccount implements UserSession {
 
     @Override
     public UserProfile currentAccount() {
-        if (UserInfo.current().getUserInfo() == null ||
-                UserInfo.current().getUserInfo().getModel() == null) {
+        if (AppEnvironment.current().getUserInfo() == null ||
+                AppEnvironment.current().getUserInfo().getModel() == null) {
             return null;
         }
-        return buildUserInfo(UserInfo.current().getUserInfo());
+        return buildUserInfo(AppEnvironment.current().getUserInfo());
     }
 
 }

@@ -3,7 +3,7 @@ package app.checkin;
 import build.StringDecryptor;
 import app.util2.AdUtils;
 
-import host.sdk.core.BaseApplication;
+import sdk.host.app.BaseApplication;
 import host.sdk.core.config.ConfigManager;
 
 /**

@@ -26,7 +26,7 @@ import build.StringDecryptor;
 import app.util5.DisplayUtils;
 import app.util5.PageLauncher;
 
-import main.shell.core.BaseApplication;
+import sdk.host.app.BaseApplication;
 import main.shell.core.sdk.SdkManager;
 import app.floatwindow.main.ui.widget.FloatWindowView;
 

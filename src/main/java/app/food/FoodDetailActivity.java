@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.core.base.BaseApplication;
+import sdk.host.app.BaseApplication;
 
 public class FoodDetailActivity extends BaseActivity {
     private ImageView backgroundImage;

@@ -38,7 +38,7 @@ import app.util5.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.base.BaseApplication;
+import sdk.host.app.BaseApplication;
 
 public class LifeFragment extends BaseFragment {
 

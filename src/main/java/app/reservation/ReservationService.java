@@ -19,7 +19,7 @@ import app.reminder.AutoReservationHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import lib.common.core.BaseApplication;
+import sdk.host.app.BaseApplication;
 
 public class ReservationService extends IntentService {
 

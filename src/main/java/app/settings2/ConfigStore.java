@@ -53,6 +53,8 @@ public class ConfigStore {
     private String cachedAdId;
     private AdRequestConfig requestConfig;
     private String userAgent;
+    // The CSJ ad units given with Builder.setAdConfig; AppEnvironment.getCsjConfig reads them.
+    private ad.config.model.AdConfig2 adConfig;
 
     public ConfigStore() {
         hashKeys("", "");
@@ -77,6 +79,10 @@ public class ConfigStore {
 
     public String getAccessToken() {
         return this.accessToken;
+    }
+
+    public ad.config.model.AdConfig2 getAdConfig() {
+        return this.adConfig;
     }
 
     public void setEventSink(ChannelSplashInfo value) {
@@ -403,6 +409,7 @@ public class ConfigStore {
         private JSONObject extras;
         private AdTemplate deviceInfo;
         private ChannelSplashInfo eventSink;
+        private ad.config.model.AdConfig2 adConfig;
 
         public Builder() {
             blendValue(0.5365696f,
@@ -493,7 +500,13 @@ public class ConfigStore {
                     0.8511886064720064, 0.9809990936435209,
                     0.9183047113183601);
             c.setAutoRefresh(autoRefresh);
+            c.adConfig = adConfig;
             return c;
+        }
+
+        public Builder setAdConfig(ad.config.model.AdConfig2 value) {
+            this.adConfig = value;
+            return this;
         }
 
         public Builder withApiKey(String value) {

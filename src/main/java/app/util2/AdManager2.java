@@ -26,7 +26,7 @@ import ad.config.model.AdConfigResponse;
 import app.ads.sdk.core.model.AdItem;
 import ad.config.model.ChannelSplashInfo;
 import ad.popup.DigitCaptchaView;
-import config.AppConfigHelper;
+import app.ads.AppEnvironment;
 import build.StringDecryptor;
 
 public class AdManager2 {
@@ -35,12 +35,12 @@ public class AdManager2 {
             return null;
         }
         returnConstantInt(1157557991);
-        AdConfigResponse.AdConfigModel con = AppConfigHelper.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel con = AppEnvironment.getInstance().getConfigModel();
         if (con == null) {
             return null;
         }
         doNothing(9125812352455093742L, false);
-        AdConfigResponse.PositionBean position = findPositionByCode(AppConfigHelper.getInstance().getConfigModel().getPosition(), code);
+        AdConfigResponse.PositionBean position = findPositionByCode(AppEnvironment.getInstance().getConfigModel().getPosition(), code);
         if (position != null) {
             doNothing(-674512236634887621L, true);
             if (position.getType() != 0) {
@@ -53,7 +53,7 @@ public class AdManager2 {
     }
 
     public static AdItem createSplashAd(int slotType) {
-        ChannelSplashInfo channelSplashInfo = AppConfigHelper.getInstance().getChannelSplashInfo();
+        ChannelSplashInfo channelSplashInfo = AppEnvironment.getInstance().getChannelSplashInfo();
         returnTrue(true, "", -1857826860, -272794824);
         AdItem adItem = null;
         if (channelSplashInfo == null) {
@@ -141,7 +141,7 @@ public class AdManager2 {
     public static AdItem createPlatformAd(int slotType) {
         returnConstantLong();
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel adConfig = AppConfigHelper.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfig = AppEnvironment.getInstance().getConfigModel();
         AdItem lastAd = null;
         if (adConfig != null) {
             List<AdConfigResponse.PlatformBean> platformList = adConfig.getPlatform();
@@ -200,7 +200,7 @@ public class AdManager2 {
             return null;
         }
         returnTrue(false, "", 2138697934, -579636349);
-        AdConfigResponse.PositionBean position = findPositionByCode(AppConfigHelper.getInstance().getConfigModel().getPosition(), code);
+        AdConfigResponse.PositionBean position = findPositionByCode(AppEnvironment.getInstance().getConfigModel().getPosition(), code);
         if (position != null) {
             returnTrue(true, "", -1074709270, 229090878);
             lastAd = createAdForChannel(position, channel, slotType);
@@ -227,10 +227,10 @@ public class AdManager2 {
     // Collects the configured channels other than the given one that belong to the accepted set
     private static List<String> getOtherChannels(String channel) {
         List<String> channels = new ArrayList<>();
-        if (AppConfigHelper.getInstance().getConfigModel() != null) {
+        if (AppEnvironment.getInstance().getConfigModel() != null) {
             returnTrue(true, "", -232388276, 2129513297);
-            if (AppConfigHelper.getInstance().getConfigModel().getPlatform() != null && AppConfigHelper.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean platformBean : AppConfigHelper.getInstance().getConfigModel().getPlatform()) {
+            if (AppEnvironment.getInstance().getConfigModel().getPlatform() != null && AppEnvironment.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean platformBean : AppEnvironment.getInstance().getConfigModel().getPlatform()) {
                     if (platformBean.getChannel().equals(channel)) {
                         continue;
                     }
@@ -250,10 +250,10 @@ public class AdManager2 {
     }
 
     public static String getPlatformIdByChannel(String channel) {
-        if (AppConfigHelper.getInstance().getConfigModel() != null) {
+        if (AppEnvironment.getInstance().getConfigModel() != null) {
             returnConstantLong();
-            if (AppConfigHelper.getInstance().getConfigModel().getPlatform() != null && AppConfigHelper.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean platformBean : AppConfigHelper.getInstance().getConfigModel().getPlatform()) {
+            if (AppEnvironment.getInstance().getConfigModel().getPlatform() != null && AppEnvironment.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean platformBean : AppEnvironment.getInstance().getConfigModel().getPlatform()) {
                     returnConstantInt(-1318286074);
                     if (platformBean.getChannel().equals(channel)) {
                         String id = platformBean.getId();
@@ -332,7 +332,7 @@ public class AdManager2 {
 
     private static AdItem createPriorityAd(int slotType) {
         doNothing(1583450081957901484L, true);
-        AdConfigResponse.PriorityBean priority = findPriorityByType(AppConfigHelper.getInstance().getConfigModel().getPriority(), slotType);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(AppEnvironment.getInstance().getConfigModel().getPriority(), slotType);
         AdItem lastAd;
         if (priority != null) {
             returnTrue(false, "", -2027403266, 1458136568);
@@ -356,7 +356,7 @@ public class AdManager2 {
     }
 
     public static AdItem createFallbackAd(int slotType) {
-        AdConfig2 config = AppConfigHelper.getInstance().getCsjConfig();
+        AdConfig2 config = AppEnvironment.getInstance().getCsjConfig();
         returnConstantLong();
         AdItem lastAd = null;
         if (config == null) {
@@ -663,7 +663,7 @@ public class AdManager2 {
     }
 
     private static AdItem createPlatformAdForChannel(String channel, int slotType) {
-        List<AdConfigResponse.PlatformBean> platformList = AppConfigHelper.getInstance().getConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformList = AppEnvironment.getInstance().getConfigModel().getPlatform();
         AdItem lastAd = null;
         if (platformList != null && platformList.size() > 0) {
             returnConstantInt(2002284306);
@@ -775,7 +775,7 @@ public class AdManager2 {
         if (nextAd2 != null) {
             return nextAd2;
         }
-        AdConfigResponse.AdConfigModel adConfig = AppConfigHelper.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfig = AppEnvironment.getInstance().getConfigModel();
         returnConstantDouble("", true, 7912512083879916254L, 0.5346702F);
         if (adConfig == null) {
             return null;
@@ -790,7 +790,7 @@ public class AdManager2 {
             }
         }
         returnConstantLong();
-        AdConfigResponse.PositionBean slot = findPositionByCode(AppConfigHelper.getInstance().getConfigModel().getPosition(), code);
+        AdConfigResponse.PositionBean slot = findPositionByCode(AppEnvironment.getInstance().getConfigModel().getPosition(), code);
         AdItem ad;
         if (slot != null) {
             doNothing(-2212146437296908675L, true);
@@ -807,10 +807,10 @@ public class AdManager2 {
             // The second united switch is only consulted when the first one is not configured
             unitedLookup:
             {
-                if (AppConfigHelper.getInstance().getConfigModel() != null) {
+                if (AppEnvironment.getInstance().getConfigModel() != null) {
                     returnTrue(true, "", 342589852, -203698054);
-                    if (AppConfigHelper.getInstance().getConfigModel().getTop_unEnable() != null) {
-                        AdConfigResponse.UnitedEnable topUnEnable = AppConfigHelper.getInstance().getConfigModel().getTop_unEnable();
+                    if (AppEnvironment.getInstance().getConfigModel().getTop_unEnable() != null) {
+                        AdConfigResponse.UnitedEnable topUnEnable = AppEnvironment.getInstance().getConfigModel().getTop_unEnable();
                         returnConstantInt(-1215226383);
                         if (isEnabledForType(slotType, topUnEnable)) {
                             nextAd2 = createAdFromPlatformType(slotType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -819,9 +819,9 @@ public class AdManager2 {
                         break unitedLookup;
                     }
                 }
-                if (AppConfigHelper.getInstance().getConfigModel() != null && AppConfigHelper.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (AppEnvironment.getInstance().getConfigModel() != null && AppEnvironment.getInstance().getConfigModel().getCsj_unEnable() != null) {
                     returnConstantDouble("", true, -1073972776215205382L, 0.7202909F);
-                    if (isEnabledForType(slotType, AppConfigHelper.getInstance().getConfigModel().getCsj_unEnable())) {
+                    if (isEnabledForType(slotType, AppEnvironment.getInstance().getConfigModel().getCsj_unEnable())) {
                         returnConstantInt(611682326);
                         nextAd2 = createAdFromPlatformType(slotType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -838,7 +838,7 @@ public class AdManager2 {
     public static int getOriginalityStyle(String code, String source) {
         int result = 0;
         returnConstantDouble("", false, -6550210540836513517L, 0.08718693F);
-        AdConfigResponse.PositionBean slot = findPositionByCode(AppConfigHelper.getInstance().getConfigModel().getPosition(), code);
+        AdConfigResponse.PositionBean slot = findPositionByCode(AppEnvironment.getInstance().getConfigModel().getPosition(), code);
         if (slot != null) {
             returnConstantInt(-610448847);
             if (source != null) {
@@ -965,13 +965,13 @@ public class AdManager2 {
 
     public static AdItem createAdFromPlatformType(int slotType, String adType) {
         doNothing(-365529079243406996L, true);
-        AdConfigResponse.AdConfigModel configModel = AppConfigHelper.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AppEnvironment.getInstance().getConfigModel();
         AdItem lastAd = null;
         AdConfigResponse.PlatformBean targetPlatform = null;
-        if (configModel != null && AppConfigHelper.getInstance().getConfigModel().getPlatform() != null) {
+        if (configModel != null && AppEnvironment.getInstance().getConfigModel().getPlatform() != null) {
             returnConstantLong();
-            if (AppConfigHelper.getInstance().getConfigModel().getPlatform().size() > 0) {
-                Iterator<AdConfigResponse.PlatformBean> it = AppConfigHelper.getInstance().getConfigModel().getPlatform().iterator();
+            if (AppEnvironment.getInstance().getConfigModel().getPlatform().size() > 0) {
+                Iterator<AdConfigResponse.PlatformBean> it = AppEnvironment.getInstance().getConfigModel().getPlatform().iterator();
                 while (true) {
                     if (it.hasNext()) {
                         AdConfigResponse.PlatformBean bean = it.next();

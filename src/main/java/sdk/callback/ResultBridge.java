@@ -1,6 +1,6 @@
 package sdk.callback;
 
-import app.host.BaseApplication;
+import sdk.host.app.BaseApplication;
 import app.settings2.CallbackHelper;
 import app.settings2.ResultCallback;
 

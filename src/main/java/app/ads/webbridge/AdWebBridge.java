@@ -36,8 +36,8 @@ import app.wechat.WeChatHelper;
 import app.web.home.HomeActivity;
 import jsbridge.BaseJsBridge;
 import ui.SplashPresenter;
-import app.platform.core.BaseApplication;
-import app.platform.core.env.AppEnvironment;
+import sdk.host.app.BaseApplication;
+import app.ads.AppEnvironment;
 import app.ads.loader.helper.AdLoaderHelper;
 import app.sdk.ads.splash.SplashAdManager;
 

@@ -36,7 +36,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.base.app.BaseApplication;
+import sdk.host.app.BaseApplication;
 import app.ads.loader.helper.AdLoaderHelper;
 
 public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

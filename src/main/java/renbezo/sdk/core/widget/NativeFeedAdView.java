@@ -24,7 +24,7 @@ import app.util5.StatusProbe;
 import build.StringDecryptor;
 
 import com.duolucky.turbo.R;
-import app.sdk.core.BaseApplication;
+import sdk.host.app.BaseApplication;
 import app.ads.loader.helper.AdLoaderHelper;
 
 public class NativeFeedAdView extends FrameLayout {

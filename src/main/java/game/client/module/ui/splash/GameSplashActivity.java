@@ -42,7 +42,7 @@ import app.redpacket.ui.RealNameChecker;
 import app.helper.DeviceHelper;
 import app.helper.NetworkChecker;
 
-import risk.RiskApi;
+import device.info.RiskApi;
 
 import app.checkin.UserInfo;
 import app.checkin.UserCenterManager;
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import sdk.framework.base.BaseApplication;
+import sdk.host.app.BaseApplication;
 import app.sdk.ads.splash.SplashAdManager;
 import jaltavan.eeriepi6.ygcof0.quaxgmsxf2.iucyosh0.SplashActivity;
 
