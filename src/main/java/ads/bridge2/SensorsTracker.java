@@ -25,8 +25,8 @@ import app.util2.AdUtils.DeviceInfo2;
 import app.util2.AdUtils.DisplayUtils;
 import app.util2.AdUtils.JsonUtils;
 import app.util2.AdUtils.PageRouter;
-import device.info.RiskApi;
 import device.info.UrlFilter;
+import device.info.RiskApi;
 
 import org.json.JSONException;
 import org.json.JSONObject;
