@@ -69,6 +69,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -79,6 +80,7 @@ import app.ads.bridge.loader.ReportEventLoader;
 import com.obnelia.app.loader.AdLoader;
 import app.ads.bridge.loader.NetworkLoaderImpl;
 import app.ads.bridge.loader.ConfigLoaderImpl;
+import app.ads.bridge.loader.ImageLoaderImpl;
 import app.reward.data.model.ApiResponse;
 import app.sdk.core.net.ApiRequest;
 import app.sdk.ads.splash.SplashAdManager;
@@ -305,6 +307,7 @@ public class SdkManager {
 
         QfqStatistics.init(new StatisticsLoader());
         QfqReportEvent.init(new ReportEventLoader());
+        QfqImageUtil.init(new ImageLoaderImpl());
         markStep(8551550060244244921L, 8623013018855860669L, 0.7556827723404727);
         // 0. 检查是否在主进程
         if (!AppInfoUtils2.isMainProcess(application)) {
