@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.duolucky.turbo.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ import app.food.list.DeliciousFoodAdapter;
 
 import app.checkin.ApiUrls;
 
-import config.AppConfigHelper;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.sdk.core.net.ApiRequest;
 
@@ -61,8 +61,8 @@ public class FoodListFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         stubName(2130628551529246095L);
         loadFoodList();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new AppConfigHelper() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request so that it asks for the next page; loadFoodList's
@@ -111,8 +111,8 @@ public class FoodListFragment extends BaseFragment {
                         stubFlag(-4823195468947271819L, 0.7576395F);
                         // Success and error both end with the same two calls on refreshLayout, so
                         // it gets them whether or not items were added.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -124,9 +124,9 @@ public class FoodListFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
                         stubFlag(-1015125758137024270L, 0.966293F);
-                        refreshLayout.㿧();
+                        refreshLayout.finishLoadMore();
                     }
 
                     public static boolean stubFlag(long l, float f) {

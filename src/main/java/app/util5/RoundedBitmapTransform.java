@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u1d68.u3c4e_2;
-import u3792.u111b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedBitmapTransform extends u111b_2 {
+public class RoundedBitmapTransform extends CenterCrop {
 
     private final float radius;
 
@@ -28,12 +28,12 @@ public class RoundedBitmapTransform extends u111b_2 {
         touchNoise(6003409399563728450L, -1488286321, "", 0.6151999f);
     }
 
-    private Bitmap applyRound(u3c4e_2 pool, Bitmap bitmap) {
+    private Bitmap applyRound(BitmapPool pool, Bitmap bitmap) {
         if (null == bitmap) {
             return null;
         }
         touchNoise(4093579718412169410L, -231261570, "pmwnteno", 0.4043699f);
-        Bitmap target = pool.㱎(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap target = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (target == null) {
             target = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -55,7 +55,7 @@ public class RoundedBitmapTransform extends u111b_2 {
     }
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
@@ -64,8 +64,8 @@ public class RoundedBitmapTransform extends u111b_2 {
     }
 
     @Override
-    public Bitmap ₥(u3c4e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.₥(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return applyRound(pool, bitmap);
     }
 }

@@ -4,24 +4,25 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import core.StringResolver;
-import core.InitOptions;
-
-import app.init.DefaultAppInitializer;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * 创建 DefaultAppInitializer 的工厂
+ * 创建 RequestManager 的工厂
  */
-public final class AdViewFactory implements StringResolver.Factory {
+public final class AdViewFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @Override
     @NonNull
-    public AppInitializer2 create(
-            @NonNull WxApiFactory wxApiFactory,
-            @NonNull core.PrefsStore prefsStore,
-            @NonNull InitOptions initOptions,
+    public RequestManager build(
+            @NonNull Glide wxApiFactory,
+            @NonNull Lifecycle prefsStore,
+            @NonNull RequestManagerTreeNode initOptions,
             @NonNull Context context) {
-        return new DefaultAppInitializer(
+        return new RequestManager(
                 wxApiFactory,
                 prefsStore,
                 initOptions,

@@ -1,6 +1,6 @@
 /*
- * Adapts QfqImageLoader to the WxApiFactory request builder, taken from either a view or a
- * context. Each variant picks a source (resource id, Drawable or URL), may build a RiskApi options
+ * Adapts QfqImageLoader to the Glide request builder, taken from either a view or a
+ * context. Each variant picks a source (resource id, Drawable or URL), may build a RequestOptions
  * chain, and ends with into or preload, which is the call that starts the request. No state is
  * kept between calls.
  */
@@ -15,31 +15,31 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.RiskApi;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.PrefsStore;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.WxApiFactory;
+import com.bumptech.glide.Glide;
 
 import app.util5.RoundedBitmapTransform;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int i) {
-        WxApiFactory.forView(imageView).load(i).into(imageView);
+        Glide.with(imageView).load(i).into(imageView);
         recordLoadMetric("kombjhp",6857869598889598826L,true);
     }
 
     @Override
     public void preload(Context context, String url, int matchWidth) {
         defaultScale();
-        RiskApi requestOptions = new RiskApi()
+        RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A positive matchWidth asks for a square size, e.g. 300 gives override(300, 300); zero or
         // a negative value leaves the size unset.
@@ -48,12 +48,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         recordLoadMetric("cbwmsej",-3850138934437125566L,true);
         // preload ends the chain with no view, so nothing is displayed by this call.
-        WxApiFactory.forContext(context).load(url).apply(requestOptions).preload();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView view, Drawable mDefaultImg) {
-        WxApiFactory.forView(view).load(mDefaultImg).into(view);
+        Glide.with(view).load(mDefaultImg).into(view);
         logImageEvent(1981041424,0.1538614f,false,559506752);
     }
 
@@ -61,18 +61,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewResId, @NonNull String imageUrl) {
 
-        // Decodes the URL as a bitmap and hands it to a PrefsStore target built from the
+        // Decodes the URL as a bitmap and hands it to a NotificationTarget built from the
         // notification, notifyId, RemoteViews and viewResId.
-        WxApiFactory.forContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new PrefsStore(context, viewResId, remoteViews, notification, notifyId));
+                .into(new NotificationTarget(context, viewResId, remoteViews, notification, notifyId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholder, int error) {
-        RiskApi options = new RiskApi()
-                .diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
 
         logImageEvent(-1794010702,0.13114136f,true,1259303160);
@@ -100,11 +100,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholder);
         }
         recordLoadMetric("vyfsytewy",-4539721387498257344L,false);
-        RiskApi requestOptions = options;
+        RequestOptions requestOptions = options;
         if (error != 0) {
-            requestOptions = (RiskApi) options.placeholder(error);
+            requestOptions = (RequestOptions) options.placeholder(error);
         }
-        WxApiFactory.forView(imageView).load(url)
+        Glide.with(imageView).load(url)
                 .apply(requestOptions)
                 .into(imageView);
         recordLoadMetric("vvpluaqvx",-701607863178721560L,false);

@@ -454,7 +454,7 @@ public class CheckInActivity extends AppCompatActivity {
                 view.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lv = lottieDays[i];
                 lv.setVisibility(View.VISIBLE);
-                lv.ᦇ();
+                lv.playAnimation();
                 lv.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource((i + 1) == 3 ? R.drawable.five_gray : (isSevenDay ? R.drawable.ten_gray : R.drawable.tian_dark));

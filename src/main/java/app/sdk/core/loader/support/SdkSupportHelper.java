@@ -1,15 +1,15 @@
 /*
- * A BaseSupport subclass carrying the SupportMarker annotation, whose static methods return fixed
+ * An AppGlideModule subclass carrying the GlideModule annotation, whose static methods return fixed
  * values and ignore all their arguments.
  */
 package app.sdk.core.loader.support;
 
-import marker.SupportMarker;
+import com.bumptech.glide.annotation.GlideModule;
 
-import base.BaseSupport;
+import com.bumptech.glide.module.AppGlideModule;
 
-@SupportMarker
-public class SdkSupportHelper extends BaseSupport {
+@GlideModule
+public class SdkSupportHelper extends AppGlideModule {
     public static boolean isTestMode() {
         return false;
     }
