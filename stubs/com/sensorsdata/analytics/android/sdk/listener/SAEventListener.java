@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Sensors Analytics' SAEventListener (com.sensorsdata.analytics.android.sdk.listener):
+ * told about identity changes and tracked events.
+ */
+package com.sensorsdata.analytics.android.sdk.listener;
+
+import org.json.JSONObject;
+
+public interface SAEventListener {
+
+    void trackEvent(JSONObject event);
+
+    void login();
+
+    void logout();
+
+    void identify();
+
+    void resetAnonymousId();
+}
