@@ -35,7 +35,7 @@ import ad.popup.BrowserWebView;
 import ad.popup.NetworkErrorView;
 
 import app.util2.DeviceInfo2;
-import util.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import build.StringDecryptor;
 

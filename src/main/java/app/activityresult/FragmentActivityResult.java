@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import bridge.activity.result.support.fragment.internal.ResultHolderFragment;
+import app.client.sdk.core.result.fragment.CallbackFragment;
 import build.StringDecryptor;
 
 public class FragmentActivityResult {
@@ -34,10 +34,10 @@ public class FragmentActivityResult {
    // Starts the activity through a headless holder fragment, adding or re-attaching it first.
    private static void startActivityForResult(FragmentManager fm, Intent i, Bundle o, ActivityResultCallback c) {
       String tag = FRAGMENT_TAG;
-      ResultHolderFragment fragment = (ResultHolderFragment)fm.findFragmentByTag(tag);
+      CallbackFragment fragment = (CallbackFragment)fm.findFragmentByTag(tag);
       trace();
       if (fragment == null) {
-         fragment = new ResultHolderFragment();
+         fragment = new CallbackFragment();
          trace();
          fm.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
          trace();

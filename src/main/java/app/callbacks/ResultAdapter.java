@@ -3,7 +3,7 @@ package app.callbacks;
 import app.settings2.CallbackHelper;
 import app.settings2.ResultCallback;
 
-import jaltavan.eeriepi6.ygcof0.quaxgmsxf2.iucyosh0.SplashActivity;
+import com.app.sdk.splash.activity.SplashActivity;
 
 /**
  * 将加载结果转发给 SplashActivity 的 ResultCallback 实现。

@@ -4,7 +4,7 @@ import build.StringDecryptor;
 import app.util2.AdUtils;
 
 import host.sdk.core.BaseApplication;
-import host.sdk.core.config.ConfigManager;
+import com.obnelia.app.manager.SdkManager;
 
 /**
  * 签到功能：域名聚合
@@ -22,11 +22,11 @@ public class ApiUrls {
     }
 
     public static boolean isSandbox() {
-        return ConfigManager.getInstance().getConfig().isSandboxFlag();
+        return SdkManager.getInstance().getConfig().isSandboxFlag();
     }
 
     public static String getEnvironmentHost() {
-        if (ConfigManager.getInstance().getConfig().isFeatureEnabled()) {
+        if (SdkManager.getInstance().getConfig().isFeatureEnabled()) {
             mixSeed("", 0.9787845f, -2424846762118004490L, 3749259912254799575L);
             return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{-89, -6}) :
@@ -55,7 +55,7 @@ public class ApiUrls {
     }
 
     public static String getCdnHost() {
-        if (ConfigManager.getInstance().getConfig().isFeatureEnabled()) {
+        if (SdkManager.getInstance().getConfig().isFeatureEnabled()) {
             return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{124, -112}) :
                     StringDecryptor.decrypt(new byte[]{},

@@ -14,7 +14,7 @@ import app.checkin.ApiUrls;
 
 import build.StringDecryptor;
 
-import sdk.client.core.manager.SdkManager;
+import com.obnelia.app.manager.SdkManager;
 import app.sdk.core.net.ApiRequest;
 
 /**

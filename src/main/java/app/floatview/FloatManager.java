@@ -27,7 +27,7 @@ import app.util5.DisplayUtils;
 import app.util5.PageLauncher;
 
 import main.shell.core.BaseApplication;
-import main.shell.core.sdk.SdkManager;
+import com.obnelia.app.manager.SdkManager;
 import app.floatwindow.main.ui.widget.FloatWindowView;
 
 public class FloatManager implements FloatController {

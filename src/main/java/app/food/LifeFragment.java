@@ -32,7 +32,7 @@ import java.util.TimeZone;
 
 import app.host.base.BaseFragment;
 
-import app.helper.DateUtils2;
+import app.helper.AppConfigHelper;
 
 import app.util5.ToastUtils2;
 
@@ -338,11 +338,11 @@ public class LifeFragment extends BaseFragment {
         //出生日期
         String key = "birth_year";
         // Joins the three values saved by validateAndSave with hyphens to match the yyyy-MM-dd
-        // pattern handed to DateUtils2.parseTime.
+        // pattern handed to AppConfigHelper.parseTime.
         String year = MMKV.defaultMMKV().decodeString(key) + "-" + MMKV.defaultMMKV().decodeString("birth_month") + "-"
                 + MMKV.defaultMMKV().decodeString("birth_day");
         // 解析出生日期
-        Long format = DateUtils2.parseTime(year, "yyyy-MM-dd");
+        Long format = AppConfigHelper.parseTime(year, "yyyy-MM-dd");
         //已度过的时间(ms -> m)
         long spaceTime = (System.currentTimeMillis() - format) / 1000 / 60;
         //已度过的时间(h)
@@ -393,7 +393,7 @@ public class LifeFragment extends BaseFragment {
             scrollLayout.setVisibility(View.VISIBLE);
 
             //初始化时间显示
-            String timeNow = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
+            String timeNow = AppConfigHelper.formatNow("yyyy年MM月dd日 HH:mm:ss");
             timeText.setText(timeNow);
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             //开启倒计时
@@ -415,7 +415,7 @@ public class LifeFragment extends BaseFragment {
      * ms, so the loop lasts until onDestroy removes the posts.
      */
     private void refreshTime() {
-        timeText.setText(DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss"));
+        timeText.setText(AppConfigHelper.formatNow("yyyy年MM月dd日 HH:mm:ss"));
         //刷新已度过和剩余的时间
         refreshElapsedTime();
         handler.postDelayed(timeTicker, 1000);

@@ -35,7 +35,7 @@ import ads2.RewardAdManager;
 import ads.core.CallbackRegistry;
 
 import app.util2.DeviceInfo;
-import util.ToastUtils2;
+import app.util2.ToastUtils2;
 import app.util2.DeviceInfo2;
 import app.util2.AesCipher;
 import app.util2.AdManager2;

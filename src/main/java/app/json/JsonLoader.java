@@ -13,7 +13,7 @@ import build.StringDecryptor;
 
 import app.network.ResponseListener;
 
-import platform.sdk.core.config.SdkManager;
+import com.obnelia.app.manager.SdkManager;
 import app.sdk.core.net.ApiRequest;
 
 public abstract class JsonLoader extends CachedJsonStore{

@@ -3,7 +3,7 @@ package app.modules;
 import androidx.fragment.app.Fragment;
 
 import app.annotations.ModuleIds;
-import app.food.CollectionFoodFragment;
+import app.food.CollectionFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -12,7 +12,7 @@ public class CollectionFoodModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return CollectionFoodFragment.newInstance();
+        return CollectionFragment.newInstance();
     }
 
     public static long fetchKeyWithChecksum() {

@@ -24,7 +24,7 @@ public final class LifecycleResultCallback implements ResultCallback {
 
     @Override
     public void onError(String msg) {
-        CallbackHelper.onError(this, msg);
+        CallbackHelper.notifyError(this, msg);
     }
 
 }

@@ -50,7 +50,7 @@ import annotations.NullableParam;
 
 import utils.AdLoader;
 import app.util5.DisplayUtils;
-import utils.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import pub.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 public class GuardService extends Service {
 

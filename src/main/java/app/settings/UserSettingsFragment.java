@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 
 import usercenter.sdk.core.debug.DebugPage;
 import app.sdk.core.activity.SettingsActivity;
-import usercenter.sdk.core.manager.SdkManager;
+import com.obnelia.app.manager.SdkManager;
 import jaltavan.eeriepi6.ygcof0.checkin.UserCenterTaskFragment;
 
 /**

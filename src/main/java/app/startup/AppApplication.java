@@ -21,7 +21,7 @@ import ad.config.model.AdConfig2;
 
 import app.web.login.WebLoginActivity;
 import app.web.home.HomeActivity;
-import jaltavan.eeriepi6.ygcof0.quaxgmsxf2.iucyosh0.SplashActivity;
+import game.client.module.ui.splash.GameSplashActivity;
 
 import app.settings2.CompletionCallback;
 import app.settings2.ConfigStore;
@@ -85,7 +85,7 @@ public class AppApplication extends BaseApplication {
         hashSeed(0.05735881599644255, "txm", "duxrs", -590917673035208682L);
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
-        config.setSplashActivity(SplashActivity.class);
+        config.setSplashActivity(GameSplashActivity.class);
         return config;
     }
 

@@ -18,7 +18,7 @@ import build.StringDecryptor;
 import app.ui.base.BaseActivity;
 
 import com.duolucky.turbo.R;
-import pub.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 import pub.sdk.antiaddiction.widget.CodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity;
 
-import app.timelimit.UsageLimiter;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import com.duolucky.turbo.R;
 
@@ -105,7 +105,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     private void confirmAndExit() {
         finish();
-        UsageLimiter.getInstance().exitApp();
+        AntiAddictionManager.getInstance().exitApp();
         record(0.24968117F, 2151464098172323769L, 7195573308334103564L, false);
     }
 

@@ -25,7 +25,7 @@ import app.util5.ToastUtils2;
 
 import build.StringDecryptor;
 
-import service.core.config.store.AppConfigStore;
+import com.obnelia.app.manager.SdkManager;
 
 /**
  * Description:微信分享基础操作
@@ -112,7 +112,7 @@ public abstract class ShareBase {
             bitmap.recycle();
         }
 
-        sendMessage(context, AppConfigStore.getInstance().getWeChatAppId(context), msg, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 

@@ -32,7 +32,7 @@ import app.host.base.BaseActivity;
 import app.ui.task.adapter.TaskAdapter;
 
 import app.helper.CalendarHelper;
-import app.helper.DateUtils2;
+import app.helper.AppConfigHelper;
 
 import app.quotes.Inventory;
 
@@ -110,13 +110,13 @@ public class TaskRewardActivity extends BaseActivity {
             // and the priority-2 height are recomputed below, and enabled is left as stored.
             taskData = QfqStringUtil.fromJson(taskJson, Inventory.class);
             // 每次读取后按日期刷新过期状态
-            String today = DateUtils2.getToday();
+            String today = AppConfigHelper.getToday();
             for (Inventory.Detail detail : taskData.items) {
                 if (detail != null) {
                     // Only a row whose stored date string equals today's becomes active: on the
                     // third day after creation, the day-index-3 rows get expired=false and every
                     // other day's rows get true. This works only because initTasks and this line
-                    // format dates through the same DateUtils2 helpers.
+                    // format dates through the same AppConfigHelper helpers.
                     detail.expired = !detail.title.equals(today);
                     if (detail.priority == 2) {
                         // The level from the newest intent replaces whatever level was saved
@@ -215,14 +215,14 @@ public class TaskRewardActivity extends BaseActivity {
         item.index = 1;
         // The title holds the date string, which onInitView later compares with getToday to decide
         // expiry.
-        item.title = DateUtils2.getToday();
+        item.title = AppConfigHelper.getToday();
         item.expired = false;
         item.enabled = true;
         taskData.items.add(item);
 
         item = new Inventory.Detail();
         item.index = 1;
-        item.title = DateUtils2.getToday();
+        item.title = AppConfigHelper.getToday();
         item.expired = false;
         item.enabled = true;
         item.url = "登录App";
@@ -236,7 +236,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         item = new Inventory.Detail();
         item.index = 1;
-        item.title = DateUtils2.getToday();
+        item.title = AppConfigHelper.getToday();
         item.expired = false;
         item.enabled = true;
         item.url = "在本页面看1个广告";
@@ -250,7 +250,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         item = new Inventory.Detail();
         item.index = 1;
-        item.title = DateUtils2.getToday();
+        item.title = AppConfigHelper.getToday();
         item.expired = false;
         item.enabled = true;
         item.url = "在本页面看3个广告";
@@ -267,14 +267,14 @@ public class TaskRewardActivity extends BaseActivity {
         // index numbers the day from 1 for today to 6 for the last day, and every row of a day
         // shares it.
         item.index = 2;
-        item.title = DateUtils2.dateAfterDays(1);
+        item.title = AppConfigHelper.dateAfterDays(1);
         item.expired = true;
         item.enabled = false;
         taskData.items.add(item);
 
         item = new Inventory.Detail();
         item.index = 2;
-        item.title = DateUtils2.dateAfterDays(1);
+        item.title = AppConfigHelper.dateAfterDays(1);
         item.expired = true;
         item.enabled = false;
         item.url = "登录App";
@@ -288,7 +288,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         item = new Inventory.Detail();
         item.index = 2;
-        item.title = DateUtils2.dateAfterDays(1);
+        item.title = AppConfigHelper.dateAfterDays(1);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看1个广告";
@@ -302,7 +302,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         item = new Inventory.Detail();
         item.index = 2;
-        item.title = DateUtils2.dateAfterDays(1);
+        item.title = AppConfigHelper.dateAfterDays(1);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看3个广告";
@@ -317,14 +317,14 @@ public class TaskRewardActivity extends BaseActivity {
         // ---------- 后天 ----------
         item = new Inventory.Detail();
         item.index = 3;
-        item.title = DateUtils2.dateAfterDays(2);
+        item.title = AppConfigHelper.dateAfterDays(2);
         item.expired = true;
         item.enabled = false;
         taskData.items.add(item);
 
         item = new Inventory.Detail();
         item.index = 3;
-        item.title = DateUtils2.dateAfterDays(2);
+        item.title = AppConfigHelper.dateAfterDays(2);
         item.expired = true;
         item.enabled = false;
         item.url = "登录App";
@@ -338,7 +338,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         item = new Inventory.Detail();
         item.index = 3;
-        item.title = DateUtils2.dateAfterDays(2);
+        item.title = AppConfigHelper.dateAfterDays(2);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看1个广告";
@@ -352,7 +352,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         item = new Inventory.Detail();
         item.index = 3;
-        item.title = DateUtils2.dateAfterDays(2);
+        item.title = AppConfigHelper.dateAfterDays(2);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看3个广告";
@@ -367,14 +367,14 @@ public class TaskRewardActivity extends BaseActivity {
         // ---------- 大后天 ----------
         item = new Inventory.Detail();
         item.index = 4;
-        item.title = DateUtils2.dateAfterDays(3);
+        item.title = AppConfigHelper.dateAfterDays(3);
         item.expired = true;
         item.enabled = false;
         taskData.items.add(item);
 
         item = new Inventory.Detail();
         item.index = 4;
-        item.title = DateUtils2.dateAfterDays(3);
+        item.title = AppConfigHelper.dateAfterDays(3);
         item.expired = true;
         item.enabled = false;
         item.url = "登录App";
@@ -388,7 +388,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         item = new Inventory.Detail();
         item.index = 4;
-        item.title = DateUtils2.dateAfterDays(3);
+        item.title = AppConfigHelper.dateAfterDays(3);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看1个广告";
@@ -402,7 +402,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         item = new Inventory.Detail();
         item.index = 4;
-        item.title = DateUtils2.dateAfterDays(3);
+        item.title = AppConfigHelper.dateAfterDays(3);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看3个广告";
@@ -417,14 +417,14 @@ public class TaskRewardActivity extends BaseActivity {
         // ---------- 大大后天 ----------
         item = new Inventory.Detail();
         item.index = 5;
-        item.title = DateUtils2.dateAfterDays(4);
+        item.title = AppConfigHelper.dateAfterDays(4);
         item.expired = true;
         item.enabled = false;
 
         taskData.items.add(item);
         item = new Inventory.Detail();
         item.index = 5;
-        item.title = DateUtils2.dateAfterDays(4);
+        item.title = AppConfigHelper.dateAfterDays(4);
         item.expired = true;
         item.enabled = false;
         item.url = "登录App";
@@ -437,7 +437,7 @@ public class TaskRewardActivity extends BaseActivity {
         taskData.items.add(item);
         item = new Inventory.Detail();
         item.index = 5;
-        item.title = DateUtils2.dateAfterDays(4);
+        item.title = AppConfigHelper.dateAfterDays(4);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看1个广告";
@@ -450,7 +450,7 @@ public class TaskRewardActivity extends BaseActivity {
         taskData.items.add(item);
         item = new Inventory.Detail();
         item.index = 5;
-        item.title = DateUtils2.dateAfterDays(4);
+        item.title = AppConfigHelper.dateAfterDays(4);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看3个广告";
@@ -465,14 +465,14 @@ public class TaskRewardActivity extends BaseActivity {
         // ---------- 大大大后天 ----------
         item = new Inventory.Detail();
         item.index = 6;
-        item.title = DateUtils2.dateAfterDays(5);
+        item.title = AppConfigHelper.dateAfterDays(5);
         item.expired = true;
         item.enabled = false;
 
         taskData.items.add(item);
         item = new Inventory.Detail();
         item.index = 6;
-        item.title = DateUtils2.dateAfterDays(5);
+        item.title = AppConfigHelper.dateAfterDays(5);
         item.expired = true;
         item.enabled = false;
         item.url = "登录App";
@@ -485,7 +485,7 @@ public class TaskRewardActivity extends BaseActivity {
         taskData.items.add(item);
         item = new Inventory.Detail();
         item.index = 6;
-        item.title = DateUtils2.dateAfterDays(5);
+        item.title = AppConfigHelper.dateAfterDays(5);
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看1个广告";
@@ -498,7 +498,7 @@ public class TaskRewardActivity extends BaseActivity {
         taskData.items.add(item);
         item = new Inventory.Detail();
         item.index = 6;
-        item.title = DateUtils2.dateAfterDays(5);
+        item.title = AppConfigHelper.dateAfterDays(5);
         item.expired = true;
         item.enabled = false;
         item.url = "";

@@ -1,5 +1,5 @@
 /*
- * Implements QfqNetworkLoader over HttpRequest: the two URL getters delegate to ApiUrls, and the
+ * Implements QfqNetworkLoader over ApiRequest: the two URL getters delegate to ApiUrls, and the
  * four data methods build a GET or POST to host plus path with the JSON body, then run it with a
  * JSONObject-typed ResponseCallback. Every callback funnels the outcome into the caller's
  * QfqNetworkCallback, which receives either the parsed JSONObject or an error string. Each 4Other
@@ -15,7 +15,7 @@ import app.checkin.ApiUrls;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import app.sdk.core.network.HttpRequest;
+import app.sdk.core.net.ApiRequest;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
@@ -35,11 +35,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject body, QfqNetworkCallback callback) {
         // The body is attached with setJsonBody even for a GET; how it is encoded is left to
-        // HttpRequest.
-        HttpRequest request = HttpRequest.createGet(host, path).setJsonBody(body);
+        // ApiRequest.
+        ApiRequest request = ApiRequest.createGet(host, path).setJsonBody(body);
         // The class argument matches the callback's type parameter, so onResponse is declared to
         // take a JSONObject.
-        HttpRequest.ResponseCallback<JSONObject> defaultLayerTaskSafetyCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ResponseCallback<JSONObject> defaultLayerTaskSafetyCallback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String errorMsg, String responseContent) {
                 // super.onError runs first, and it runs even when callback is null, so the base
@@ -87,12 +87,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject body, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.createGet(host, path).setJsonBody(body);
+        ApiRequest request = ApiRequest.createGet(host, path).setJsonBody(body);
         trackTiming(0.5007134f,0.9214624f);
         // Apart from enableDebug, the request is built as in getQfqDataWithPath: a GET to host and
         // path with the body attached.
         request.enableDebug()
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String errorMsg, String responseContent) {
                         // Errors follow the same path as the GET variant: super.onError runs
@@ -135,10 +135,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String host, String path, JSONObject body, QfqNetworkCallback callback) {
         // This is the POST counterpart of getQfqDataWithPath; the body is attached after creation,
         // in the same chain that executes the request.
-        HttpRequest request = HttpRequest.createPost(host, path);
+        ApiRequest request = ApiRequest.createPost(host, path);
         trackTiming(0.8374004f,0.1577673f);
         request.setJsonBody(body)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String errorMsg, String responseContent) {
                         super.onError(code, errorMsg, responseContent);
@@ -175,13 +175,13 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject body, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.createPost(host, path);
+        ApiRequest request = ApiRequest.createPost(host, path);
         getApiVersion();
         // Combines the POST request with enableDebug, in the same way that
         // getQfqDataWithPath4Other relates to getQfqDataWithPath.
         request.setJsonBody(body)
                 .enableDebug()
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String errorMsg, String responseContent) {
                         super.onError(code, errorMsg, responseContent);

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.game.sdk.ui.teen.TeenagerModeActivity;
+import app.teenager.TeenagerEntryActivity;
 import app.teenager.TeenagerModeTipsActivity;
 import app.module.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
 import app.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
@@ -458,7 +458,7 @@ public class AntiAddictionManager {
                 return;
             }
             trace(0.85897682031686, "", 2034579524, "");
-            startActivity(new Intent(context, TeenagerModeActivity.class));
+            startActivity(new Intent(context, TeenagerEntryActivity.class));
         }
     }
 

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import annotation.NullableParam;
 
-import com.telrevo.core.splash.base.BaseSplashActivity;
+import com.app.sdk.splash.activity.SplashActivity;
 
-public class PortraitSplashActivity extends BaseSplashActivity {
+public class PortraitSplashActivity extends SplashActivity {
     @Override
     public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
 

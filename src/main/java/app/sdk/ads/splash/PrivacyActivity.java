@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.util5.ActivityUtils;
 import app.util5.PageLauncher;
 import app.util5.StatusBarUtils;
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import build.StringDecryptor;
 
@@ -34,7 +34,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import com.duolucky.turbo.R;
-import app.sdk.core.login.LoginManager;
+import com.obnelia.app.manager.SdkManager;
 
 /**
  * 隐私协议页
@@ -102,7 +102,7 @@ public class PrivacyActivity extends FragmentActivity {
         btnNegative = findViewById(R.id.tv_negative);
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
-        mustAgreeProtocol = LoginManager.getInstance().getConfig().isShowPrivacyCheckBox();
+        mustAgreeProtocol = SdkManager.getInstance().getConfig().isShowPrivacyCheckBox();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_PROTOCOL_ONLY, false)) {
             showProtocolContent();

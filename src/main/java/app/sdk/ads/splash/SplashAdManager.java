@@ -34,7 +34,7 @@ import ads2.FullScreenAdAdapter;
 import ads.bridge2.AppInfo;
 
 import app.popup.Navigator;
-import app.popup.ResultCallback;
+import app.popup.LifecycleResultCallback;
 import app.popup.StringMatcher;
 
 import app.util5.ActivityUtils;
@@ -50,8 +50,8 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import client.sdk.core.login.LoginManager;
-import jaltavan.eeriepi6.ygcof0.quaxgmsxf2.iucyosh0.SplashActivity;
+import com.obnelia.app.manager.SdkManager;
+import com.app.sdk.splash.activity.SplashActivity;
 import app.sdk.ads.splash.lifecycle.AppLifecycleTracker;
 
 //
@@ -122,7 +122,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, config);
-        LoginManager.getInstance().addResultCallback(new ResultCallback(this, application));
+        SdkManager.getInstance().addResultCallback(new LifecycleResultCallback(this, application));
     }
 
     private void loadConfig(Context context, SplashConfig config) {
@@ -163,7 +163,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecryptor.decrypt(new byte[] {}, new byte[] {-3, 101}) + adShowing;
-                    if (LoginManager.getInstance().isLoggedIn() && isTimeoutExceeded() && !adShowing && !SplashActivity.activityAlive) {
+                    if (SdkManager.getInstance().isLoggedIn() && isTimeoutExceeded() && !adShowing && !SplashActivity.activityAlive) {
                         pendingSplash = true;
                         launchSplash(app, resolveAdCode());
                     }

@@ -28,9 +28,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.helper.DateUtils2;
+import app.helper.AppConfigHelper;
 
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -105,7 +105,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Has side effects beyond counting: any entry whose title equals today's date string gets
         // enabled set to true, and nothing here sets it back, so days already reached stay listed.
         // The inventory is saved on every call, whether or not anything changed.
-        String today = DateUtils2.getToday();
+        String today = AppConfigHelper.getToday();
         getSeed("lhcxc", 1613215517);
         visibleItems.clear();
         for (TaskData.Inventory.Detail bean : allItems) {

@@ -16,7 +16,7 @@ import app.util5.WindowResizeHelper;
 
 import build.StringDecryptor;
 
-import com.app.sdk.core.SdkManager;
+import com.obnelia.app.manager.SdkManager;
 
 public class BaseWebActivity extends AppActionHandler {
     private WindowResizeHelper windowResizeHelper;

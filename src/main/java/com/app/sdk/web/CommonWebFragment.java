@@ -23,7 +23,7 @@ import app.util5.SecureWindowHelper;
 
 import build.StringDecryptor;
 
-import com.app.sdk.core.SdkManager;
+import com.obnelia.app.manager.SdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends BrowserFragment {

@@ -48,13 +48,13 @@ import app.checkin.UserInfo;
 import app.settings2.CompletionCallback;
 import app.settings2.ConfigStore;
 import app.settings2.DefaultResultCallback;
-import settings.ResultCallback;
+import app.settings2.ResultCallback;
 
 import app.util4.IntentHandler;
 
 import app.util5.AppInfoUtils2;
 import app.util5.StatusProbe;
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import build.StringDecryptor;
 

@@ -49,7 +49,7 @@ import utils.AdLoader;
 import app.util5.DisplayUtils;
 import app.util5.DurationFormatter;
 import app.util5.StatusBarUtils;
-import utils.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import build.StringDecryptor;
 

@@ -31,7 +31,7 @@ import ads2.InterstitialAdAdapter;
 
 import ads.bridge2.AppInfo;
 
-import login.LoginManager;
+import com.obnelia.app.manager.SdkManager;
 
 import app.checkin.ApiUrls;
 import app.checkin.NavigationItem;
@@ -42,7 +42,7 @@ import app.util5.StatusProbe;
 
 import build.StringDecryptor;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -54,7 +54,7 @@ import app.ads.loader.helper.AdLoaderHelper;
 import com.telrevo.core.usercenter.holder.InfoViewHolder;
 import com.duolucky.turbo.R;
 
-public abstract class UserCenterTaskFragment extends QfqBaseFragment {
+public abstract class UserCenterTaskFragment extends BaseFragment {
     public static final String bannerAdCodeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{-20, -60});
     public static final String popupAdCodeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{92, 97});
     public static final String intervalKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{96, -126});
@@ -94,7 +94,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                 scheduleBannerAd();
             }
 
-            if (isVisible && popupReady) {
+            if (fragmentVisible && popupReady) {
                 popupReady = false;
                 AdLoaderHelper.showInterstitial(getActivity(), 2, popupAdCode, true, new InterstitialAdAdapter.InterstitialAdListener() {
                     @Override
@@ -264,7 +264,7 @@ public abstract class UserCenterTaskFragment extends QfqBaseFragment {
                         // a single tap logs in; seven quick taps open the hidden page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            LoginManager.getInstance().login(getActivity(), true);
+                            SdkManager.getInstance().login(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7){

@@ -32,7 +32,7 @@ import build.StringDecryptor;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import sdk.core.account.login.LoginManager;
+import com.obnelia.app.manager.SdkManager;
 import app.sdk.core.net.ApiRequest;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -176,7 +176,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 String code = authResp.code;
                 ApiRequest.createGet(ApiUrls.buildImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
-                        .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getAppId())
+                        .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId())
                         .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String rawResponse) {
@@ -211,9 +211,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void clearLoginState() {
-        if (LoginManager.getInstance().getConfig().isWhitelisted()) {
+        if (SdkManager.getInstance().getConfig().isWhitelisted()) {
             sessionSeed();
-            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -226,11 +226,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginError(String errorMsg) {
         saveLoginInfo(false, null, null);
         computeScore(1482190050405936608L, "", 0.8567952f);
-        if (LoginManager.getInstance().getConfig().isWhitelisted()) {
+        if (SdkManager.getInstance().getConfig().isWhitelisted()) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg)
                     .send();
-            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             computeScore(-7016862928755867601L, "", 0.288323f);
             LoginState.getInstance().setLoggedIn(false);
@@ -242,21 +242,21 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         String optValue = response == null ? null : response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(0.86554617f);
         String loginValue = optValue;
-        if (LoginManager.getInstance().getConfig().isWhitelisted()) {
+        if (SdkManager.getInstance().getConfig().isWhitelisted()) {
             if (TextUtils.isEmpty(loginValue)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 computeRatio(0.8576617f);
-                LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginInfo(true, loginValue, response.toString());
                 computeRatio(0.45204043f);
-                LoginManager.getInstance().restoreSession(getApplicationContext());
+                SdkManager.getInstance().restoreSession(getApplicationContext());
             }
         } else {
             sessionSeed();
@@ -274,14 +274,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         .send();
                 saveLoginInfo(true, loginValue, response.toString());
                 computeScore(3302663439674639661L, "", 0.27502537f);
-                LoginManager.getInstance().restoreLoginState(getApplicationContext());
+                SdkManager.getInstance().restoreLoginState(getApplicationContext());
             }
         }
     }
 
     public void handleCancel() {
-        if (LoginManager.getInstance().getConfig().isWhitelisted()) {
-            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (SdkManager.getInstance().getConfig().isWhitelisted()) {
+            SdkManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity;
 
-import app.timelimit.UsageLimiter;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import com.duolucky.turbo.R;
 
@@ -68,7 +68,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
     }
 
     private void exitApp() {
-        UsageLimiter.getInstance().exitApp();
+        AntiAddictionManager.getInstance().exitApp();
         finish();
         measure("", "", 0.35257247360268074, -145136107);
     }

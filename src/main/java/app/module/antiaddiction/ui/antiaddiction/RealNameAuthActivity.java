@@ -16,10 +16,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity;
 
-import app.timelimit.UsageLimiter;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import com.duolucky.turbo.R;
-import app.module.antiaddiction.ui.teenager.TeenagerIntroActivity;
+import app.teenager.TeenagerEntryActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -81,11 +81,11 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void handleClose() {
-        if (!UsageLimiter.getInstance().isBound()) {
-            startActivity(new Intent(this.weakActivity.get(), TeenagerIntroActivity.class));
+        if (!AntiAddictionManager.getInstance().isBound()) {
+            startActivity(new Intent(this.weakActivity.get(), TeenagerEntryActivity.class));
         } else {
             getFlag();
-            UsageLimiter.getInstance().registerObserver();
+            AntiAddictionManager.getInstance().registerObserver();
         }
         finish();
     }

@@ -42,7 +42,7 @@ import app.popup.Navigator;
 
 import util.AppInitializer2;
 import app.util5.StatusBarUtils;
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 import app.util5.StatusProbe;
 
 import build.StringDecryptor;
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import com.duolucky.turbo.R;
-import com.app.sdk.login.LoginManager;
+import com.obnelia.app.manager.SdkManager;
 import app.sdk.ads.splash.PrivacyActivity;
 import com.app.sdk.splash.SplashAdLauncher;
 import app.sdk.ads.splash.SplashAdManager;
@@ -147,14 +147,14 @@ public abstract class SplashActivity extends FragmentActivity {
                 prepareSplash();
             }
 
-            LoginManager.getInstance().checkRemoteStatus(getApplicationContext());
+            SdkManager.getInstance().checkRemoteStatus(getApplicationContext());
         } else {
             tick(1589258267, "", 0.019634236170531172);
             // 登录失败
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().isStateValid()) {
+                if (SdkManager.getInstance().isStateValid()) {
                     hideProgress();
-                    if (3 == LoginManager.getInstance().getState()) {
+                    if (3 == SdkManager.getInstance().getState()) {
                         tick(-1958092302, "", 0.11596456713854064);
                         showFinalState();
                     }
@@ -195,13 +195,13 @@ public abstract class SplashActivity extends FragmentActivity {
         ensureReady();
         Context appContext = getApplicationContext();
         if (QfqPreferencesUtil.getBoolean(appContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            LoginManager.getInstance().getConfig().setFirstRun(true);
+            SdkManager.getInstance().getConfig().setFirstRun(true);
 
             QfqPreferencesUtil.remove(appContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         ensureReady();
-        if (LoginManager.getInstance().getConfig().isFirstRun()) {
+        if (SdkManager.getInstance().getConfig().isFirstRun()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -211,7 +211,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onLoginClick(boolean isWxBindMode, CheckBox cbPrivacy, View v) {
-        if (LoginManager.getInstance().getState() == 2) {
+        if (SdkManager.getInstance().getState() == 2) {
             return;
         }
 
@@ -233,11 +233,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         ensureReady();
-        LoginManager.getInstance().updateState((byte) 2);
+        SdkManager.getInstance().updateState((byte) 2);
         Context appContext = getApplicationContext();
 
-        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(appContext))) {
-            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(appContext))) {
+            SdkManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showMessage(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             ensureReady();
@@ -248,9 +248,9 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        if (WeChatHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(appContext)) == null) {
+        if (WeChatHelper.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(appContext)) == null) {
             tick(784892486, "", 0.16817997926574824);
-            LoginManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -273,7 +273,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatHelper.login(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(appContext));
+        WeChatHelper.login(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(appContext));
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             tick(-346122376, "", 0.995842046980972);
@@ -319,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isStateValid()) {
+                if (SdkManager.getInstance().isStateValid()) {
                     emptyText();
                     showFinalState();
                     return;
@@ -384,7 +384,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (LoginManager.getInstance().isStateValid()) {
+        if (SdkManager.getInstance().isStateValid()) {
             text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String retryTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{37, -128});
@@ -445,7 +445,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showFinalState() {
-        if (LoginManager.getInstance().getState() != 3) {
+        if (SdkManager.getInstance().getState() != 3) {
 
             ensureReady();
             return;
@@ -608,7 +608,7 @@ public abstract class SplashActivity extends FragmentActivity {
         tick(-616519038, "", 0.44121497683356004);
         if (loadListener == null) {
             loadListener = new ResultAdapter(this);
-            LoginManager.getInstance().addResultCallback(loadListener);
+            SdkManager.getInstance().addResultCallback(loadListener);
         }
 
         if (retryClicked || retryCount > 0) {
@@ -616,9 +616,9 @@ public abstract class SplashActivity extends FragmentActivity {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{-3, 119});
 
             tick(334137075, "", 0.39330993364657296);
-            LoginManager.getInstance().start(getApplication());
-        } else if (!LoginManager.getInstance().isStateValid()) {
-            LoginManager.getInstance().start(getApplication());
+            SdkManager.getInstance().start(getApplication());
+        } else if (!SdkManager.getInstance().isStateValid()) {
+            SdkManager.getInstance().start(getApplication());
         }
 
         tick(1616773462, "", 0.30368636887333667);
@@ -627,7 +627,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean isWxLoginEnabled() {
-           return StringDecryptor.decrypt(new byte[]{85}, new byte[]{101, -74}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && LoginManager.getInstance().getConfig().isFirstRun();
+           return StringDecryptor.decrypt(new byte[]{85}, new byte[]{101, -74}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getConfig().isFirstRun();
     }
 
     public void hideProgress() {
@@ -641,7 +641,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        ConfigStore config = LoginManager.getInstance().getConfig();
+        ConfigStore config = SdkManager.getInstance().getConfig();
         ensureReady();
         if (config != null && config.isDebugMode()) {
             String userName = AppInfo.getUserName();

@@ -2,7 +2,7 @@
  * Runs the splash screen on top of the SplashActivity base class by overriding its lifecycle
  * hooks. onCreate fills in the health-advice texts, shows the age and advice panel for one channel
  * on one manufacturer, and starts a pulsing animation on the login button. enterSplash waits for a
- * remote config. Depending on its anti-addiction flag, it either runs UsageLimiter and then calls
+ * remote config. Depending on its anti-addiction flag, it either runs AntiAddictionManager and then calls
  * the base enterSplash through a callback that checks the activity is still alive, or goes
  * straight to prepareSplash. prepareSplash skips the splash ad when a navigation menu entry's
  * statistics text matches either keyword. In that case it finishes the activity once
@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 import com.duolucky.turbo.R;
 import com.tencent.mmkv.MMKV;
 
-import app.timelimit.UsageLimiter;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import java.util.Map;
 
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import sdk.framework.base.BaseApplication;
 import app.sdk.ads.splash.SplashAdManager;
-import jaltavan.eeriepi6.ygcof0.quaxgmsxf2.iucyosh0.SplashActivity;
+import com.app.sdk.splash.activity.SplashActivity;
 
 /** 闪屏 Activity（支持微信登录按钮呼吸动画） */
 public class GameSplashActivity extends SplashActivity {
@@ -229,8 +229,8 @@ public class GameSplashActivity extends SplashActivity {
                 UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
                 // The callback is registered with init before launch starts the check. The user's
                 // idcard is passed, or null when there is no user info.
-                UsageLimiter.getInstance().init(BaseApplication.instance, needPop -> proceedIfAlive(needPop));
-                UsageLimiter.getInstance().launch(userInfo != null ? userInfo.idcard : null, RealNameChecker.class);
+                AntiAddictionManager.getInstance().init(BaseApplication.instance, needPop -> proceedIfAlive(needPop));
+                AntiAddictionManager.getInstance().launch(userInfo != null ? userInfo.idcard : null, RealNameChecker.class);
                 return;
             }
             // With anti-addiction off, the base enterSplash is skipped and this class's
@@ -240,8 +240,8 @@ public class GameSplashActivity extends SplashActivity {
             // A null config, such as a failed fetch, is handled like anti-addiction being
             // required.
             UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
-            UsageLimiter.getInstance().init(BaseApplication.instance, needPop -> proceedIfAliveAndRefresh(needPop));
-            UsageLimiter.getInstance().launch(userInfo != null ? userInfo.idcard : null, RealNameChecker.class);
+            AntiAddictionManager.getInstance().init(BaseApplication.instance, needPop -> proceedIfAliveAndRefresh(needPop));
+            AntiAddictionManager.getInstance().launch(userInfo != null ? userInfo.idcard : null, RealNameChecker.class);
         }
     }
 
