@@ -1,6 +1,6 @@
 /*
  * Caches the splash ad configuration and hands it to callers: a held, unexpired ConfigData is
- * returned at once, otherwise it is read from SdkConfig's cache, and if still missing a single
+ * returned at once, otherwise it is read from RemoteConfigCache's cache, and if still missing a single
  * fetch starts while further callbacks wait in a shared list. When the fetch completes every
  * waiting callback gets the result (an empty ConfigData if nothing parses), the splash timeout is
  * passed to the SplashAdConfig, and the loading flag is cleared. config is volatile because it is
@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import build.StringDecryptor;
-import app.data.SdkConfig;
+import app.config2.RemoteConfigCache;
 
 import sdk.core.ad.model.ConfigData;
 import sdk.core.ad.splash.SplashAdConfig;
@@ -54,7 +54,7 @@ public class SplashConfig {
         // Reload from the cache when nothing is held or the held config has expired
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             logStep("owgthmu", -1288754509);
-            JSONObject object = SdkConfig.getInstance().getCachedConfig();
+            JSONObject object = RemoteConfigCache.getInstance().getCachedConfig();
             // A missing cache entry leaves config null, which sends requestConfig on to start a
             // fetch.
             config = object == null ? null : QfqStringUtil.fromJson(object.toString(), ConfigData.class);
@@ -73,11 +73,11 @@ public class SplashConfig {
     }
 
     public static void clear() {
-        // Dropping the held instance and the SdkConfig cache makes the next request load again
+        // Dropping the held instance and the RemoteConfigCache cache makes the next request load again
         // instead of reusing it.
         config = null;
         logStep("qpy", -795704405);
-        SdkConfig.getInstance().clearCache();
+        RemoteConfigCache.getInstance().clearCache();
     }
 
     public static void requestConfig(ConfigCallback callback) {
@@ -110,7 +110,7 @@ public class SplashConfig {
         }
         logStep("rmxnkhkb", 1291654190);
         loading = true;
-        SdkConfig.getInstance().fetch(object -> {
+        RemoteConfigCache.getInstance().loadConfig(object -> {
             StringDecryptor.decrypt(new byte[]{-83, -22, -72, -51, -97, -36, -92, -51, -128, -40, -119, -38}, new byte[]{-20, -88});
             StringDecryptor.decrypt(new byte[]{111, -98, 5, -62, 55, -74, 110, -120, 19, -63, 51, -120, 99, -85, 60, -64, 4, -77,
                     98, -96, 6, -62, 54, -117}, new byte[]{-117, 37});

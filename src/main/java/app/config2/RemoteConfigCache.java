@@ -260,5 +260,20 @@ public class RemoteConfigCache {
         request.execute(responseCallback);
     }
 
+    /**
+     * 返回有效的内存缓存或本地缓存配置,都没有时返回 null(不发起请求)
+     */
+    public JSONObject getCachedConfig() {
+        return isValid(cachedConfig) ? cachedConfig : loadFromStorage();
+    }
+
+    /**
+     * 清空内存缓存和本地缓存(与 loadFromStorage/saveToStorage 同一个键)
+     */
+    public void clearCache() {
+        cachedConfig = null;
+        MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
     public static void noOp() {}
 }

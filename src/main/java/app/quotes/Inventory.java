@@ -1,6 +1,6 @@
 /*
  * Describes a list of quote entries: Inventory holds the list and a separate size, and each nested
- * Detail carries one entry's text, link, priority and layout values plus an enabled and a hidden
+ * Detail carries one entry's text, link, priority and layout values plus an enabled and an expired
  * flag.
  */
 package app.quotes;
@@ -27,7 +27,7 @@ public class Inventory {
         public int width;
         public int height;
         public boolean enabled;
-        public boolean hidden;
+        public boolean expired;
 
         public static float computeScore(boolean flag, int count, boolean enabled, boolean visible) { return 0.11021626F; }
 

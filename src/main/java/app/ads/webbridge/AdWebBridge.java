@@ -25,7 +25,7 @@ import ads.bridge2.AppInfo;
 import ads2.AdSdk;
 import ads2.AdSdkManager;
 import app.ads.model.AdPlacement;
-import app.data.SdkConfig;
+import app.config2.RemoteConfigCache;
 import app.popup.Navigator;
 import app.quotes.TaskData;
 import app.redpacket.ui.TaskRewardActivity;
@@ -202,7 +202,7 @@ public class AdWebBridge extends BaseJsBridge {
 
     /**
      * Same flow as showFullscreenVideoAd but through loadFullScreenVideo; each onVideoShow also
-     * waits for SdkConfig to load and then checks it for frequency limits.
+     * waits for RemoteConfigCache to load and then checks it for frequency limits.
      */
     private void showRewardVideoAd(String key, Activity activity) {
         if (!checkLogin()) return;
@@ -212,7 +212,7 @@ public class AdWebBridge extends BaseJsBridge {
             @Override
             public void onVideoShow(String tag) {
                 lastVideoTag = tag;
-                SdkConfig.getInstance().whenLoaded(this::checkExceptionResult);
+                RemoteConfigCache.getInstance().loadConfig(this::checkExceptionResult);
             }
 
             @Override

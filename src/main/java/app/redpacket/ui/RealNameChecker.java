@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.bridge2.AppInfo;
 
-import app.data.SdkConfig;
+import app.config2.RemoteConfigCache;
 
 import app.sdk.core.net.ApiRequest;
 
@@ -73,7 +73,7 @@ public class RealNameChecker extends RealNameAuthActivity {
     @Override
     public void submit() {
         // 获取是否打开实名制开关
-        SdkConfig.getInstance().setConfigListener(config -> {
+        RemoteConfigCache.getInstance().loadConfig(config -> {
             checkQualification(config);
         });
         logStep(1566416343, -552032597083510552L, "fvvq", 924953413);

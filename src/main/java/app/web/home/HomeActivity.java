@@ -35,7 +35,7 @@ import java.util.Map;
 import ad.config.model.NavigationConfig;
 import ads2.AdSdk;
 import app.checkin.UserCenterManager;
-import app.data.SdkConfig;
+import app.config2.RemoteConfigCache;
 import app.helper.DeviceHelper;
 import app.host.page.AccountBindFragment;
 import app.launch.NavigationManager;
@@ -430,7 +430,7 @@ public class HomeActivity extends AdTabActivity {
         }
         // The config listener may fire after this point, so newcomerAdCode can still be empty when
         // submitResult runs, in which case no splash is shown.
-        SdkConfig.getInstance().addConfigListener(this::applyNewcomerConfig);
+        RemoteConfigCache.getInstance().loadConfig(this::applyNewcomerConfig);
     }
 
     private void handleBottomTab(String url) {

@@ -1,12 +1,12 @@
 /*
  * Serves the three config requests of QfqConfigInterfaceLoader by sending each to its own source:
- * the shared PageLoader for A/B test data keyed by appId, and the SdkConfig and SecondaryConfig
+ * the shared PageLoader for A/B test data keyed by appId, and the RemoteConfigCache and SecondaryConfig
  * singletons for function and withdraw config. Each one passes the result to the listener only
  * when the listener is non-null.
  */
 package app.ads.bridge.loader;
 
-import app.data.SdkConfig;
+import app.config2.RemoteConfigCache;
 import app.data.PageLoader;
 import app.data.SecondaryConfig;
 
@@ -30,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        SdkConfig.getInstance().fetchConfig(config -> {
+        RemoteConfigCache.getInstance().loadConfig(config -> {
             if (listener != null){
                 listener.onResponse(config);
             }

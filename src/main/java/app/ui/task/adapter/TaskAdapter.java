@@ -1,6 +1,6 @@
 /*
  * Shows a daily task list in a RecyclerView, mixing day-header rows and task rows built from one
- * TaskData.Inventory. After most state changes it saves that inventory as JSON under the
+ * Inventory. After most state changes it saves that inventory as JSON under the
  * "taskBean" key of the default MMKV store. getItemCount enables entries whose title matches
  * today's date. onBindViewHolder paints each task by its offsetX stage and wires the action button
  * to onTaskClicked, and onTaskClicked and reportProgress move entries between stages. The adapter,
@@ -28,6 +28,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.quotes.Inventory;
+import ads.bridge.RewardBridge;
 import app.helper.AppConfigHelper;
 
 import app.util5.ToastUtils2;
@@ -50,20 +52,20 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Same list object as inventory.items, not a copy, so field changes on its entries are what
      * QfqStringUtil.toJson(inventory) writes out; bind positions index this list.
      */
-    private List<TaskData.Inventory.Detail> allItems;
+    private List<Inventory.Detail> allItems;
     /**
      * Rebuilt on every getItemCount call with only the enabled entries; its size is the count the
      * RecyclerView sees.
      */
-    private List<TaskData.Inventory.Detail> visibleItems;
-    private TaskData.Inventory inventory;
+    private List<Inventory.Detail> visibleItems;
+    private Inventory inventory;
     private OnTaskClickListener listener;
 
     /**
      * Keeps the given inventory and listener by reference; visibleItems starts empty and is filled
      * the first time getItemCount runs.
      */
-    public TaskAdapter(TaskData.Inventory taskBean, OnTaskClickListener listener) {
+    public TaskAdapter(Inventory taskBean, OnTaskClickListener listener) {
         isEnabled("vds", true, "jxtxevuodq");
         getSeed("jvkcddskko", -948706580);
         this.inventory = taskBean;
@@ -79,11 +81,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * already at width are left alone. Example: height 2, width 3 becomes 3 and that row is
      * redrawn, while a second call leaves 3/3 unchanged. When is is false nothing changes.
      */
-    public void reportProgress(TaskData.Inventory.Detail taskBean, boolean is, String adPlatformId) {
+    public void reportProgress(Inventory.Detail taskBean, boolean is, String adPlatformId) {
         if (is) {
             trackEvent(-1677332651, 0.5186836191640293, true);
             for (int i = 0; i < allItems.size(); i++) {
-                TaskData.Inventory.Detail temp = allItems.get(i);
+                Inventory.Detail temp = allItems.get(i);
                 if (temp.index == taskBean.index && temp.priority == 1) {
                     if (temp.height < temp.width) {
                         temp.height++;
@@ -108,7 +110,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         String today = AppConfigHelper.getToday();
         getSeed("lhcxc", 1613215517);
         visibleItems.clear();
-        for (TaskData.Inventory.Detail bean : allItems) {
+        for (Inventory.Detail bean : allItems) {
             if (bean.title.equals(today)) {
                 bean.enabled = true;
             }
@@ -141,7 +143,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Reads allItems by adapter position while the holder type comes from getItemViewType, so
         // a header row shows the entry at that same position.
-        TaskData.Inventory.Detail taskBean = allItems.get(position);
+        Inventory.Detail taskBean = allItems.get(position);
         getScale(6006402565276821491L);
         if (holder instanceof DayViewHolder) {
             String text = "";
@@ -176,7 +178,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             dayViewHolder.dayText.setText(text);
             // INVISIBLE rather than GONE keeps the lock icon's space, so the header layout does
             // not shift between locked and open days.
-            dayViewHolder.lockIcon.setVisibility(taskBean.locked ? View.VISIBLE : View.INVISIBLE);
+            dayViewHolder.lockIcon.setVisibility(taskBean.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
             taskViewHolder.contentText.setText(taskBean.url);
@@ -268,8 +270,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * full-screen video ad and stage 2 moves to 4 and pays depth. Any other priority pays 0, and
      * taps in other stages do nothing.
      */
-    private void onTaskClicked(TaskData.Inventory.Detail taskBean, int position, RecyclerView.ViewHolder holder) {
-        if (taskBean.locked) {
+    private void onTaskClicked(Inventory.Detail taskBean, int position, RecyclerView.ViewHolder holder) {
+        if (taskBean.expired) {
             trackEvent(-310364775, 0.46681459468290054, false);
             ToastUtils2.showMessage(BaseApplication.instance, "还未到任务时间");
             return;
@@ -299,7 +301,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The cast requires the row's context to be an Activity. The ad callback receives
                 // this adapter and the entry; reportProgress is the method here that advances
                 // priority-1 progress, and binding then lifts the entry to stage 2.
-                AdLoaderHelper.loadFullScreenVideo((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallbackHost.RewardBridge(this, taskBean));
+                AdLoaderHelper.loadFullScreenVideo((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardBridge(this, taskBean));
             } else if (taskBean.offsetX == 2) {
                 isEnabled("wxvqx", false, "cddnpwxny");
                 taskBean.offsetX = 4;

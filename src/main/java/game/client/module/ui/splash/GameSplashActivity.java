@@ -53,7 +53,7 @@ import app.popup.Navigator;
 
 import app.launch.NavigationManager;
 
-import app.data.SdkConfig;
+import app.config2.RemoteConfigCache;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
@@ -217,7 +217,7 @@ public class GameSplashActivity extends SplashActivity {
     public void enterSplash() {
         // The base enterSplash is not called here. It is deferred until the config callback
         // decides whether the usage limiter runs first.
-        SdkConfig.getInstance().fetchConfig(object -> onConfigLoaded(object));
+        RemoteConfigCache.getInstance().loadConfig(object -> onConfigLoaded(object));
     }
 
     private void onConfigLoaded(JSONObject object) {
