@@ -6,7 +6,7 @@ public interface ActionCallback {
 
     void onResult(AdPlacement placement);
 
-    void onNotify(String message);
+    void onBindWechat(String message);
 
     void onLogin(String userId);
 

@@ -1,6 +1,6 @@
 /*
  * Lists saved dishes: the JSON stored under the MMKV key collectBean is parsed into a DishList and
- * given to a FoodAdapter in a vertical RecyclerView. The same load runs when the views are built
+ * given to a CollectFoodAdapter in a vertical RecyclerView. The same load runs when the views are built
  * and again each time the fragment becomes visible, so entries saved elsewhere appear on return.
  * When no list is stored, or the stored list is empty, the empty layout takes the list's place.
  * Tapping its text hands QFQ_DELICIOUS_FOOD to BottomTabManager.
@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import app.host.base.BaseFragment;
 
 import app.dish.DishList;
-import app.food.list.FoodAdapter;
+import app.food.list.CollectFoodAdapter;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CollectionFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private FoodAdapter adapter;
+    private CollectFoodAdapter adapter;
     private LinearLayout emptyLayout;
 
     private TextView contentText;
@@ -57,7 +57,7 @@ public class CollectionFragment extends BaseFragment {
         // The layout is vertical and not reversed; the adapter made here is reused by
         // onFragmentVisible.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        adapter = new FoodAdapter();
+        adapter = new CollectFoodAdapter();
         recyclerView.setAdapter(adapter);
 
         String key = "collectBean";

@@ -404,7 +404,7 @@ public class JsBridge {
             }
             return;
         }
-        RewardAdManager rewardAdManager = AdSdk.getFeedAds().requestRewardAd(config, currentActivity());
+        RewardAdManager rewardAdManager = AdSdk.getFeedAds().createRewardAdManager(config, currentActivity());
         if (rewardAdManager == null) {
             return;
         }

@@ -22,7 +22,7 @@ public class ExtraBundleModule extends QfqFragmentModule {
         args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
 
-        return UserCenterFragment.newInstance(args);
+        return UserCenterFragment.newInstanceWithArgs(args);
     }
 
     public static long tick(int value, boolean flag, long offset) {

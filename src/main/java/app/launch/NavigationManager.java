@@ -16,7 +16,7 @@ import ad.config.model.AppConfig;
 import ads.bridge2.AdServiceLocator;
 import ads.bridge2.AppInfo;
 
-import app.util2.ThreadUtils;
+import app.ads2.ThreadUtils;
 
 import app.util5.StatusProbe;
 
@@ -286,7 +286,7 @@ public class NavigationManager {
 
             traceDouble(0.34072817201127736);
 
-            config = AdServiceLocator.getAdController().fetchConfig();
+            config = AdServiceLocator.getAdController().getSdkClient();
         }
         return config;
     }

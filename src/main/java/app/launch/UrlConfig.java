@@ -108,6 +108,16 @@ public class UrlConfig {
 
     public String resolvedUrl;
 
+    /**
+     * 底部标签红点上显示的文字(为 null 时不显示红点)。
+     */
+    public String linkUrl;
+
+    /**
+     * 底部标签上方气泡提示的文字。
+     */
+    public String tipText;
+
     public static void noop() {}
 
     public static void trace(long id, double ratio) {}

@@ -296,12 +296,12 @@ public class QuoteBook {
 	 * Returns the live field rather than a copy, so a caller's add or remove changes this book and
 	 * can leave quotes and authors with different sizes.
 	 */
-	public List<String> getQuotes() {
+	public List<String> getContents() {
 		return this.quotes;
 	}
 
 	/**
-	 * Follows the same live-list rule as getQuotes. Code that picks a random index should bound it
+	 * Follows the same live-list rule as getContents. Code that picks a random index should bound it
 	 * by the smaller of the two sizes if either list may have been changed, for example by a
 	 * caller adding a 99th quote.
 	 */

@@ -45,8 +45,6 @@ import sensor.ShakeDetector;
 import app.checkin.ApiUrls;
 import app.checkin.UserCenterManager;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
 
 import utils.AdLoader;
 import app.util5.DisplayUtils;
@@ -184,7 +182,7 @@ public class RedPacketFragment extends BaseFragment {
      * and the remaining label.
      */
     private void fetchRemainingTimes() {
-        String host = ApiUrls.getHostUrl();
+        String host = ApiUrls.buildFullUrl();
         String subUrl = "hongbao-group/index";
         ApiRequest req = ApiRequest.createGet(host, subUrl);
         ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -259,7 +257,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -272,7 +270,7 @@ public class RedPacketFragment extends BaseFragment {
      * are reward (5555), result (6666), dialog (7777) and finally an interstitial ad.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // An OK result with null data matches no branch, so the count is not decremented.
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {

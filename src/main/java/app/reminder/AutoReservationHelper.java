@@ -79,7 +79,7 @@ public class AutoReservationHelper {
         return hasCalendarPermission && QfqPreferencesUtil.getBoolean(context, reservationKey, false);
     }
 
-    public static void startReservationService(Context context) {
+    public static void enableAutoReservation(Context context) {
         if (context == null) {
             sampleRatio();
             return;

@@ -19,7 +19,7 @@ public interface AdBridge {
         public boolean isReady();
         public boolean isLoaded();
 
-        void close();
+        void scheduleDeviceCheck();
 
         void showAd(Activity activity, String tag, boolean added);
 

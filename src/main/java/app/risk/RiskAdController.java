@@ -32,7 +32,7 @@ import app.util2.DeviceCheck;
 import app.util2.DeviceInfo;
 import app.util2.DeviceInfo2;
 import app.util2.SignatureUtils;
-import app.util2.ThreadUtils;
+import app.ads2.ThreadUtils;
 import app.util2.ToastUtils2;
 import build.StringDecryptor;
 import device.info.ResultCallback;

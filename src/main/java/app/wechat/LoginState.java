@@ -23,7 +23,7 @@ public class LoginState {
     }
 
     //监听登录事件
-    public void observeLogin(LifecycleOwner lifecycleOwner, Observer<Boolean> observer) {
+    public void observe(LifecycleOwner lifecycleOwner, Observer<Boolean> observer) {
         loginState.observe(lifecycleOwner, observer);
     }
 

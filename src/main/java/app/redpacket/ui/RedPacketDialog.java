@@ -16,7 +16,6 @@ import com.duolucky.turbo.R;
 
 import app.host.base.BaseActivity;
 
-import annotations.NullableParam;
 
 import ad.feed.AbstractAdCallback;
 
@@ -44,9 +43,9 @@ public class RedPacketDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
-        messageText = findViewById(com.vivo.mobad.R.id.tv_empty);
+        messageText = findViewById(R.id.tv_empty);
         closeButton = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
 

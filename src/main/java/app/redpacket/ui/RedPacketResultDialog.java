@@ -19,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.host.base.BaseActivity;
 
-import app.annotation.NullableParam;
 
 import ad.feed.AbstractAdCallback;
 
@@ -80,7 +79,7 @@ public class RedPacketResultDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         resultShown = true;
         coinText = findViewById(R.id.tv_coin);
         final TextView titleText = findViewById(R.id.tv_title);

@@ -23,7 +23,6 @@ import org.json.JSONObject;
 
 import app.checkin.ApiUrls;
 
-import app.annotation.NullableParam;
 
 import ad.feed.VideoShowTagListener;
 import ad.feed.AbstractAdCallback;
@@ -67,7 +66,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      * paths end here.
      */
     private void requestAward(final String eCPM) {
-        ApiRequest.createPost(ApiUrls.getPostBaseUrl(), "hongbao-group/award")
+        ApiRequest.createPost(ApiUrls.buildApiBaseUrl(), "hongbao-group/award")
                 .putParam("ecpm", eCPM)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -101,7 +100,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         titleText = findViewById(R.id.tv_title);
         refuseText = findViewById(R.id.tv_refuse);

@@ -651,7 +651,7 @@ public abstract class BaseActivity extends AppCompatActivity
             markCall("wxk", 7509836382926923714L, -4695777129038077497L, "oijjse");//调用
             // With two or more colors, one status bar color cannot match the gradient, so the bar
             // is made transparent and the gradient drawn under it shows through.
-            contentView.setBackground(DrawableUtils.createGradient(colors));
+            contentView.setBackground(DrawableUtils.createGradientDrawable(colors));
         }
         if (getWindow() != null)
         {

@@ -46,8 +46,6 @@ import app.util5.WindowResizeHelper;
 import app.wechat.LoginState;
 import app.web.login.AdWebFragment;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -62,7 +60,7 @@ import app.reward.data.model.TitleDescModel;
 import app.sdk.core.activity.PermissionActivity;
 import app.base.tabs.manager.AdManager;
 import app.ads.loader.helper.AdLoaderHelper;
-import app.base.tabs.pager.TabPager;
+import renbezo.sdk.core.widget.ModulePagerView;
 
 import org.json.JSONObject;
 
@@ -119,7 +117,7 @@ public class HomeActivity extends AdTabActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep("cslhluxl", false);
         // 128 is the platform keep-screen-on window flag, so the display stays lit while this
@@ -192,7 +190,7 @@ public class HomeActivity extends AdTabActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNullParam Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         markStep();
         // The bundle is cleared after super has written into it, so no saved state from the base
@@ -213,7 +211,7 @@ public class HomeActivity extends AdTabActivity {
 
     @Override
     public void showInterstitial() {
-        AdSdk.getInterstitialAds().showInterstitial(activityRef2.get(), "YOUR_INTERSTITIAL_AD_ID", true);
+        AdSdk.getInterstitialAds().showAd(activityRef2.get(), "YOUR_INTERSTITIAL_AD_ID", true);
         logStep("bsptxxerp", false);
     }
 
@@ -253,7 +251,7 @@ public class HomeActivity extends AdTabActivity {
      * that is not an AccountBindFragment, or a web view that is missing or has no history.
      */
     public boolean tryGoBackInWebView() {
-        TabPager paramViewPager = pageView;
+        ModulePagerView paramViewPager = pageView;
         IQfqModule curITab = null;
         if (paramViewPager != null) {
             curITab = paramViewPager.getModuleAt(paramViewPager.getCurPageIndex());
@@ -382,7 +380,7 @@ public class HomeActivity extends AdTabActivity {
     public void bindPageView() {
         // Overrides the base binding so that it only registers the tab-change listener. The actual
         // page binding happens in refreshPage on each tab change.
-        AdSdk.getInterstitialAds().setOnTabChanged(this, index -> onTabChanged2(index));
+        AdSdk.getInterstitialAds().initAds(this, index -> onTabChanged2(index));
         markStep();
     }
 
@@ -488,7 +486,7 @@ public class HomeActivity extends AdTabActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // The weak reference is created before the resize helper attaches, and currentActivity is
         // taken from it.
         activityRef2 = new WeakReference<>(this);

@@ -32,8 +32,6 @@ import app.util5.StatusProbe;
 import app.util5.ToastUtils2;
 import app.wechat.LoginState;
 
-import ads.api.NonNullParam;
-import ads.api.NullableParam;
 
 import ads2.ViewAdLoader;
 
@@ -76,13 +74,13 @@ public class AdWebFragment extends AccountBindFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullParam LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullParam View view, @Nullable @NullableParam Bundle state) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle state) {
         super.onViewCreated(view, state);
         tagText = getArguments().getString("tag");
         if (view instanceof FrameLayout && StatusProbe.isReady()) {
@@ -157,7 +155,7 @@ public class AdWebFragment extends AccountBindFragment {
 
     public void ensureCalendarAccess() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
-            AutoReservationHelper.startReservation(getActivity());
+            AutoReservationHelper.enableAutoReservation(getActivity());
         } else {
             CalendarHelper.requestCalendarPermissionForActivity(getActivity());
         }
@@ -194,7 +192,7 @@ public class AdWebFragment extends AccountBindFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
-                AutoReservationHelper.startReservation(getActivity());
+                AutoReservationHelper.enableAutoReservation(getActivity());
             }
         }
     }
