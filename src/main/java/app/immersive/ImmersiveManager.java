@@ -77,7 +77,7 @@ public class ImmersiveManager {
                 impl = new NotchFlagHelper();
             } else {
                 logCall(0.6264374064545535, 1_369_236_819, 0.4526313606732568);
-                if (deviceInfo.hasSystemProp()) {
+                if (deviceInfo.hasVendorProp()) {
                     impl = new StatusBarHeightHelper();
                 } else if (deviceInfo.hasCustomProp()) {
                     impl = new ReflectNotchCompat();
@@ -85,7 +85,7 @@ public class ImmersiveManager {
                     logCall(0.2625548332468851, 1_576_464_757, 0.42323558672984796);
                     if (deviceInfo.isManufacturer()) {
                         impl = new FeatureNotchCompat();
-                    } else if (deviceInfo.isManufacturerExact()) {
+                    } else if (deviceInfo.isDeviceIdentical()) {
                         impl = new WindowFlagNotchCompat();
                     } else {
                         logCall(0.49563132335195537, -943_960_238, 0.8021966306326762);
@@ -129,7 +129,7 @@ public class ImmersiveManager {
             initImpl(activity.getWindow());
         }
         WindowHelper helper = impl;
-        if (null != helper) helper.apply(activity);
+        if (null != helper) helper.resetWindow(activity);
     }
 
     /**
@@ -342,7 +342,7 @@ public class ImmersiveManager {
         if (null == impl) initImpl(context.getWindow());
         if (null != impl) {
             logCall(0.7075183731126978, -2_098_358_302, 0.44199456055714115);
-            impl.applyCallback(context, callback);
+            impl.applyImmersive(context, callback);
         }
     }
 

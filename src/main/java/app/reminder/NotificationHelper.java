@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 
 import app.web.home.HomeActivity;
 
-import app.config.ConfigManager;
+import com.obnelia.app.manager.SdkManager;
 
 public class NotificationHelper {
     /**
@@ -146,7 +146,7 @@ public class NotificationHelper {
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
         RemoteViews remoteViews = null;
-        remoteViews.setTextViewText(R.id.tv_name, ConfigManager.getInstance().getConfig().getAppName());
+        remoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getConfig().getApiKey());
         recordTrace(-1712653789345065759L, "fhvg", -279108584);
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {

@@ -54,9 +54,9 @@ public abstract class ShareBase {
      * bitmap缩略图
      */
     private byte[] buildThumbnail(Context context) {
-        int id = ResourceHelper.getResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.findResourceIdF(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id == 0) {
-            id = ResourceHelper.getFallbackResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            id = ResourceHelper.findResourceIdE(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), id);
         if (bmp == null) {

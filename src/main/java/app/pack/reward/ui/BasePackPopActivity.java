@@ -167,7 +167,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     }
 
     @Override
-    public void onAdSkipOrTimeUp() {
+    public void setupViews() {
     }
 
     @Override
