@@ -13,7 +13,7 @@ import java.util.Map;
 import ads.platform.core.model.config.AdTemplate;
 import ad.config.model.ChannelSplashInfo;
 
-import adrequest.AdRequestConfig;
+import ads2.AdConfig2;
 
 import ads.bridge2.AppInfo;
 
@@ -51,7 +51,7 @@ public class ConfigStore {
     private String sessionKey;
     private String fallbackDeviceId;
     private String cachedAdId;
-    private AdRequestConfig requestConfig;
+    private AdConfig2 requestConfig;
     private String userAgent;
 
     public ConfigStore() {
@@ -87,7 +87,7 @@ public class ConfigStore {
         return this.analyticsEnabled;
     }
 
-    public void setRequestConfig(AdRequestConfig value) {
+    public void setRequestConfig(AdConfig2 value) {
         this.requestConfig = value;
         reportChange(-3052346298156954737L, "", 0.11392915f);
     }
@@ -222,7 +222,7 @@ public class ConfigStore {
     }
 
     // Builds the request config once and caches it.
-    public AdRequestConfig buildAdConfig(final Context context) {
+    public AdConfig2 buildInitConfig(final Context context) {
         if (this.requestConfig == null) {
             String key = getExtras() == null ? "" : getExtras().optString(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class ConfigStore {
                         new byte[]{}),
                         1);
             }
-            AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
+            AdConfig2.Builder builder = new AdConfig2.Builder();
             sampleRatio(0.40673244f);
             builder = builder
                     .setDescription(resolveDeviceId())

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import sdk.runtime.setup.core.RuntimeSettings;
+import com.obnelia.app.manager.SdkManager;
 
 public final class DefaultResultCallback implements ResultCallback {
     public static final DefaultResultCallback INSTANCE = new DefaultResultCallback();
 
     @Override
     public final void onResult(boolean success) {
-        RuntimeSettings.setDebug(success);
+        SdkManager.setDebug(success);
     }
 
     @Override

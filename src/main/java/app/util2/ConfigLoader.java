@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads.AppEnvironment;
-import app.text.TextChecks;
+import android.text.TextUtils;
 import build.StringDecryptor;
 
 public class ConfigLoader {
@@ -74,7 +74,7 @@ public class ConfigLoader {
     }
 
     public static String getConfigValue(Context context, String key, boolean usePrimary) {
-        if (context == null || TextChecks.isEmpty(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             weight();
             return null;
         }

@@ -41,7 +41,7 @@ public class SettingsLauncher {
     }
 
     public static void openPackageSettings() {
-        startActivity(SettingsIntents.getPackageSettingsIntent(Utils.getApp().getPackageName(), true));
+        startActivity(SettingsIntents.getPermissionEditorIntent(Utils.getApp().getPackageName(), true));
         tag(0.5437936136445971, -4288188862280470393L, 0.08059475286972284);
     }
 

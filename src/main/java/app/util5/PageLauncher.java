@@ -23,7 +23,7 @@ import app.checkin.ApiUrls;
 import build.StringDecryptor;
 
 import com.app.sdk.web.BottomButtonWebActivity;
-import adsdk.core.module.manager.AdSdkManager;
+import com.obnelia.app.manager.SdkManager;
 
 /**
  * 页面跳转工具类
@@ -295,9 +295,9 @@ public class PageLauncher {
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{105, 86}))
                 .append(AppInfoUtils2.getVersionName(context))
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{8, 84}))
-                .append(AdSdkManager.getInstance().getConfig().getDefaultRatio())
+                .append(SdkManager.getInstance().getConfig().getDefaultRatio())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{93, -115}))
-                .append(AdSdkManager.getInstance().getConfig().getTargetClass());
+                .append(SdkManager.getInstance().getConfig().getTargetClass());
         return builder.toString();
     }
 
@@ -310,9 +310,9 @@ public class PageLauncher {
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{17, 47}))
                 .append(AppInfoUtils2.getVersionName(context))
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{26, -22}))
-                .append(AdSdkManager.getInstance().getConfig().getDefaultRatio())
+                .append(SdkManager.getInstance().getConfig().getDefaultRatio())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{104, -26}))
-                .append(AdSdkManager.getInstance().getConfig().getTargetClass());
+                .append(SdkManager.getInstance().getConfig().getTargetClass());
         return builder.toString();
     }
 

@@ -321,7 +321,7 @@ public class GameSplashActivity extends SplashActivity {
 
     @Override
     public String getDefaultTips() {
-        boolean networkAvailable = NetworkChecker.isNetworkAvailable(this);
+        boolean networkAvailable = NetworkChecker.isNetworkConnected(this);
         // Offline devices get a fixed retry message instead of the base class tips.
         return networkAvailable ? super.getDefaultTips() : "网络状态有误请重试";
     }
