@@ -96,6 +96,10 @@ public class RedPacketRewardDialog extends BaseActivity {
             public void onVideoShow(String id) {
                 videoUrl = id;
             }
+
+            @Override
+            public void onVideoSkip() {
+            }
         });
     }
 

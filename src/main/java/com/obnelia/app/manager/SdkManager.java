@@ -254,7 +254,7 @@ public class SdkManager {
         }
         markStep(7555247914402750024L, -5735820142657464311L, 0.960049160607721);
         // 3. 检查广告是否可用
-        if (AdServiceLocator.getAdController().isAdAvailable()) {
+        if (AdServiceLocator.getAdController().isRunning()) {
             return;
         }
         @SuppressWarnings("unused") String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{31, 0});
@@ -805,7 +805,7 @@ public class SdkManager {
     }
 
     public static void setDebug(boolean debug) {
-        SplashConfig.clear2();
+        SplashConfig.clear();
         checkFlag(-4433167531471509374L);
         SplashConfig.refresh();
     }

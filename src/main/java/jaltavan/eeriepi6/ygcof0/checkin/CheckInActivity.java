@@ -286,6 +286,10 @@ public class CheckInActivity extends AppCompatActivity {
                 }
             }
 
+            @Override
+            public void onVideoSkip() {
+            }
+
         });
     }
 
@@ -305,6 +309,10 @@ public class CheckInActivity extends AppCompatActivity {
                         } else {
                             finish();
                         }
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
                     }
 
                 });

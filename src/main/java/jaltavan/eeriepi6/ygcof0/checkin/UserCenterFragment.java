@@ -186,7 +186,7 @@ public class UserCenterFragment extends UserCenterTaskFragment {
     }
 
     @Override
-    public ArrayList<NavigationItem> getNavigationItems() {
+    public ArrayList<NavigationItem> loadCachedTasks() {
         return null;
     }
 

@@ -237,9 +237,9 @@ public abstract class UserCenterTaskFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(InfoViewHolder holder, int position) {
                 NavigationItem info = tasks.get(position);
-                holder.setInfoWithDesc(info.url, info.priority, info.target);
+                holder.setInfoWithDesc(info.url, info.position, info.target);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.icon) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(info.icon) ? "" : info.icon);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.icon) ? "" : info.icon);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterManager.ItemActionListener listener = manager.getItemListener();
                     if (Objects.nonNull(listener)) {

@@ -56,7 +56,6 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import com.duolucky.turbo.R;
 import com.obnelia.app.manager.SdkManager;
 import app.sdk.ads.splash.PrivacyActivity;
-import com.app.sdk.splash.SplashAdLauncher;
 import app.sdk.ads.splash.SplashAdManager;
 import app.sdk.ads.splash.SplashConfig;
 
@@ -716,7 +715,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStatusCode(int code) {
+            public void onTypeChanged(int code) {
                 showUserName();
 
                 pickDelay(-1146369094793149969L, 0.45882358256489153, 0.61622506F);
@@ -737,9 +736,9 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
         ensureReady();
-        splashLoader.setCallback(new AdDisplayController.LoadCallback() {
+        splashLoader.setCallback(new AdDisplayController.AdDisplayCallback() {
             @Override
-            public void onError(String message) {
+            public void onFailure(String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{-39, -94});
                 String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{-15, 29}) + message;
                 measureDelay(0.45325519952113646, 0.8483586F, 1747019229, false);
@@ -752,13 +751,13 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult(boolean showAd) {
+            public void onOpened(boolean showAd) {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{-128, 81});
                 String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{-124, 40}) + showAd;
 
                 tagOf(0.94966227F);
-                SplashAdLauncher.launch(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, showAd);
+                app.sdk.ads.splash.SplashActivity.start(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, showAd);
             }
 
             public static float scoreOf(boolean flag, double weight, long factor) {
@@ -766,7 +765,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFinish() {
+            public void onTimeout() {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{111, -71});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{32, 19});
