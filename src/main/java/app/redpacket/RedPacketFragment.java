@@ -45,7 +45,6 @@ import sensor.ShakeDetector;
 import app.checkin.ApiUrls;
 import app.checkin.UserCenterManager;
 
-
 import utils.AdLoader;
 import app.util5.DisplayUtils;
 import app.util5.ToastUtils2;

@@ -16,7 +16,6 @@ import com.duolucky.turbo.R;
 
 import app.host.base.BaseActivity;
 
-
 import ad.feed.AbstractAdCallback;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;

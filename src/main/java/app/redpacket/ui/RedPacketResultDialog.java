@@ -19,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.host.base.BaseActivity;
 
-
 import ad.feed.AbstractAdCallback;
 
 import app.ads.loader.helper.AdLoaderHelper;

@@ -23,7 +23,6 @@ import org.json.JSONObject;
 
 import app.checkin.ApiUrls;
 
-
 import ad.feed.VideoShowTagListener;
 import ad.feed.AbstractAdCallback;
 

@@ -46,7 +46,6 @@ import app.util5.WindowResizeHelper;
 import app.wechat.LoginState;
 import app.web.login.AdWebFragment;
 
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;

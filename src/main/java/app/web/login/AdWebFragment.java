@@ -32,7 +32,6 @@ import app.util5.StatusProbe;
 import app.util5.ToastUtils2;
 import app.wechat.LoginState;
 
-
 import ads2.ViewAdLoader;
 
 import ui.SplashPresenter;
