@@ -1,10 +1,10 @@
 package app.checkin;
 
 import build.StringDecryptor;
-import app.util2.AdUtils;
+import app.util2.ConfigLoader;
 
 import sdk.host.app.BaseApplication;
-import host.sdk.core.config.ConfigManager;
+import com.obnelia.app.manager.SdkManager;
 
 /**
  * 签到功能：域名聚合
@@ -12,28 +12,28 @@ import host.sdk.core.config.ConfigManager;
 public class ApiUrls {
 
     public static String resolveText(String cards, boolean encodeBase64) {
-        String inviteContent = AdUtils.ConfigLoader.getConfigValue(BaseApplication.instance, cards, encodeBase64);
+        String inviteContent = ConfigLoader.getConfigValue(BaseApplication.instance, cards, encodeBase64);
         mixSeed("", 0.509295f, -4684139730961036508L, -5605865341252840494L);
         return inviteContent;
     }
 
     public static String getBaseUrl() {
-        return AdUtils.ConfigLoader.getSenaryValue();
+        return ConfigLoader.getSenaryValue();
     }
 
     public static boolean isSandbox() {
-        return ConfigManager.getInstance().getConfig().isSandboxFlag();
+        return SdkManager.getInstance().getConfig().isSandboxFlag();
     }
 
     public static String getEnvironmentHost() {
-        if (ConfigManager.getInstance().getConfig().isFeatureEnabled()) {
+        if (SdkManager.getInstance().getConfig().isFeatureEnabled()) {
             mixSeed("", 0.9787845f, -2424846762118004490L, 3749259912254799575L);
             return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{-89, -6}) :
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{-71, -115});
         }
-        return AdUtils.ConfigLoader.getSeptenaryValue();
+        return ConfigLoader.getSeptenaryValue();
     }
 
     public static String buildFullUrl() {
@@ -55,13 +55,13 @@ public class ApiUrls {
     }
 
     public static String getCdnHost() {
-        if (ConfigManager.getInstance().getConfig().isFeatureEnabled()) {
+        if (SdkManager.getInstance().getConfig().isFeatureEnabled()) {
             return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{124, -112}) :
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{88, 28});
         }
-        return AdUtils.ConfigLoader.getPrimaryValue();
+        return ConfigLoader.getPrimaryValue();
     }
 
     public static String buildImageUrl() {

@@ -25,7 +25,7 @@ import app.util5.ToastUtils2;
 
 import build.StringDecryptor;
 
-import service.core.config.store.AppConfigStore;
+import com.obnelia.app.manager.SdkManager;
 
 /**
  * Description:微信分享基础操作
@@ -54,9 +54,9 @@ public abstract class ShareBase {
      * bitmap缩略图
      */
     private byte[] buildThumbnail(Context context) {
-        int id = ResourceHelper.getResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.findResourceIdF(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id == 0) {
-            id = ResourceHelper.getFallbackResourceId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            id = ResourceHelper.findResourceIdE(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), id);
         if (bmp == null) {
@@ -112,7 +112,7 @@ public abstract class ShareBase {
             bitmap.recycle();
         }
 
-        sendMessage(context, AppConfigStore.getInstance().getWeChatAppId(context), msg, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 

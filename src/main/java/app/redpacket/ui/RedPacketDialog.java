@@ -16,8 +16,6 @@ import com.duolucky.turbo.R;
 
 import app.host.base.BaseActivity;
 
-import annotations.NullableParam;
-
 import ad.feed.AbstractAdCallback;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -44,7 +42,7 @@ public class RedPacketDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onInitView(@Nullable Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
         messageText = findViewById(R.id.tv_empty);
         closeButton = findViewById(R.id.iv_close);

@@ -48,13 +48,13 @@ import app.checkin.UserInfo;
 import app.settings2.CompletionCallback;
 import app.settings2.ConfigStore;
 import app.settings2.DefaultResultCallback;
-import settings.ResultCallback;
+import app.settings2.ResultCallback;
 
 import app.util4.IntentHandler;
 
 import app.util5.AppInfoUtils2;
 import app.util5.StatusProbe;
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import build.StringDecryptor;
 
@@ -256,7 +256,7 @@ public class SdkManager {
         }
         markStep(7555247914402750024L, -5735820142657464311L, 0.960049160607721);
         // 3. 检查广告是否可用
-        if (AdServiceLocator.getAdController().isAdAvailable()) {
+        if (AdServiceLocator.getAdController().isRunning()) {
             return;
         }
         @SuppressWarnings("unused") String logEntry = StringDecryptor.decrypt(new byte[]{}, new byte[]{31, 0});
@@ -808,7 +808,7 @@ public class SdkManager {
     }
 
     public static void setDebug(boolean debug) {
-        SplashConfig.clear2();
+        SplashConfig.clear();
         checkFlag(-4433167531471509374L);
         SplashConfig.refresh();
     }

@@ -2,7 +2,7 @@
  * Runs the splash screen on top of the SplashActivity base class by overriding its lifecycle
  * hooks. onCreate fills in the health-advice texts, shows the age and advice panel for one channel
  * on one manufacturer, and starts a pulsing animation on the login button. enterSplash waits for a
- * remote config. Depending on its anti-addiction flag, it either runs UsageLimiter and then calls
+ * remote config. Depending on its anti-addiction flag, it either runs AntiAddictionManager and then calls
  * the base enterSplash through a callback that checks the activity is still alive, or goes
  * straight to prepareSplash. prepareSplash skips the splash ad when a navigation menu entry's
  * statistics text matches either keyword. In that case it finishes the activity once
@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 import com.duolucky.turbo.R;
 import com.tencent.mmkv.MMKV;
 
-import app.timelimit.UsageLimiter;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import java.util.Map;
 
@@ -53,7 +53,7 @@ import app.popup.Navigator;
 
 import app.launch.NavigationManager;
 
-import app.data.SdkConfig;
+import app.config2.RemoteConfigCache;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import sdk.host.app.BaseApplication;
 import app.sdk.ads.splash.SplashAdManager;
-import jaltavan.eeriepi6.ygcof0.quaxgmsxf2.iucyosh0.SplashActivity;
+import com.app.sdk.splash.activity.SplashActivity;
 
 /** 闪屏 Activity（支持微信登录按钮呼吸动画） */
 public class GameSplashActivity extends SplashActivity {
@@ -217,7 +217,7 @@ public class GameSplashActivity extends SplashActivity {
     public void enterSplash() {
         // The base enterSplash is not called here. It is deferred until the config callback
         // decides whether the usage limiter runs first.
-        SdkConfig.getInstance().fetchConfig(object -> onConfigLoaded(object));
+        RemoteConfigCache.getInstance().loadConfig(object -> onConfigLoaded(object));
     }
 
     private void onConfigLoaded(JSONObject object) {
@@ -229,8 +229,8 @@ public class GameSplashActivity extends SplashActivity {
                 UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
                 // The callback is registered with init before launch starts the check. The user's
                 // idcard is passed, or null when there is no user info.
-                UsageLimiter.getInstance().init(BaseApplication.instance, needPop -> proceedIfAlive(needPop));
-                UsageLimiter.getInstance().launch(userInfo != null ? userInfo.idcard : null, RealNameChecker.class);
+                AntiAddictionManager.getInstance().init(BaseApplication.instance, needPop -> proceedIfAlive(needPop));
+                AntiAddictionManager.getInstance().launch(userInfo != null ? userInfo.idcard : null, RealNameChecker.class);
                 return;
             }
             // With anti-addiction off, the base enterSplash is skipped and this class's
@@ -240,8 +240,8 @@ public class GameSplashActivity extends SplashActivity {
             // A null config, such as a failed fetch, is handled like anti-addiction being
             // required.
             UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
-            UsageLimiter.getInstance().init(BaseApplication.instance, needPop -> proceedIfAliveAndRefresh(needPop));
-            UsageLimiter.getInstance().launch(userInfo != null ? userInfo.idcard : null, RealNameChecker.class);
+            AntiAddictionManager.getInstance().init(BaseApplication.instance, needPop -> proceedIfAliveAndRefresh(needPop));
+            AntiAddictionManager.getInstance().launch(userInfo != null ? userInfo.idcard : null, RealNameChecker.class);
         }
     }
 
@@ -291,7 +291,7 @@ public class GameSplashActivity extends SplashActivity {
             // status change that leads to finishing.
             SplashAdManager.getInstance().addListener(new Navigator() {
                 @Override
-                public void onStatusChanged(final int status) {
+                public void onTypeChanged(final int status) {
                     channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // When the age panel is visible, finishing waits 3000 ms so the panel stays on
                     // screen. Otherwise the activity finishes at once with a fade.
@@ -321,7 +321,7 @@ public class GameSplashActivity extends SplashActivity {
 
     @Override
     public String getDefaultTips() {
-        boolean networkAvailable = NetworkChecker.isNetworkAvailable(this);
+        boolean networkAvailable = NetworkChecker.isNetworkConnected(this);
         // Offline devices get a fixed retry message instead of the base class tips.
         return networkAvailable ? super.getDefaultTips() : "网络状态有误请重试";
     }
