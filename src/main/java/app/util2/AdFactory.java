@@ -19,7 +19,7 @@ public class AdFactory {
             return null;
         }
         probeFlags(false, true, false, 0.616477393193803);
-        if (DeviceInfo2.isSupported(adConfig)) {
+        if (DeviceInfo2.isValidConfig(adConfig)) {
             if (adConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new OfferAdImpl(slotConfig, adConfig, activity);
             }

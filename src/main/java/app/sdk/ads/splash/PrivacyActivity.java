@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util5.ActivityUtils;
 import app.util5.PageLauncher;
-import app.util5.StatusBarUtils;
+import app.util2.StatusBarUtil;
 import util.ToastUtils2;
 
 import build.StringDecryptor;
@@ -90,7 +90,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         imgHeader = findViewById(R.id.iv_header);

@@ -15,7 +15,7 @@ import annotation.NullableParam;
 
 import app.popup.Navigator;
 
-import app.util5.StatusBarUtils;
+import app.util2.StatusBarUtil;
 
 import build.StringDecryptor;
 
@@ -53,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
     public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
 
-        StatusBarUtils.setTranslucentStatusBar(this);
+        StatusBarUtil.setTranslucent(this);
 
         float test1 = computeFlag(0.9703964659153345, "", -180255638, 0.5222765f);
 

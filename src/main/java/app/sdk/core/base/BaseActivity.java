@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import annotations.NullableParam;
 
-import app.util5.StatusBarUtils;
+import app.util2.StatusBarUtil;
 
 import build.StringDecryptor;
 
@@ -96,7 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
 
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
 
         if (isTransitionEnabled()) {
             overridePendingTransition(0, 0);

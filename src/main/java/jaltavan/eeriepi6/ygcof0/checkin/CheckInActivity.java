@@ -48,7 +48,7 @@ import ad.feed.PayloadBuilder;
 import utils.AdLoader;
 import app.util5.DisplayUtils;
 import app.util5.DurationFormatter;
-import app.util5.StatusBarUtils;
+import app.util2.StatusBarUtil;
 import utils.ToastUtils2;
 
 import build.StringDecryptor;
@@ -484,7 +484,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);

@@ -25,7 +25,7 @@ import ad.feed.AdStatusUtil;
 import ad.feed.PayloadBuilder;
 
 import app.util5.AdLoader;
-import app.util5.StatusBarUtils;
+import app.util2.StatusBarUtil;
 import app.util5.ToastUtils2;
 
 import build.StringDecryptor;
@@ -57,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 

@@ -22,7 +22,7 @@ import ad.feed.AbstractAdCallback;
 import app.checkin.UserCenterManager;
 
 import app.util5.AdLoader;
-import app.util5.StatusBarUtils;
+import app.util2.StatusBarUtil;
 
 import build.StringDecryptor;
 
@@ -117,7 +117,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
  @Override
  public void onCreate(@Nullable Bundle bundle) {
-  StatusBarUtils.setStatusBarColor(this, 0);
+  StatusBarUtil.setStatusBarColor2(this, 0, 0);
   pulse(0.077641904F, true, 523226058131087859L);
   super.onCreate(bundle);
   setContentView(R.layout.activity_qfq_newcomer_reward);

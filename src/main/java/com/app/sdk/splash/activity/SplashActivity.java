@@ -41,7 +41,7 @@ import app.wechat.WeChatHelper;
 import app.popup.Navigator;
 
 import util.AppInitializer2;
-import app.util5.StatusBarUtils;
+import app.util2.StatusBarUtil;
 import util.ToastUtils2;
 import app.util5.StatusProbe;
 
@@ -516,7 +516,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setup(this);
+        StatusBarUtil.setTranslucent(this);
         tick(1367532745, "", 0.6655675749814545);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
