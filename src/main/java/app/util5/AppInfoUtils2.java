@@ -5,13 +5,12 @@
  */
 package app.util5;
 
-import android.app.Application;
+import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ads.core.X5Init;
 import app.util2.PackageInfoUtils;
 import app.util3.ChannelUtils;
 import build.BuildInfo;
@@ -26,8 +25,18 @@ public class AppInfoUtils2 {
         return ChannelUtils.getMetaData(context, name);
     }
 
+    /**
+     * X5Init.isMainProcess does the same, but it names the activity service by a hidden string that
+     * is empty in this build, so it can't be called from here.
+     */
     public static boolean isMainProcess(Context context) {
-        return X5Init.isMainProcess((Application) context.getApplicationContext());
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo processInfo : am.getRunningAppProcesses()) {
+            if (processInfo.pid == android.os.Process.myPid()) {
+                return context.getPackageName().equals(processInfo.processName);
+            }
+        }
+        return false;
     }
 
     public static boolean isPreviewBuild() {
