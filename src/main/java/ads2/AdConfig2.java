@@ -3,7 +3,7 @@ package ads2;
 import java.util.Map;
 import java.util.Set;
 
-import ad.config.model.AdTemplate;
+import ad.config.model.AdConfig;
 import ad.config.model.ChannelSplashInfo;
 import build.StringDecryptor;
 
@@ -19,7 +19,7 @@ public class AdConfig2 {
 
     private String codeId;
     private ChannelSplashInfo listener;
-    private AdTemplate template;
+    private AdConfig template;
     private boolean autoPlay;
     private String adUnitId;
     private String imageUrl;
@@ -63,7 +63,7 @@ public class AdConfig2 {
         return extras;
     }
 
-    public AdTemplate getTemplate() {
+    public AdConfig getTemplate() {
         return template;
     }
 
@@ -112,7 +112,7 @@ public class AdConfig2 {
         private boolean debug;
         private ChannelSplashInfo listener;
         private boolean autoPlay;
-        private AdTemplate template;
+        private AdConfig template;
         private Map<String, Object> extras;
         private String codeId;
         private String userId;
@@ -201,7 +201,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setTemplate(AdTemplate template) {
+        public Builder setTemplate(AdConfig template) {
             this.template = template;
             return this;
         }

@@ -15,13 +15,16 @@ import ad.config.model.AdConfig;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
-import impl.AdCallbacks.RewardVideoAdAdapter;
-import impl.AdCallbacks.RewardVideoAdAdapter.RewardVideoAdListener;
-import impl.AdCallbacks.SdkListenerRegistry;
+import ads2.RewardVideoAdAdapter;
+import ads2.RewardVideoAdAdapter.RewardVideoAdListener;
+import ads2.SdkListenerRegistry;
 
 import build.StringDecryptor;
+import app.util2.AdManager2;
+import app.util2.ChunkedLogger;
+import app.util2.DeviceInfo2;
 
-public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVideoAdAdapter, SdkListenerRegistry, RequestQueue.RequestSender<ATInterstitial, RewardVideoAdListener> {
+public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVideoAdAdapter, SdkListenerRegistry, RequestQueue.RequestSender<ATInterstitial, RewardVideoAdListener> {
     public ATInterstitial interstitialAd;
     private RequestQueue requestQueue;
 
@@ -61,7 +64,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
                     rewardVideoAdListener2.onAdVideoBarClick();
                 }
                 String showId = aTAdInfo.getShowId();
-                String subtypeForCode = AdUtils.DeviceInfo2.getSubtypeForCode(aTAdInfo.getNetworkFirmId());
+                String subtypeForCode = DeviceInfo2.getSubtypeForCode(aTAdInfo.getNetworkFirmId());
                 double_field(0.6662864529711392, 1640054074, "", 0.9497113F);
                 String requestId = AnyThinkInterstitialAdapter.this.resolveRequestId(subtypeForCode, showId);
                 AdTrackers.AdFrequencyManager.getInstance().recordClick(requestId, 1, subtypeForCode);
@@ -77,7 +80,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 padFloat(-1659762874040137290L, -1808995632);
-                AdUtils.ChunkedLogger.logCheckedPlain(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + format);
+                ChunkedLogger.logCheckedPlain(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + format);
                 AnyThinkInterstitialAdapter.this.fail(12500, format, rewardVideoAdListener);
                 padText2(0.7320761F, 789781007326366974L, false, 0.6622656886098311);
             }
@@ -97,14 +100,14 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
                 double d;
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String subtypeForCode = AdUtils.DeviceInfo2.getSubtypeForCode(aTAdInfo.getNetworkFirmId());
+                String subtypeForCode = DeviceInfo2.getSubtypeForCode(aTAdInfo.getNetworkFirmId());
                 padText(-3216740246508238283L);
                 updatePlatformOf(AnyThinkInterstitialAdapter.this, aTAdInfo);
                 String requestId = AnyThinkInterstitialAdapter.this.resolveRequestId(subtypeForCode, showId);
                 AdTrackers.AdFrequencyManager.getInstance().recordImpression(requestId, 1, valueOf, subtypeForCode);
                 AnyThinkInterstitialAdapter anyThinkInterstitialAdapter = AnyThinkInterstitialAdapter.this;
                 anyThinkInterstitialAdapter.reportEvent(anyThinkInterstitialAdapter.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdUtils.AdManager2.notifyShown(5);
+                AdManager2.incrementShowCount(5);
                 padText2(0.22245151F, -2344821858902997657L, true, 0.9316809965545599);
                 if (rewardVideoAdListener != null) {
                     padText2(0.09794718F, -2904732824322070979L, false, 0.985481327074131);
@@ -125,7 +128,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.ChunkedLogger.logCheckedPlain(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ChunkedLogger.logCheckedPlain(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 padText(7239761053193006910L);
             }
 
@@ -171,8 +174,8 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardVid
             constantBool(0.028438194852190457, "");
         } else if (this.event != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             empty_field("", 1033460206, 9127529420114151228L);
-            String subtypeForCode = AdUtils.DeviceInfo2.getSubtypeForCode(aTAdInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceInfo2.isBlank(subtypeForCode)) {
+            String subtypeForCode = DeviceInfo2.getSubtypeForCode(aTAdInfo.getNetworkFirmId());
+            if (!DeviceInfo2.isBlank(subtypeForCode)) {
                 this.event.platform(subtypeForCode);
             }
             constantDoubleFlag(false, 0.48385763F);

@@ -17,12 +17,12 @@ import ad.config.model.AdConfig;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
-import impl.AdCallbacks.FullScreenAdAdapter;
-import impl.AdCallbacks.FullScreenAdAdapter.FullScreenAdListener;
+import ads2.FullScreenAdAdapter;
+import ads2.FullScreenAdAdapter.FullScreenAdListener;
 
 import build.StringDecryptor;
 
-public class HuaweiSplashAdapter extends AdReporter implements FullScreenAdAdapter {
+public class HuaweiSplashAdapter extends ImageLoader implements FullScreenAdAdapter {
     private boolean adShown;
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
-import ad.config.model.AdSourceInfo;
+import ad.config.model.AdInfo;
 import ads.bridge2.SensorsTracker;
 import app.util2.AdManager2;
 import app.util2.DeviceInfo2;
@@ -22,13 +22,13 @@ import org.json.JSONObject;
 public class ImageLoader {
     private static Handler mainHandler;
     public AdSlotConfig adInfo;
-    private AdSourceInfo source;
+    private AdInfo source;
     public app.config6.AdManager2.AdLoader adController;
     public AdReportEvent event;
     private WeakReference<Activity> activityRef;
     private String sessionId;
 
-    public ImageLoader(AdSlotConfig config, AdSourceInfo source, Activity activity, boolean preload) {
+    public ImageLoader(AdSlotConfig config, AdInfo source, Activity activity, boolean preload) {
         adInfo = config;
         activityRef = new WeakReference<>(activity);
         this.source = source;
@@ -121,7 +121,7 @@ public class ImageLoader {
         AdManager2.recordCount(count);
     }
 
-    public AdSourceInfo getSource() {
+    public AdInfo getSource() {
         return source;
     }
 }

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.util2.ThreadUtils;
+import app.ads2.ThreadUtils;
 
 import build.StringDecryptor;
 

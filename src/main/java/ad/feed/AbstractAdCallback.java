@@ -6,13 +6,13 @@
  */
 package ad.feed;
 
-import ads2.AdCallbacks;
+import ads2.ViewAdLoader;
 import build.StringDecryptor;
 
 /**
  * 视图广告回调基类。
  */
-public abstract class AbstractAdCallback implements AdCallbacks.ViewAdLoader.ViewAdListener {
+public abstract class AbstractAdCallback implements ViewAdLoader.ViewAdListener {
 
     /**
      * Decoded once at class initialization, using the two-byte key paired with the array.

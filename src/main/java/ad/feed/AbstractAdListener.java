@@ -7,7 +7,7 @@
  */
 package ad.feed;
 
-import ads2.AdCallbacks;
+import ads2.RewardAdManager;
 import build.StringDecryptor;
 
 import java.util.Locale;
@@ -15,7 +15,7 @@ import java.util.Locale;
 /**
  * 激励广告回调基类。
  */
-public abstract class AbstractAdListener implements AdCallbacks.RewardAdManager.RewardAdListener {
+public abstract class AbstractAdListener implements RewardAdManager.RewardAdListener {
 
     /**
      * Decoded once at class initialization; the text exists here only as encoded bytes plus key.

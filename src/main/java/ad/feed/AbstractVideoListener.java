@@ -6,13 +6,13 @@
  */
 package ad.feed;
 
-import ads2.AdCallbacks;
+import ads2.RewardVideoAdAdapter;
 import build.StringDecryptor;
 
 /**
  * 激励视频回调基类。
  */
-public abstract class AbstractVideoListener implements AdCallbacks.RewardVideoAdAdapter.RewardVideoAdListener {
+public abstract class AbstractVideoListener implements RewardVideoAdAdapter.RewardVideoAdListener {
 
     /**
      * Decoded once when the class initializes, from the encoded array and its two-byte key.

@@ -6,12 +6,12 @@
  */
 package ad.feed;
 
-import ads2.AdCallbacks;
+import ads2.ViewAdLoader;
 
 /**
  * 把广告事件转交给委托回调。
  */
-public class ForwardingAdListener implements AdCallbacks.ViewAdLoader.ViewAdListener {
+public class ForwardingAdListener implements ViewAdLoader.ViewAdListener {
 
     /**
      * Final and set once in the constructor, so the null checks below see the same reference for

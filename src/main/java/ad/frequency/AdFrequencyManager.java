@@ -14,11 +14,11 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import ad.config.launch.LaunchHelper;
+import app.main.core.module.risk.RiskActivity;
 import ad.config.model.AdConfigResponse;
-import ad.config.model.AdTemplate;
+import ad.config.model.AdConfig;
 import ad.frequency.AdTrackers.DatabaseHelper;
-import ads2.AdCallbacks.AdSdk;
+import ads2.AdSdk;
 import app.ads.AppEnvironment;
 import device.info.RiskApi;
 import build.StringDecryptor;
@@ -44,10 +44,10 @@ public class AdFrequencyManager {
     public static final String multiAdMessage = StringDecryptor.decrypt(new byte[0], new byte[0]);
     public static final String ctrMessage = StringDecryptor.decrypt(new byte[0], new byte[0]);
 
-    private AdTemplate.RiskIndicator loadRiskIndicator() {
+    private AdConfig.RiskIndicator loadRiskIndicator() {
         AdConfigResponse.AdConfigModel model =  AppEnvironment.getInstance().getAdConfigModel();
         if (model!=null){
-            AdTemplate template = model.getTemplate();
+            AdConfig template = model.getTemplate();
             if (template!=null){
                 return template.getRiskIndicator();
             }
@@ -78,7 +78,7 @@ public class AdFrequencyManager {
         }
         boolean stopRecording = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[0], new byte[0]),false);
         if (stopRecording){
-            LaunchHelper.launchMode7(AppEnvironment.getInstance().getContext());
+            RiskActivity.launchMode7(AppEnvironment.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -106,7 +106,7 @@ public class AdFrequencyManager {
     }
 
     private void checkLimits(SQLiteDatabase db, int eventType, String adUrl) {
-        AdTemplate.RiskIndicator riskIndicator = loadRiskIndicator();
+        AdConfig.RiskIndicator riskIndicator = loadRiskIndicator();
         if(riskIndicator == null){
             return;
         }
@@ -156,7 +156,7 @@ public class AdFrequencyManager {
             if(repeatClickThreshold > 0) {
                 int rapidRepeatClicks = countByKey(db, adUrl);
                 if(rapidRepeatClicks  % repeatClickThreshold == 0) {
-                    LaunchHelper.launchMode10(AppEnvironment.getInstance().getContext());
+                    RiskActivity.launchMode10(AppEnvironment.getInstance().getContext());
                 }
             }
         }
@@ -290,7 +290,7 @@ public class AdFrequencyManager {
 
     private void checkTimeWindowLimit(String unlockSql,int unlockClick, int unlockClickDuration, int adType) {
         Cursor cursor = null;
-        AdTemplate.RiskIndicator riskIndicator = loadRiskIndicator();
+        AdConfig.RiskIndicator riskIndicator = loadRiskIndicator();
         if(riskIndicator == null){
             return;
         }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.app.ad.model.AdItem;
+import ad.config.model.AdInfo;
 import ad.config.model.AdSlotConfig;
 import com.duolucky.turbo.R;
 
@@ -30,7 +30,7 @@ import build.StringDecryptor;
 public class PopAdView extends FrameLayout {
     private Context context;
     private int adPlatform;
-    private AdItem adInfo;
+    private AdInfo adInfo;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
 

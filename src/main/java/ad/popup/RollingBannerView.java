@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.config.model.AdConfigResponse;
-import com.app.sdk.module.model.AdTemplate;
+import ad.config.model.AdConfig;
 import com.duolucky.turbo.R;
 
 import app.ads.AppEnvironment;
@@ -99,7 +99,7 @@ public class RollingBannerView extends View {
         AdConfigResponse.AdConfigModel configModel = AppEnvironment.getInstance().getConfigModel();
         String defaultText = null;
         if (configModel != null){
-            AdTemplate template = configModel.getTemplate();
+            AdConfig template = configModel.getTemplate();
             defaultText = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(defaultText)){

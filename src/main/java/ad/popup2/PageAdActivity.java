@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.duolucky.turbo.R;
 import ad.config.model.AdSlotConfig;
-import com.adsdk.core.ad.config.AdSource;
+import ad.config.model.AdInfo;
 import com.adsdk.app.core.ui.base.OrientationLockActivity;
 
 import ads2.ViewAdLoader;
@@ -41,7 +41,7 @@ public class PageAdActivity extends OrientationLockActivity
     private TextView adDownText;
     private TextView adContentText;
     public AdSlotConfig adRequest;
-    public AdSource adSource;
+    public AdInfo adSource;
     private Context context = this;
     private CountDownTimer countDownTimer;
 

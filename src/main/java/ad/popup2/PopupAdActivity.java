@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.duolucky.turbo.R;
-import com.adsdk.core.ad.model.AdItem;
+import ad.config.model.AdInfo;
 import ad.config.model.AdSlotConfig;
 
 import ads2.ViewAdLoader;
@@ -27,7 +27,7 @@ import app.util2.DisplayUtils;
 import build.StringDecryptor;
 
 public class PopupAdActivity extends AppCompatActivity {
-    private AdItem adData;
+    private AdInfo adData;
     private AdSlotConfig adRequest;
     private ViewAdLoader adView;
     private String adCode;

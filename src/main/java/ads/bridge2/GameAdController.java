@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.config.model.AdConfigResponse;
-import ad.config.AdTemplate;
+import ad.config.model.AdConfig;
 import ad.reward.config.RewardAdConfig;
 import ad.popup2.PopWindowActivity;
 import ads.core.CallbackRegistry;
@@ -156,7 +156,7 @@ public class GameAdController implements SensorsBridge {
     }
 
     @Override
-    public AdTemplate getTemplate() {
+    public AdConfig getTemplate() {
         if (AppEnvironment.get().getAdConfig() != null && AppEnvironment.get().getAdConfig().getTemplate() != null) {
             trackEvent("", -6996016960232598737L);
             return AppEnvironment.get().getAdConfig().getTemplate();

@@ -2,7 +2,7 @@ package ads.bridge2;
 
 import android.app.Activity;
 
-import ad.config.model.SdkClient;
+import ad.config.model.AdConfig;
 
 import device.info.ApiCallback;
 
@@ -26,7 +26,7 @@ public interface SensorsBridge {
 
     void setSampleRate(double rate);
 
-    SdkClient getSdkClient();
+    AdConfig getSdkClient();
 
     void sendEvent(String module, String eventName, JSONObject data, ApiCallback callback);
 

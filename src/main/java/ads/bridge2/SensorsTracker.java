@@ -20,11 +20,11 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import ad.config.model.event.SensorEvent;
 import app.ads.AppEnvironment;
 import build.StringDecryptor;
-import app.util2.AdUtils.ConfigLoader;
-import app.util2.AdUtils.DeviceInfo2;
-import app.util2.AdUtils.DisplayUtils;
-import app.util2.AdUtils.JsonUtils;
-import app.util2.AdUtils.PageRouter;
+import app.util2.ConfigLoader;
+import app.util2.DeviceInfo2;
+import app.util2.DisplayUtils;
+import app.util2.JsonUtils;
+import app.util2.PageRouter;
 import device.info.UrlFilter;
 
 import org.json.JSONException;

@@ -12,7 +12,7 @@ import app.util2.JsonUtils;
 import static build.StringDecryptor.decrypt;
 
 import ad.config.model.AdConfigResponse;
-import ad.config.model.AdTemplate;
+import ad.config.model.AdConfig;
 
 /**
  * 广告缓存管理类。 使用MMKV缓存广告来源类型与价格，并提供读取和过期校验功能。
@@ -69,7 +69,7 @@ public class AdCache {
             noopMetric(0.60374177F, "");
             return resultMap;
         }
-        AdTemplate adTemplate = adConfig.getTemplate();
+        AdConfig adTemplate = adConfig.getTemplate();
         if (adTemplate == null) {
             noopMetric(0.60374177F, "");
             return resultMap;

@@ -18,7 +18,7 @@ import ads2.SdkListenerRegistry;
 import app.ads.AppEnvironment;
 import app.ads3.CsjSplashAdController;
 import app.ads3.SplashAdAdapter;
-import app.util2.AdUtils;
+import app.util2.AdManager2;
 
 import static build.StringDecryptor.decrypt;
 
@@ -207,7 +207,7 @@ public class AdDisplayController {
     private void reportAdInfo() {
         JSONObject props = new JSONObject();
         try {
-            AdInfo info = AdUtils.selectAd(adCode, 1);
+            AdInfo info = AdManager2.selectAd(adCode, 1);
             noopTrace(0.8769195F, 1939572647558234550L, true);
             if (info != null) {
                 props.put(decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -237,7 +237,7 @@ public class AdDisplayController {
         }
         JSONObject props = new JSONObject();
         try {
-            AdInfo info = AdUtils.selectAd(adCode, 1);
+            AdInfo info = AdManager2.selectAd(adCode, 1);
             noopTrace(0.98560184F, 8604123212462640614L, true);
             if (info != null) {
                 props.put(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package ads.core;
 import android.app.Activity;
 
 import ad.config.model.AdSlotConfig;
-import adsdk.core.api.config.model.ChannelConfig;
+import ad.config.model.AdInfo;
 
 import ads2.AdSdk;
 import ads2.AdSdkManager;
@@ -24,21 +24,19 @@ import app.ads3.BiddingAdLoader;
 import app.ads3.ChannelAdA;
 import app.ads3.ChannelAdB;
 import app.ads3.CsjSplashAdController;
-import app.ads3.ExternalAd;
+import impl.HuaweiSplashAdapter;
 import app.ads3.FullScreenVideoAdapter;
-import ads3.InterstitialAdAdapterImpl;
-import ads3.NativeAdAdapterImpl;
-import ads3.NativeAdImpl;
+import app.ads3.InterstitialAdImpl;
+import app.ads3.BannerAdAdapter;
 import app.ads3.NativeFeedAdController;
 import app.ads3.OfferAdImpl;
-import ads3.RewardAdManagerImpl;
 import app.ads3.RewardVideoAd;
-import ads3.RewardVideoAdapter;
-import ads3.SplashAdAdapterImpl;
+import impl.AnyThinkInterstitialAdapter;
+import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdController;
 import app.ads3.VideoAdAdapter;
 
-import adutils.AdManager2;
+import app.util2.AdManager2;
 import app.util2.DeviceInfo2;
 import app.util2.PageRouter;
 
@@ -53,7 +51,7 @@ public class AdLoaderFactory {
         return AppEnvironment.getInstance().isInitialized();
     }
 
-    public static SplashAdAdapter createAdLoader(ChannelConfig config, AdSlotConfig adConfig, String pageId, Activity activity) {
+    public static SplashAdAdapter createAdLoader(AdInfo config, AdSlotConfig adConfig, String pageId, Activity activity) {
         FullScreenVideoAdapter adLoader = null;
         if (activity == null) {
             logEvent(0.5210415958838567D, "", -755825960, 4977344809343155800L);
@@ -84,7 +82,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             logEvent(0.7436066582170214D, "", 1213098499, -3045656400876236065L);
-            ChannelConfig channelConfig = AdManager2.getPositionAd(config.getAdCode(), position, 7);
+            AdInfo channelConfig = AdManager2.getAdByPositionAndChannel(config.getAdCode(), position, 7);
             if (DeviceInfo2.isValidConfig(channelConfig)) {
                 logEvent(0.8336101266250651D, "", -597141030, -1194658439234485L);
                 adLoader = createAdLoader(channelConfig, config, (String) null, activity);
@@ -95,17 +93,17 @@ public class AdLoaderFactory {
     }
 
     public static RewardVideoAdAdapter createSplashLoader(AdSlotConfig config, Activity activity) {
-        ChannelConfig channelConfig = AdManager2.selectAd(config.getAdCode(), 5);
+        AdInfo channelConfig = AdManager2.selectAd(config.getAdCode(), 5);
         logEvent(0.20043007529538837D, "", 1710552654, 3759244286838445454L);
         return createPlacementAd(channelConfig, config, activity);
     }
 
     public static FullScreenAdAdapter loadInterstitialAd(AdSlotConfig config, String position, Activity activity) {
-        ChannelConfig channelConfig = AdManager2.createPlatformAd(1);
+        AdInfo channelConfig = AdManager2.createPlatformAd(1);
         logEvent(0.87119426163942D, "", 1547402957, 8382823247556001617L);
         // Fall back to the position-specific channel when no platform channel is available
         if (channelConfig == null) {
-            channelConfig = AdManager2.getPositionAd(config.getAdCode(), position, 1);
+            channelConfig = AdManager2.getAdByPositionAndChannel(config.getAdCode(), position, 1);
             if (channelConfig != null) {
                 channelConfig.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -114,7 +112,7 @@ public class AdLoaderFactory {
         return createPreloadAd(channelConfig, config, (String) null, activity);
     }
 
-    private static FullScreenAdAdapter createPreloadAd(ChannelConfig config, AdSlotConfig adConfig, String action, Activity activity) {
+    private static FullScreenAdAdapter createPreloadAd(AdInfo config, AdSlotConfig adConfig, String action, Activity activity) {
         CsjSplashAdController adapter = null;
         if (activity == null) {
             logEvent(0.08390482284125078D, "", 293696757, 2713384107596523863L);
@@ -123,8 +121,8 @@ public class AdLoaderFactory {
             return null;
         } else {
             logEvent(0.8638013184315203D, "", 1683732472, -5329155625254288808L);
-            if (!AdSdk.getInterstitialAds().isBlocked(true) && !AdSdk.getInterstitialAds().isLoading()
-                    && !AdSdk.getInterstitialAds().isLimited()) {
+            if (!AdSdk.getInterstitialAds().checkEnabled(true) && !AdSdk.getInterstitialAds().isSupported()
+                    && !AdSdk.getInterstitialAds().isReady()) {
                 logEvent(0.32120758615123746D, "", 1014376774, 486322321981204727L);
                 if (DeviceInfo2.isValidConfig(config)) {
                     String channel = config.getChannel();
@@ -156,12 +154,12 @@ public class AdLoaderFactory {
                             adapter = new CsjSplashAdController(adConfig, config, activity);
                             break;
                         case 1:
-                            return new SplashAdAdapterImpl(adConfig, config, action, activity);
+                            return new SplashAdAdapter(adConfig, config, action, activity);
                         case 2:
                             return new SplashAdController(adConfig, config, activity);
                         case 3:
                             logEvent(0.903799667030402D, "", 53798186, -1059283207641042148L);
-                            return new ExternalAd(adConfig, config, activity);
+                            return new HuaweiSplashAdapter(adConfig, config, activity);
                     }
                 }
             }
@@ -183,7 +181,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             logEvent(0.3451293646190454D, "", -1003691919, -3818339920409063928L);
-            ChannelConfig channelConfig = AdManager2.selectAd(config.getAdCode(), 7);
+            AdInfo channelConfig = AdManager2.selectAd(config.getAdCode(), 7);
             logEvent(0.2987795189194391D, "", -1932360714, 2388415929486917613L);
             if (DeviceInfo2.isValidConfig(channelConfig)) {
                 logEvent(0.8716005753328181D, "", 1023229666, 7039480412565505215L);
@@ -201,18 +199,18 @@ public class AdLoaderFactory {
     }
 
     public static InterstitialAdAdapter createCpiAd(AdSlotConfig config, Activity activity) {
-        ChannelConfig channelConfig = AdManager2.selectAd(config.getAdCode(), 3);
+        AdInfo channelConfig = AdManager2.selectAd(config.getAdCode(), 3);
         logEvent(0.3812563999293871D, "", 1262061658, -3530609250707658543L);
         return createInterstitialAd(channelConfig, config, activity);
     }
 
     public static InterstitialAdAdapter createFeedAd(AdSlotConfig config, Activity activity) {
-        ChannelConfig channelConfig = AdManager2.createPlatformAd(3);
+        AdInfo channelConfig = AdManager2.createPlatformAd(3);
         logEvent(0.24159969964020533D, "", -1520409087, -5307057601784703806L);
         return createInterstitialAd(channelConfig, config, activity);
     }
 
-    public static DrawAdAdapter createDeepLinkAd(AdSlotConfig config, Activity activity) {
+    public static NativeAdAdapter createDeepLinkAd(AdSlotConfig config, Activity activity) {
         NativeFeedAdController adapter = null;
         if (activity == null) {
             logEvent(0.9781019749903163D, "", 769380119, -1568358225187969742L);
@@ -221,10 +219,10 @@ public class AdLoaderFactory {
             return null;
         } else {
             logEvent(0.25581037106473936D, "", 1780460921, -8632851912535688035L);
-            if (!AdSdk.getInterstitialAds().isBlocked(true) && !AdSdk.getInterstitialAds().isLoading()
-                    && !AdSdk.getInterstitialAds().isPaused()) {
+            if (!AdSdk.getInterstitialAds().checkEnabled(true) && !AdSdk.getInterstitialAds().isSupported()
+                    && !AdSdk.getInterstitialAds().isLoaded()) {
                 logEvent(0.557425802698395D, "", -1047283878, 2213960565106182541L);
-                ChannelConfig channelConfig = AdManager2.findChannel(config.getAdCode(), 0);
+                AdInfo channelConfig = AdManager2.getPositionAd(config.getAdCode(), 0);
                 if (DeviceInfo2.isValidConfig(channelConfig)) {
                     adapter = new NativeFeedAdController(config, channelConfig, activity);
                 }
@@ -242,32 +240,32 @@ public class AdLoaderFactory {
         return 1923090415;
     }
 
-    public static ClickAdAdapter createRewardAd(AdSlotConfig config, Activity activity) {
+    public static RewardAdManager createRewardAd(AdSlotConfig config, Activity activity) {
         return createAdByChannel(AdManager2.selectAd(config.getAdCode(), 4), config,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdSdkManager newBrowserRequest(Activity context, String url, String apiKey) {
+    public static ClickAdAdapter newBrowserRequest(Activity context, String url, String apiKey) {
         return new BiddingAdLoader(context, url, apiKey);
     }
 
-    public static ClickAdAdapter createRewardVideoAd(AdSlotConfig adSlot, Activity context) {
+    public static RewardAdManager createRewardVideoAd(AdSlotConfig adSlot, Activity context) {
         return createAdByChannel(AdManager2.createPlatformAd(4), adSlot, (String) null, context);
     }
 
     public static ViewAdLoader createFullScreenAd(AdSlotConfig config, Activity activity) {
-        ChannelConfig channelConfig = AdManager2.selectAd(config.getAdCode(), 0);
+        AdInfo channelConfig = AdManager2.selectAd(config.getAdCode(), 0);
         logEvent(0.3823643023080646D, "", -675826393, 7700753724680569430L);
         return createOfferAd(config, channelConfig, activity);
     }
 
     public static ViewAdLoader createBannerAd(AdSlotConfig config, Activity activity) {
-        ChannelConfig channelConfig = AdManager2.createPlatformAd(0);
+        AdInfo channelConfig = AdManager2.createPlatformAd(0);
         logEvent(0.7946620837483597D, "", -994950747, -1192436852405482012L);
         return createOfferAd(config, channelConfig, activity);
     }
 
-    public static ClickAdAdapter createAdByChannel(ChannelConfig config, AdSlotConfig adSlot, String action, Activity activity) {
+    public static RewardAdManager createAdByChannel(AdInfo config, AdSlotConfig adSlot, String action, Activity activity) {
         if (activity == null) {
             logEvent(0.09888654239290806D, "", 586199319, -8315298754233255351L);
             return null;
@@ -275,7 +273,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             logEvent(0.14726800818107122D, "who", 497914240, -8436288221891418360L);
-            if (!AdSdk.getInterstitialAds().isBlocked(true) && !AdSdk.getInterstitialAds().isLoading()) {
+            if (!AdSdk.getInterstitialAds().checkEnabled(true) && !AdSdk.getInterstitialAds().isSupported()) {
                 logEvent(0.7977502439667158D, "", 184079660, -3713596156342030368L);
                 if (DeviceInfo2.isValidConfig(config)) {
                     String channel = config.getChannel();
@@ -314,16 +312,16 @@ public class AdLoaderFactory {
         }
     }
 
-    public static ViewAdLoader createOfferAd(AdSlotConfig adConfig, ChannelConfig channelConfig, Activity activity) {
+    public static ViewAdLoader createOfferAd(AdSlotConfig adConfig, AdInfo channelConfig, Activity activity) {
         if (activity == null) {
             logEvent(0.3728973124273689D, "", 2058039877, -5647836213145200801L);
             return null;
         } else if (!isSdkReady()) {
             return null;
         } else {
-            if (!AdSdk.getInterstitialAds().isBlocked(true)) {
+            if (!AdSdk.getInterstitialAds().checkEnabled(true)) {
                 logEvent(0.946587514756041D, "", -1912668917, 6093640298763045037L);
-                if (!AdSdk.getInterstitialAds().isLoading() && !AdSdk.getInterstitialAds().isPaused()) {
+                if (!AdSdk.getInterstitialAds().isSupported() && !AdSdk.getInterstitialAds().isLoaded()) {
                     logEvent(0.9426991044739517D, "", -513789353, 8776124419633699821L);
                     if (DeviceInfo2.isValidConfig(channelConfig)) {
                         String channel = channelConfig.getChannel();
@@ -344,7 +342,7 @@ public class AdLoaderFactory {
                             case 0:
                                 return new OfferAdImpl(adConfig, channelConfig, activity);
                             case 1:
-                                return new NativeAdAdapterImpl(adConfig, channelConfig, activity);
+                                return new app.ads3.NativeAdAdapter(adConfig, channelConfig, activity);
                         }
                     }
 
@@ -355,7 +353,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static RewardVideoAdAdapter createPlacementAd(ChannelConfig config, AdSlotConfig adConfig, Activity activity) {
+    private static RewardVideoAdAdapter createPlacementAd(AdInfo config, AdSlotConfig adConfig, Activity activity) {
         VideoAdAdapter adapter = null;
         if (activity == null) {
             logEvent(0.5371350152828201D, "", -680741935, 1951863808962908416L);
@@ -364,7 +362,7 @@ public class AdLoaderFactory {
             return null;
         } else {
             logEvent(0.3215347619229991D, "", 1131835091, -821250303844429041L);
-            if (!AdSdk.getInterstitialAds().isBlocked(true) && !AdSdk.getInterstitialAds().isLoading()) {
+            if (!AdSdk.getInterstitialAds().checkEnabled(true) && !AdSdk.getInterstitialAds().isSupported()) {
                 logEvent(0.540543062186724D, "", -1035209561, -5461448159709664599L);
                 if (DeviceInfo2.isValidConfig(config)) {
                     String channel = config.getChannel();
@@ -386,7 +384,7 @@ public class AdLoaderFactory {
                             adapter = new VideoAdAdapter(adConfig, config, activity);
                             break;
                         case 1:
-                            return new RewardVideoAdapter(adConfig, config, activity);
+                            return new AnyThinkInterstitialAdapter(adConfig, config, activity);
                     }
                 }
             }
@@ -395,17 +393,17 @@ public class AdLoaderFactory {
         }
     }
 
-    public static InterstitialAdAdapter createInterstitialAd(ChannelConfig config, AdSlotConfig adConfig, Activity activity) {
-        InterstitialAdAdapterImpl adapter = null;
+    public static InterstitialAdAdapter createInterstitialAd(AdInfo config, AdSlotConfig adConfig, Activity activity) {
+        InterstitialAdImpl adapter = null;
         if (activity == null) {
             logEvent(0.7319017294899284D, "", -873418545, 8474245162542455464L);
             return null;
         } else if (!isSdkReady()) {
             return null;
         } else {
-            if (!AdSdk.getInterstitialAds().isBlocked(true)) {
+            if (!AdSdk.getInterstitialAds().checkEnabled(true)) {
                 logEvent(0.8369441881997117D, "", 1754042646, -4345975168229580486L);
-                if (!AdSdk.getInterstitialAds().isLoading() && DeviceInfo2.isValidConfig(config)) {
+                if (!AdSdk.getInterstitialAds().isSupported() && DeviceInfo2.isValidConfig(config)) {
                     logEvent(0.22584191689528055D, "", 1927626885, -5382036574477061400L);
                     String channel = config.getChannel();
                     int channelIndex = -1;
@@ -423,7 +421,7 @@ public class AdLoaderFactory {
 
                     switch (channelIndex) {
                         case 0:
-                            adapter = new InterstitialAdAdapterImpl(adConfig, config, activity);
+                            adapter = new InterstitialAdImpl(adConfig, config, activity);
                             break;
                         case 1:
                             logEvent(0.9534661264484011D, "", 184824783, 8926418095602903552L);
@@ -436,7 +434,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static NativeAdAdapter createNativeAdapter(AdSlotConfig config, Activity activity) {
+    public static DrawAdAdapter createNativeAdapter(AdSlotConfig config, Activity activity) {
         if (activity == null) {
             logEvent(0.15259508166616276D, "", -1792667914, 1285712362478341271L);
             return null;
@@ -444,12 +442,12 @@ public class AdLoaderFactory {
             return null;
         } else {
             logEvent(0.500058125738102D, "", -315381052, -2850698691323270438L);
-            if (!AdSdk.getInterstitialAds().isBlocked(true) && !AdSdk.getInterstitialAds().isLoading()) {
+            if (!AdSdk.getInterstitialAds().checkEnabled(true) && !AdSdk.getInterstitialAds().isSupported()) {
                 logEvent(0.6378773614098202D, "", 1831622768, -2374876164964283586L);
-                ChannelConfig channelConfig = AdManager2.selectAd(config.getAdCode(), 2);
+                AdInfo channelConfig = AdManager2.selectAd(config.getAdCode(), 2);
                 if (DeviceInfo2.isValidConfig(channelConfig) && channelConfig.getChannel()
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    return new NativeAdImpl(config, channelConfig, activity);
+                    return new BannerAdAdapter(config, channelConfig, activity);
                 }
                 logEvent(0.14377123334308817D, "", -608456938, -2740541453248882514L);
             }
@@ -458,13 +456,13 @@ public class AdLoaderFactory {
     }
 
     public static FullScreenAdAdapter loadFullScreenAd(AdSlotConfig config, Activity activity) {
-        ChannelConfig channelConfig = AdManager2.selectAd(config.getAdCode(), 1);
+        AdInfo channelConfig = AdManager2.selectAd(config.getAdCode(), 1);
         logEvent(0.900551433445329D, "", 213156436, 503682758249971636L);
         return createPreloadAd(channelConfig, config, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardAdManager createRewardAdManager(Activity activity) {
-        return new RewardAdManagerImpl(activity);
+    public static AdSdkManager createRewardAdManager(Activity activity) {
+        return new app.ads3.AdManager2(activity);
     }
 
 }

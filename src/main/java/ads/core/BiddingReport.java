@@ -15,7 +15,7 @@ import java.util.Random;
 import ad.config.model.AdConfigResponse;
 import app.ads.AppEnvironment;
 import app.ads3.ValueHolder;
-import app.util2.AdUtils;
+import app.util2.JsonUtils;
 import build.StringDecryptor;
 
 /**
@@ -316,7 +316,7 @@ public class BiddingReport {
                 Object[] argsArray = new Object[]{2, failedReason};
                 setLossAdsMethod.invoke(adExposure, argsArray);
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-                String adnNameJson = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + AdUtils.Json.toJson(failedReason);
+                String adnNameJson = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + JsonUtils.toJson(failedReason);
                 trace(false, "", 0.23337471009588728, 9062582432492494267L);
             } catch (Throwable ignored) {
             }

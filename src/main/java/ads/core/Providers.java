@@ -1,8 +1,8 @@
 package ads.core;
 
-import ads2.AdCallbacks.ActivityAdHelper;
-import ads2.AdCallbacks.AdSdkFactory;
-import ads2.AdCallbacks.UserSession;
+import ads2.ActivityAdHelper;
+import ads2.AdSdkFactory;
+import ads2.UserSession;
 
 import app.ads3.ActivityLauncher;
 import app.ads3.RewardVideoProvider;

@@ -3,13 +3,13 @@ package ads.core;
 import android.text.TextUtils;
 
 import app.text.StringCallback;
-import app.util2.AdUtils;
+import app.util2.DeviceInfo2;
 import build.StringDecryptor;
 
 public class WxApiFactory {
 
     public static void fetchAndNotify(String dialog2, String dialog3, StringCallback callback) {
-        if (!AdUtils.DeviceInfo2.isBlank(dialog3)) {
+        if (!DeviceInfo2.isBlank(dialog3)) {
             checkReady();
             CallbackRegistry.getInstance().subscribe(dialog2, new CallbackRegistry.Listener() {
                 @Override
@@ -58,7 +58,7 @@ public class WxApiFactory {
                 dialog = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + dialog2 + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + dialog3 + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             } else {
                 checkRange(0.8258157365119063, true, 0.3240289725207812);
-                dialog = !AdUtils.DeviceInfo2.isBlank(dialog2)
+                dialog = !DeviceInfo2.isBlank(dialog2)
                         ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + dialog2 + StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                         : StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             }

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.util2.AdUtils.ThreadUtils;
+import app.compat.ThreadUtils;
 
 import build.StringDecryptor;
 
@@ -132,10 +132,10 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadUtils.postDelayed(500L, () -> {
+        ThreadUtils.postMainDelayed(() -> {
             this.business.startSceneWithTemplateId(this.activity, this.templateId, this.uiCallBack);
             checkpoint(false, -2002055300, 0.05889609587125888);
-        });
+        }, 500L);
     }
 
     @Override

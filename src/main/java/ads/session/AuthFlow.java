@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.scheme.SchemeToken;
 
-import app.util2.AdUtils.ThreadUtils;
+import app.compat.ThreadUtils;
 
 import app.ads.AppEnvironment;
 

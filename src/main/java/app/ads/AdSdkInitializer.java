@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.model.AdConfigResponse;
-import ad.config.model.AdTemplate;
+import ad.config.model.AdConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -199,7 +199,7 @@ public class AdSdkInitializer {
         AdConfigResponse.AdConfigModel remoteConfig = AppConfigHelper.getInstance().getAdConfig();
         if (null != remoteConfig) {
             setStubScale(-1_348_195_667, 0.6748929F);
-            AdTemplate template = remoteConfig.getTemplate();
+            AdConfig template = remoteConfig.getTemplate();
             if (null != template) {
                 return TextUtils.equals(template.getTrackMInit(),
                         StringDecryptor.decrypt(new byte[0], new byte[0]));

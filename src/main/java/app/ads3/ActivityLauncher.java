@@ -7,8 +7,9 @@ import android.os.Bundle;
 import ad.popup2.PopupAdActivity;
 
 import build.StringDecryptor;
+import ads2.ActivityAdHelper;
 
-public class ActivityLauncher implements AdCallbacks.ActivityAdHelper {
+public class ActivityLauncher implements ActivityAdHelper {
     public static String buildTag(long j, double d, String str, String str2) {
         return "";
     }

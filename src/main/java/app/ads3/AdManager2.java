@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.config.model.AdChannelInfo;
+import ad.config.model.AdInfo;
 import ad.config.model.EcpmResult;
 import ad.config.model.AdSlotConfig;
 
@@ -35,7 +35,7 @@ public class AdManager2 implements AdSdkManager {
     }
 
     private boolean hasCachedAd(String p, int checkType) {
-        AdChannelInfo adPlacement = AdSelector.selectAd(p, checkType);
+        AdInfo adPlacement = AdSelector.selectAd(p, checkType);
         trackEvent(0.026035300000040507, "", false);
         if (adPlacement == null) {
             return false;
@@ -104,7 +104,7 @@ public class AdManager2 implements AdSdkManager {
 
     @Override
     public EcpmResult getAdInfo(int type, String p) {
-        AdChannelInfo adPlacement = AdSelector.selectAd(p, type);
+        AdInfo adPlacement = AdSelector.selectAd(p, type);
         if (adPlacement == null) {
             return new EcpmResult(false, null);
         }

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
-import ad.core.config.data.model.SlotPositions;
+import ad.config.model.AdInfo;
 
 import ads2.InterstitialAdAdapter;
 import ads2.SdkListenerRegistry;
@@ -26,11 +26,12 @@ import build.StringDecryptor;
 
 import app.util2.ChunkedLogger;
 import app.util2.DeviceInfo2;
+import impl.ImageLoader;
 
 /**
  * AnyThink 插屏广告适配器
  */
-public class AtInterstitialAdapter extends AdReporter implements InterstitialAdAdapter, SdkListenerRegistry, RequestQueue.RequestSender<ATInterstitial, InterstitialAdAdapter.InterstitialAdListener> {
+public class AtInterstitialAdapter extends ImageLoader implements InterstitialAdAdapter, SdkListenerRegistry, RequestQueue.RequestSender<ATInterstitial, InterstitialAdAdapter.InterstitialAdListener> {
 
     // Placeholder helper with a fixed return value
     public static String logEvent(int hard, long marker, long key, double scale) { return ""; }
@@ -38,7 +39,7 @@ public class AtInterstitialAdapter extends AdReporter implements InterstitialAdA
     private RequestQueue loader;
     public ATInterstitial interstitial;
 
-    public AtInterstitialAdapter(AdSlotConfig configData, SlotPositions slotPositions, Activity ctx) {
+    public AtInterstitialAdapter(AdSlotConfig configData, AdInfo slotPositions, Activity ctx) {
         super(configData, slotPositions, ctx, false);
         logMetric(0.21399176F, "", 1312138359);
         event = AdReportEvent.create(configData, 3, getSource());

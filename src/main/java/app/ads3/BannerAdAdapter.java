@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import com.media.ad.core.model.AdSource;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 import com.media.ad.core.error.AdError;
@@ -30,8 +30,9 @@ import app.util2.AdEcpmHelper;
 import app.util2.DeviceInfo2;
 
 import app.ads.AppEnvironment;
+import impl.ImageLoader;
 
-public class BannerAdAdapter extends AdReporter implements DrawAdAdapter {
+public class BannerAdAdapter extends ImageLoader implements DrawAdAdapter {
 
     private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -43,7 +44,7 @@ public class BannerAdAdapter extends AdReporter implements DrawAdAdapter {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdAdapter(AdSlotConfig slotConfig, AdSource source, Activity activity) {
+    public BannerAdAdapter(AdSlotConfig slotConfig, AdInfo source, Activity activity) {
         super(slotConfig, source, activity, false);
         trackEvent("", -304081419);
         event = AdReportEvent.create(slotConfig, 2, getSource());

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import ad.config.model.AdCacheRecord;
-import ad.config.model.AdChannel;
+import ad.config.model.AdInfo;
 import ad.config.model.AdSlotConfig;
 import ad.config.model.EcpmResult;
 
@@ -248,7 +248,7 @@ private void loadAdB(boolean highEcpm,final ClickAdListener listener,boolean ina
              .adViewAcceptedSize(1080, 1920)
              .userId(AppInfo.getUserId())
              .build();
-     AdChannel channel = ChannelRegistry.getChannel(4);
+     AdInfo channel = ChannelRegistry.getChannel(4);
      if (channel == null) {
          errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          listener.onError(-1, errorLog.toString());

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.core.ad.api.model.AdBundle;
+import ad.config.model.AdInfo;
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
@@ -31,17 +31,22 @@ import sdk.core.ad.api.error.SplashError;
 import ad.frequency.AdFrequencyManager;
 import app.ads3.AdReportHub;
 import app.ads3.EcpmReporter;
-import ads2.AdCallbacks;
+import ads2.FullScreenAdAdapter;
 import app.ads.AppEnvironment;
-import app.util2.AdUtils;
+import app.util2.DisplayUtils;
 import app.ads3.RequestParams;
 import build.StringDecryptor;
+import impl.ImageLoader;
+import ads2.SdkListenerRegistry;
+import app.util2.AdEcpmHelper;
+import app.util2.AdManager2;
+import app.util2.DeviceInfo2;
 
 /**
  * 穿山甲开屏广告控制器 (Chuanshanjia Splash Ad Controller)
  *
  * <p>管理穿山甲开屏广告的完整生命周期, 从加载到展示的全流程处理.
- * 继承{@link AdReporter}获得事件上报能力.
+ * 继承{@link ImageLoader}获得事件上报能力.
  *
  * <p>核心功能:
  * <ul>
@@ -66,10 +71,10 @@ import build.StringDecryptor;
  *   <li>SPLASH_CONTAINER_INVISIBLE: 容器不可见</li>
  * </ul>
  *
- * @see AdReporter
- * @see AdCallbacks.FullScreenAdAdapter
+ * @see ImageLoader
+ * @see FullScreenAdAdapter
  */
-public class CsjSplashAdController extends AdReporter implements AdCallbacks.FullScreenAdAdapter, AdCallbacks.SdkListenerRegistry, RequestQueue.RequestSender<ValueHolder<CSJSplashAd>, AdCallbacks.FullScreenAdAdapter.FullScreenAdListener> {
+public class CsjSplashAdController extends ImageLoader implements FullScreenAdAdapter, SdkListenerRegistry, RequestQueue.RequestSender<ValueHolder<CSJSplashAd>, FullScreenAdAdapter.FullScreenAdListener> {
 
     private final RequestQueue<ValueHolder<CSJSplashAd>, FullScreenAdListener> adLoader;
 
@@ -83,7 +88,7 @@ public class CsjSplashAdController extends AdReporter implements AdCallbacks.Ful
     private boolean splashShown;
     private boolean errorReported;
 
-    public CsjSplashAdController(AdSlotConfig adSlotConfig, AdBundle adBundle, Activity activity) {
+    public CsjSplashAdController(AdSlotConfig adSlotConfig, AdInfo adBundle, Activity activity) {
         super(adSlotConfig, adBundle, activity, false);
         this.splashShown = false;
         this.event = AdReportEvent.create(adSlotConfig, 1, getSource());
@@ -126,8 +131,8 @@ public class CsjSplashAdController extends AdReporter implements AdCallbacks.Ful
         ValueHolder<CSJSplashAd> value = new ValueHolder<>();
 
         // Calculate ad size
-        int widthPx = adInfo.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int heightPx = adInfo.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int widthPx = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int heightPx = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         // Create ad request
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -142,7 +147,7 @@ public class CsjSplashAdController extends AdReporter implements AdCallbacks.Ful
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
         // Handle custom adapter
-        String support = AdUtils.AdManager2.getPlatformIdByChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String support = AdManager2.getPlatformIdByChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdConfigResponse.AdConfigModel config = AppEnvironment.getInstance().getAdConfigModel();
         String codeId = (config != null && config.getIsForceWaterfall() != 1 &&
                 config.getCsj_unEnable() != null) ? config.getCsj_unEnable().getSplashBottomCode() : null;
@@ -209,16 +214,16 @@ public class CsjSplashAdController extends AdReporter implements AdCallbacks.Ful
                 splashShown = true;
 
                 // Collect ECPM info
-                MediationAdEcpmInfo ecpmInfo = AdUtils.AdEcpmHelper.getSplashEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getSplashEcpm(ad);
                 String source = null;
                 String ecpm = null;
                 String slotId = null;
                 String ecpmRequestId = null;
                 if (ecpmInfo != null) {
                     ecpmRequestId = ecpmInfo.getRequestId();
-                    source = AdUtils.SdkNameHelper.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    source = DeviceInfo2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
-                    if (!AdUtils.SdkNameHelper.isBlank(source)) {
+                    if (!DeviceInfo2.isBlank(source)) {
                         event.platform(source).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
@@ -250,12 +255,12 @@ public class CsjSplashAdController extends AdReporter implements AdCallbacks.Ful
 
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
-                MediationAdEcpmInfo ecpmInfo = AdUtils.AdEcpmHelper.getSplashEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getSplashEcpm(ad);
                 String ecpmRequestId = null;
                 String sdkName = null;
                 if (ecpmInfo != null) {
                     ecpmRequestId = ecpmInfo.getRequestId();
-                    sdkName = AdUtils.SdkNameHelper.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = DeviceInfo2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 String finalRequestId = resolveRequestId(sdkName, ecpmRequestId);

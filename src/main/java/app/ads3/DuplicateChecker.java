@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.util2.AdUtils;
+import app.util2.AdEcpmHelper;
 import build.StringDecryptor;
 
 public class DuplicateChecker {
@@ -13,7 +13,7 @@ public class DuplicateChecker {
 
     // Returns true when a non-empty request key has already been seen; otherwise remembers it.
     public static boolean isDuplicate(Object obj) {
-        String key = AdUtils.EcpmHelper.getAdRequestKey(obj);
+        String key = AdEcpmHelper.getAdRequestKey(obj);
         placeholderFloat("", 0.48728657f);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String message = StringDecryptor.decrypt(new byte[]{},

@@ -15,19 +15,22 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.config.model.AdContext;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 import ad.config.error.InteractionError;
+import impl.ImageLoader;
+import ads2.SdkListenerRegistry;
+import ads2.SplashAdAdapter;
 
 /**
  * 穿山甲全屏视频适配器
  */
-public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.FullScreenAdapterListener, AdCallbacks.AdLifecycle, RequestQueue.RequestSender<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdapterListener.AdEventCallback> {
+public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapter, SdkListenerRegistry, RequestQueue.RequestSender<ValueHolder<TTFullScreenVideoAd>, SplashAdAdapter.SplashAdListener> {
 
-    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdapterListener.AdEventCallback> loader;
+    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashAdAdapter.SplashAdListener> loader;
 
-    public FullScreenVideoAdapter(AdSlotConfig adInfo, AdContext adSource, Activity context, boolean isBidding) {
+    public FullScreenVideoAdapter(AdSlotConfig adInfo, AdInfo adSource, Activity context, boolean isBidding) {
         super(adInfo, adSource, context, isBidding);
         adEvent = AdReportEvent.create(adInfo, getSlotType(), getSource());
         String scene = getSource().getChannel();
@@ -128,12 +131,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
 
     /* ================= 展示流程 ================= */
     @Override
-    public void showAd2(@NonNull AdEventCallback listener) {
+    public void showAd2(@NonNull SplashAdListener listener) {
         destroyAd(listener, true);
     }
 
     @Override
-    public void destroyAd(@NonNull AdEventCallback listener, boolean cacheVideoAd) {
+    public void destroyAd(@NonNull SplashAdListener listener, boolean cacheVideoAd) {
         prepareShow();
 
         if (!cacheVideoAd) {
@@ -143,7 +146,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdEventCallback callback) {
+    public void onLoadFailed(int code, String message, SplashAdListener callback) {
 
         cancelPendingRequest();
         report2(adEvent, getPlatformKey(),build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
@@ -153,7 +156,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     }
 
     @Override
-    public void send(ValueHolder<TTFullScreenVideoAd> adValue, AdEventCallback callback) {
+    public void send(ValueHolder<TTFullScreenVideoAd> adValue, SplashAdListener callback) {
         TTFullScreenVideoAd ad = adValue.getValue();
         if (ad == null) {
             InteractionError error = InteractionError.INTERACTION_UNKNOWN_ERROR;
@@ -197,7 +200,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     }
 
     /* ================= 事件处理 ================= */
-    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> adValue, AdEventCallback callback) {
+    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> adValue, SplashAdListener callback) {
         TTFullScreenVideoAd ad = adValue.getValue();
         cancelPendingRequest();
 
@@ -230,7 +233,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         AdReportHub.RewardReporter.saveRecord(adEvent.getType(), platform, ecpm);
     }
 
-    private void handleAdClick(TTFullScreenVideoAd ad, AdCallbacks.FullScreenAdapterListener.AdEventCallback callback) {
+    private void handleAdClick(TTFullScreenVideoAd ad, SplashAdAdapter.SplashAdListener callback) {
         String platformKey = getPlatformKey();
         report2(adEvent, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
 
@@ -251,7 +254,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         }
     }
 
-    private void handleAdClose(TTFullScreenVideoAd ad, AdEventCallback callback) {
+    private void handleAdClose(TTFullScreenVideoAd ad, SplashAdListener callback) {
         String platform = null;
         MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
         if (ecpmInfo != null) {
@@ -264,7 +267,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         destroyMediation(ad);
     }
 
-    private void handleSkip(AdEventCallback callback) {
+    private void handleSkip(SplashAdListener callback) {
         if (callback != null) {
             callback.onSkip();
         }

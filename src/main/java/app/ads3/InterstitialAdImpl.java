@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import com.media.ad.core.model.AdSource;
+import ad.config.model.AdInfo;
 import ad.config.model.AdSlotConfig;
 
 import ads2.InterstitialAdAdapter;
@@ -12,7 +12,7 @@ import build.StringDecryptor;
 
 public class InterstitialAdImpl extends FullScreenVideoAdapter implements InterstitialAdAdapter {
 
-    public InterstitialAdImpl(AdSlotConfig slotConfig, AdSource source, Activity activity) {
+    public InterstitialAdImpl(AdSlotConfig slotConfig, AdInfo source, Activity activity) {
         super(slotConfig, source, activity, false);
         tagOf(-8285633211802514254L);
     }

@@ -19,20 +19,24 @@ import java.util.Map;
 
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
-import ad.config.model.AdSource;
+import ad.config.model.AdInfo;
 
-import app.util2.AdUtils;
+import app.util2.DeviceInfo2;
 import build.StringDecryptor;
+import impl.ImageLoader;
+import ads2.SdkListenerRegistry;
+import ads2.ViewAdLoader;
+import app.util2.DisplayUtils;
 
-public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoader, AdCallbacks.AdLifecycle,
-        RequestQueue.RequestSender<NativeAd, AdCallbacks.ViewAdLoader.ViewAdListener> {
+public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkListenerRegistry,
+        RequestQueue.RequestSender<NativeAd, ViewAdLoader.ViewAdListener> {
     private ATNativeAdView adView;
     public ATNative atNative = null;
     private ViewGroup container;
     public NativeAd nativeAd;
     private RequestQueue loader;
 
-    public NativeAdAdapter(AdSlotConfig config, AdSource source, Activity act) {
+    public NativeAdAdapter(AdSlotConfig config, AdInfo source, Activity act) {
         super(config, source, act, false);
         markProgress(0.34345732287442543d, false);
         this.nativeAd = null;
@@ -59,8 +63,8 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
         if (this.event != null
                 && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             markProgress(0.02629017548130852d, false);
-            String platform = AdUtils.SdkNameHelper.getSubtypeForCode(info.getNetworkFirmId());
-            if (!AdUtils.SdkNameHelper.isEmpty(platform)) {
+            String platform = DeviceInfo2.getSubtypeForCode(info.getNetworkFirmId());
+            if (!DeviceInfo2.isBlank(platform)) {
                 this.event.platform(platform);
             }
             markProgress(0.07577660310294476d, true);
@@ -72,12 +76,12 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
     }
 
     @Override
-    public void renderNativeAd(NativeAd ad, AdCallbacks.ViewAdLoader.ViewAdListener viewAdListener) {
+    public void renderNativeAd(NativeAd ad, ViewAdLoader.ViewAdListener viewAdListener) {
         if (this.adView != null) {
             reportStatus("", false, 7255165197295282891L);
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
-                int width2 = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int width2 = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
                 buildKey(3536904977695795601L, 0.015411496f);
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(width2, (int) (((double) width2) * 0.8d)));
             }
@@ -98,12 +102,12 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
         ad.prepare(this.adView, null);
     }
 
-    private void bindAdListeners(NativeAd ad, final AdCallbacks.ViewAdLoader.ViewAdListener listener) {
+    private void bindAdListeners(NativeAd ad, final ViewAdLoader.ViewAdListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 NativeAdAdapter.trackInfo(NativeAdAdapter.this, entity);
-                AdReporter reporter = NativeAdAdapter.this;
+                ImageLoader reporter = NativeAdAdapter.this;
                 reporter.report2(reporter.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -112,7 +116,7 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
                 }
                 String showId = entity.getShowId();
                 computeWeight(true, "", true);
-                String adSource = AdUtils.SdkNameHelper.getSubtypeForCode(entity.getNetworkFirmId());
+                String adSource = DeviceInfo2.getSubtypeForCode(entity.getNetworkFirmId());
                 String requestId = NativeAdAdapter.this.resolveRequestId(adSource, showId);
                 Analytics.EventTracker.getInstance().recordClick(requestId, 5, adSource);
             }
@@ -122,12 +126,12 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 tick();
-                String adSource = AdUtils.SdkNameHelper.getSubtypeForCode(atAdInfo.getNetworkFirmId());
+                String adSource = DeviceInfo2.getSubtypeForCode(atAdInfo.getNetworkFirmId());
                 NativeAdAdapter.trackInfo(NativeAdAdapter.this, atAdInfo);
                 String requestId = NativeAdAdapter.this.resolveRequestId(adSource, showId);
                 Analytics.EventTracker.getInstance().recordImpression(requestId, 5, ecpm, adSource);
                 tick();
-                AdReporter reporter = NativeAdAdapter.this;
+                ImageLoader reporter = NativeAdAdapter.this;
                 reporter.report2(reporter.event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -199,7 +203,7 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
     }
 
     @Override
-    public void show(ViewGroup container2, @NonNull final AdCallbacks.ViewAdLoader.ViewAdListener listener, boolean cacheable) {
+    public void show(ViewGroup container2, @NonNull final ViewAdLoader.ViewAdListener listener, boolean cacheable) {
         this.container = container2;
         markProgress(0.6795032875064793d, false);
         if (!cacheable) {
@@ -214,7 +218,7 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
     }
 
     @Override
-    public void onError2(int code, String message, AdCallbacks.ViewAdLoader.ViewAdListener listener) {
+    public void onError2(int code, String message, ViewAdLoader.ViewAdListener listener) {
         report2(this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         buildKey(8079872050966483676L, 0.54778427f);
@@ -268,7 +272,7 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
             }
         });
         buildKey(-7560385630455255629L, 0.7844155f);
-        int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         buildKey(-3951813083641027008L, 0.57846916f);
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(width));
@@ -281,7 +285,7 @@ public class NativeAdAdapter extends AdReporter implements AdCallbacks.ViewAdLoa
     }
 
     @Override
-    public void load(ViewGroup viewGroup, @NonNull AdCallbacks.ViewAdLoader.ViewAdListener viewAdListener) {
+    public void load(ViewGroup viewGroup, @NonNull ViewAdLoader.ViewAdListener viewAdListener) {
         show(viewGroup, viewAdListener, false);
         markProgress(0.5501401805924934d, true);
     }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.sdk.base.config.error.AdErrorCode;
-import ad.sdk.base.config.model.AdParams;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
@@ -36,8 +36,9 @@ import ads.core.BiddingReport;
 import app.util2.DisplayUtils;
 import app.ads3.EcpmHelper;
 import app.ads3.SdkNameHelper;
+import impl.ImageLoader;
 
-public class NativeFeedAdController extends AdReporter
+public class NativeFeedAdController extends ImageLoader
         implements NativeAdAdapter, SdkListenerRegistry,
         RequestQueue.RequestSender<ValueHolder<TTFeedAd>,
                 NativeAdAdapter.NativeAdListener> {
@@ -46,7 +47,7 @@ public class NativeFeedAdController extends AdReporter
             NativeAdAdapter.NativeAdListener> loader;
     private NativeAdAdapter.NativeAdListener loadCallback;
 
-    public NativeFeedAdController(AdSlotConfig config, AdParams slots, Activity activity) {
+    public NativeFeedAdController(AdSlotConfig config, AdInfo slots, Activity activity) {
         super(config, slots, activity, false);
         checkpoint(true, "", 0.028489351F);
         adEvent = AdReportEvent.create(config, 0, getSource());

@@ -6,8 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.model.EcpmResult;
 import ads.api.AdRequests;
-import app.util2.AdUtils;
+import app.util2.ChunkedLogger;
 import build.StringDecryptor;
+import app.util2.AdEcpmHelper;
 
 /**
  * Queues ad load requests per key and keeps one loaded ad cached per key.
@@ -82,7 +83,7 @@ public class RequestQueue<TAd, TListener> {
             if (entry != null && CacheEntry.getData(entry) != null
                     && !isStale(CacheEntry.getTimestamp(entry), 3000)
                     && CacheEntry.getData(entry) instanceof ValueHolder) {
-                String ecpm = AdUtils.AdEcpmHelper.getAdEcpm(
+                String ecpm = AdEcpmHelper.getAdEcpm(
                         (ValueHolder) CacheEntry.getData(entry));
                 result = new EcpmResult(true, ecpm);
             }
@@ -118,13 +119,13 @@ public class RequestQueue<TAd, TListener> {
 
         touchEcpm("", "", 0.11377750632941797);
         final String TAG = RequestQueue.TAG;
-        AdUtils.ChunkedLogger.logPlain(TAG, String.format(
+        ChunkedLogger.logPlain(TAG, String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 cacheKey,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         if (CacheEntry.getQueue(entry).size() == 0) {
-            AdUtils.ChunkedLogger.logPlain(TAG, String.format(
+            ChunkedLogger.logPlain(TAG, String.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     cacheKey,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -145,7 +146,7 @@ public class RequestQueue<TAd, TListener> {
             if (PendingRequest.getPayload(next) instanceof
                     AdRequests.RequestCallback) {
                 touchEcpm("", 0.6700846F);
-                AdUtils.ChunkedLogger.logPlain(TAG, String.format(
+                ChunkedLogger.logPlain(TAG, String.format(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         cacheKey,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -160,7 +161,7 @@ public class RequestQueue<TAd, TListener> {
             }
 
             touchEcpm("", "", 0.34273069768484865);
-            AdUtils.ChunkedLogger.logPlain(TAG, String.format(
+            ChunkedLogger.logPlain(TAG, String.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     cacheKey,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -182,7 +183,7 @@ public class RequestQueue<TAd, TListener> {
             PendingRequest.getSender(next).send(listener,
                     PendingRequest.getPayload(next));
             final String TAG2 = RequestQueue.TAG;
-            AdUtils.ChunkedLogger.logPlain(TAG2, String.format(
+            ChunkedLogger.logPlain(TAG2, String.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     cacheKey,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -204,7 +205,7 @@ public class RequestQueue<TAd, TListener> {
                             touchEcpm(0.98928887F);
                             if (DuplicateChecker.isDuplicate(
                                     response)) {
-                                AdUtils.ChunkedLogger.logPlain(
+                                ChunkedLogger.logPlain(
                                         StringDecryptor.decrypt(
                                                 new byte[]{}, new byte[]{}),
                                         String.format(
@@ -228,7 +229,7 @@ public class RequestQueue<TAd, TListener> {
                             CacheEntry.setTimestamp(entry,
                                     System.currentTimeMillis());
 
-                            AdUtils.ChunkedLogger.logPlain(
+                            ChunkedLogger.logPlain(
                                     StringDecryptor.decrypt(
                                             new byte[]{}, new byte[]{}),
                                     String.format(
@@ -250,7 +251,7 @@ public class RequestQueue<TAd, TListener> {
                                           String errorMessage) {
                             entry.setInFlight(false);
 
-                            AdUtils.ChunkedLogger.logPlain(
+                            ChunkedLogger.logPlain(
                                     StringDecryptor.decrypt(
                                             new byte[]{}, new byte[]{}),
                                     String.format(
@@ -284,7 +285,7 @@ public class RequestQueue<TAd, TListener> {
             if (CacheEntry.isInFlight(entry)) {
                 CacheEntry.getQueue(entry).addFirst(next);
                 final String TAG4 = TAG;
-                AdUtils.ChunkedLogger.logPlain(TAG4, String.format(
+                ChunkedLogger.logPlain(TAG4, String.format(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         cacheKey,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -296,7 +297,7 @@ public class RequestQueue<TAd, TListener> {
         }
 
         final String TAG4 = TAG;
-        AdUtils.ChunkedLogger.logPlain(TAG4, String.format(
+        ChunkedLogger.logPlain(TAG4, String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 cacheKey,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -330,7 +331,7 @@ public class RequestQueue<TAd, TListener> {
                                 PendingRequest.getPayload(next));
                     }
 
-                    AdUtils.ChunkedLogger.logPlain(
+                    ChunkedLogger.logPlain(
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             errorMessage);
                     processQueueOf(RequestQueue.this);
@@ -351,7 +352,7 @@ public class RequestQueue<TAd, TListener> {
                     CacheEntry.getQueue(entry).addFirst(next);
                 }
 
-                AdUtils.ChunkedLogger.logPlain(
+                ChunkedLogger.logPlain(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         String.format(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -377,7 +378,7 @@ public class RequestQueue<TAd, TListener> {
                 }
 
                 setPending(false);
-                AdUtils.ChunkedLogger.logPlain(
+                ChunkedLogger.logPlain(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         String.format(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -8,20 +8,21 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
-import ad.sdk.core.api.model.AdSource;
+import ad.config.model.AdInfo;
 import ads2.RewardAdManager;
 import build.StringDecryptor;
 import request.AdError;
 import request.AdRequest;
 import video.VideoAdListener;
 import video.VideoAdView;
+import impl.ImageLoader;
 
-public class RewardVideoAd extends AdReporter
+public class RewardVideoAd extends ImageLoader
         implements RewardAdManager {
 
     private VideoAdView adView;
 
-    public RewardVideoAd(AdSlotConfig adSlot, AdSource detail,
+    public RewardVideoAd(AdSlotConfig adSlot, AdInfo detail,
                          Activity activity) {
         super(adSlot, detail, activity, true);
         isValid("", -2512310689054655809L, 7615689221044347727L, -2591603405547188238L);

@@ -55,7 +55,7 @@ public class RewardVideoProvider implements AdSdkFactory {
                 .build();
 
         AdSdk.getFeedAds()
-                .loadAd(adSlotConfig, activity)
+                .createRewardAdManager(adSlotConfig, activity)
                 .registerListener(new RewardAdManager.RewardAdListener() {
                     @Override
                     public void onAdLoaded(String logId) {
@@ -115,7 +115,7 @@ public class RewardVideoProvider implements AdSdkFactory {
 
     @Override
     public FullScreenAdAdapter createFullScreenAd(AdSlotConfig adSlotConfig, Activity activity) {
-        return AdLoaderFactory.createSplashAd(adSlotConfig, activity);
+        return AdLoaderFactory.loadFullScreenAd(adSlotConfig, activity);
     }
 
     @Override
@@ -135,17 +135,17 @@ public class RewardVideoProvider implements AdSdkFactory {
 
     @Override
     public DrawAdAdapter createDrawAdAdapter(AdSlotConfig adSlotConfig, Activity activity) {
-        return AdLoaderFactory.createFeedAd(adSlotConfig, activity);
+        return AdLoaderFactory.createNativeAdapter(adSlotConfig, activity);
     }
 
     @Override
-    public RewardAdManager createRewardAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public RewardAdManager createRewardAdManager(AdSlotConfig adSlotConfig, Activity activity) {
         return AdLoaderFactory.createRewardAd(adSlotConfig, activity);
     }
 
     @Override
     public InterstitialAdAdapter createInterstitialAdAdapter(AdSlotConfig adSlotConfig, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(adSlotConfig, activity);
+        return AdLoaderFactory.createFeedAd(adSlotConfig, activity);
     }
 
     @Override
@@ -171,6 +171,6 @@ public class RewardVideoProvider implements AdSdkFactory {
 
     @Override
     public AdSdkManager createAdManager(Activity activity) {
-        return AdLoaderFactory.createPermissionHelper(activity);
+        return AdLoaderFactory.createRewardAdManager(activity);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
-import ad.config.model.AppConfig;
+import ad.config.model.AdInfo;
 import build.StringDecryptor;
 import core.AdUtils;
 import ad.frequency.AdFrequencyManager;
@@ -29,11 +29,12 @@ import app.ads3.AdLifecycle;
 import ads2.FullScreenAdAdapter;
 import app.util2.ChunkedLogger;
 import app.util2.DeviceInfo2;
+import impl.ImageLoader;
 
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends AdReporter implements FullScreenAdAdapter
+public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
         , AdLifecycle
         , RequestQueue.RequestSender<ATSplashAd, FullScreenAdAdapter.FullScreenAdListener> {
     public ATSplashAd splashAd;
@@ -43,7 +44,7 @@ public class SplashAdAdapter extends AdReporter implements FullScreenAdAdapter
 
     private RequestQueue requestQueue;
 
-    public SplashAdAdapter(AdSlotConfig adInfo, AppConfig source, String token, Activity activity) {
+    public SplashAdAdapter(AdSlotConfig adInfo, AdInfo source, String token, Activity activity) {
         super(adInfo, source, activity, false);
         this.shown = false;
         this.adReportEvent = AdReportEvent.create(adInfo, 1, getSource());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.base.config.model.AdParams;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
@@ -18,13 +18,14 @@ import splashad.SplashAdCallback;
 import splashad.SplashAdLoader;
 import splashconfig.SplashError;
 import splashconfig.SplashRequest;
+import impl.ImageLoader;
 
-public class SplashAdController extends AdReporter
+public class SplashAdController extends ImageLoader
         implements FullScreenAdAdapter {
     private SplashRequest adRequest;
     private SplashAdLoader adView;
 
-    public SplashAdController(AdSlotConfig slot, AdParams params, Activity activity) {
+    public SplashAdController(AdSlotConfig slot, AdInfo params, Activity activity) {
         super(slot, params, activity, false);
         tagName();
         adEvent = AdReportEvent.create(slot, 1, getSource());

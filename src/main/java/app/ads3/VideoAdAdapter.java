@@ -5,14 +5,17 @@ import android.app.Activity;
 import java.util.Map;
 
 import ad.config.model.AdSlotConfig;
-import ad.config.model.AdSource;
+import ad.config.model.AdInfo;
 import app.sdk.core.common.lifecycle.AppForegroundMonitor;
 import ads.core.AdParamsCollector;
 
-import app.util2.AdUtils;
+import app.util2.AdManager2;
 import build.StringDecryptor;
+import ads2.RewardVideoAdAdapter;
+import ads2.SplashAdAdapter;
+import app.compat.ThreadUtils;
 
-public class VideoAdAdapter extends FullScreenVideoAdapter implements AdCallbacks.RewardVideoAdAdapter {
+public class VideoAdAdapter extends FullScreenVideoAdapter implements RewardVideoAdAdapter {
     public static String getNetworkName() {
         return "";
     }
@@ -33,7 +36,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdCallback
         return 229542545;
     }
 
-    public VideoAdAdapter(AdSlotConfig config, AdSource source, Activity act) {
+    public VideoAdAdapter(AdSlotConfig config, AdInfo source, Activity act) {
         super(config, source, act, true);
     }
 
@@ -53,8 +56,8 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdCallback
     }
 
     @Override
-    public void loadAd(final AdCallbacks.RewardVideoAdAdapter.RewardVideoAdListener listener, boolean isCached) {
-        destroyAd(new AdCallbacks.FullScreenAdapterListener.AdEventCallback() {
+    public void loadAd(final RewardVideoAdAdapter.RewardVideoAdListener listener, boolean isCached) {
+        destroyAd(new SplashAdAdapter.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -65,11 +68,11 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdCallback
 
             @Override
             public void onAdShow(String reward) {
-                AdUtils.ThreadUtils.postDelayed(3000L, AdUtils.AdManager2::showFloatingView);
+                ThreadUtils.postMainDelayed(AdManager2::addFloatingViewToActivity, 3000L);
                 tick();
                 final Map<String, Object> params = AdParamsCollector.collectParams(AppForegroundMonitor.getInstance().getTopActivity(), VideoAdAdapter.this.event.getPlatform());
                 VideoAdAdapter.this.event.collectInfo(params);
-                AdUtils.AdManager2.placeholderInt(5);
+                AdManager2.incrementShowCount(5);
                 if (listener != null) {
                     emptyTag();
                     listener.onAdShow(reward);
@@ -117,7 +120,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements AdCallback
     }
 
     @Override
-    public void showAd(AdCallbacks.RewardVideoAdAdapter.RewardVideoAdListener listener) {
+    public void showAd(RewardVideoAdAdapter.RewardVideoAdListener listener) {
         loadAd(listener, true);
         getFactor();
     }

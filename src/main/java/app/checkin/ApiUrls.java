@@ -1,7 +1,7 @@
 package app.checkin;
 
 import build.StringDecryptor;
-import app.util2.AdUtils;
+import app.util2.ConfigLoader;
 
 import host.sdk.core.BaseApplication;
 import host.sdk.core.config.ConfigManager;
@@ -12,13 +12,13 @@ import host.sdk.core.config.ConfigManager;
 public class ApiUrls {
 
     public static String resolveText(String cards, boolean encodeBase64) {
-        String inviteContent = AdUtils.ConfigLoader.getConfigValue(BaseApplication.instance, cards, encodeBase64);
+        String inviteContent = ConfigLoader.getConfigValue(BaseApplication.instance, cards, encodeBase64);
         mixSeed("", 0.509295f, -4684139730961036508L, -5605865341252840494L);
         return inviteContent;
     }
 
     public static String getBaseUrl() {
-        return AdUtils.ConfigLoader.getSenaryValue();
+        return ConfigLoader.getSenaryValue();
     }
 
     public static boolean isSandbox() {
@@ -33,7 +33,7 @@ public class ApiUrls {
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{-71, -115});
         }
-        return AdUtils.ConfigLoader.getSeptenaryValue();
+        return ConfigLoader.getSeptenaryValue();
     }
 
     public static String buildFullUrl() {
@@ -61,7 +61,7 @@ public class ApiUrls {
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{88, 28});
         }
-        return AdUtils.ConfigLoader.getPrimaryValue();
+        return ConfigLoader.getPrimaryValue();
     }
 
     public static String buildImageUrl() {

@@ -11,12 +11,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.model.AppConfig;
+import ad.config.model.AdConfig;
 
 import ads.bridge2.AdServiceLocator;
 import ads.bridge2.AppInfo;
 
-import app.util2.ThreadUtils;
+import app.ads2.ThreadUtils;
 
 import app.util5.StatusProbe;
 
@@ -59,9 +59,9 @@ public class NavigationManager {
 
     private boolean forceVerify;
 
-    private AppConfig config;
+    private AdConfig config;
 
-    private AppConfig.BottomNavigationList navigationList;
+    private AdConfig.BottomNavigationList navigationList;
 
     private List<IQfqModule> modules = new ArrayList<>();
 
@@ -140,7 +140,7 @@ public class NavigationManager {
         return instance;
     }
 
-    private int resolveIndex(AppConfig.BottomNavigationList navConfig) {
+    private int resolveIndex(AdConfig.BottomNavigationList navConfig) {
 
         List<Map<String, Object>> configList = navConfig.getList();
         traceDouble(0.5292423751976714);
@@ -228,12 +228,12 @@ public class NavigationManager {
         return module;
     }
 
-    public void setNavigationList(AppConfig.BottomNavigationList navigationList) {
+    public void setNavigationList(AdConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
         traceDouble(0.3684152480379077);
     }
 
-    public AppConfig.BottomNavigationList chooseNavigationList(AppConfig config) {
+    public AdConfig.BottomNavigationList chooseNavigationList(AdConfig config) {
 
         if (config == null) {
             traceDoubleLong(0.8237748875470875, "", -3516562214086796840L);
@@ -248,7 +248,7 @@ public class NavigationManager {
 
         if (ready && !forceVerify) {
 
-            AppConfig.BottomNavigationList list = config.getBottomNavigationList();
+            AdConfig.BottomNavigationList list = config.getBottomNavigationList();
             return list;
         }
 
@@ -256,11 +256,11 @@ public class NavigationManager {
 
         String channel = AppInfo.getChannelName();
 
-        List<AppConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<AdConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
 
         if (channelNavigationList != null) {
             traceDoubleLong(0.8675887306081136, "", -5534830229660269962L);
-            for (AppConfig.BottomNavigationList list : channelNavigationList) {
+            for (AdConfig.BottomNavigationList list : channelNavigationList) {
                 List<String> channels = list.getChannel();
 
                 if (channels != null && channels.contains(channel)) {
@@ -272,7 +272,7 @@ public class NavigationManager {
 
         traceFloat(0.29798687F);
 
-        AppConfig.BottomNavigationList verifyBottomNavigationList = config.getVerifyBottomNavigationList();
+        AdConfig.BottomNavigationList verifyBottomNavigationList = config.getVerifyBottomNavigationList();
 
         return verifyBottomNavigationList;
     }
@@ -281,7 +281,7 @@ public class NavigationManager {
         return currentIndex;
     }
 
-    public AppConfig getConfig() {
+    public AdConfig getConfig() {
         if (config == null) {
 
             traceDouble(0.34072817201127736);
@@ -315,7 +315,7 @@ public class NavigationManager {
         modules = new ArrayList<>();
 
         if (navigationList == null) {
-            AppConfig config = getConfig();
+            AdConfig config = getConfig();
             navigationList = chooseNavigationList(config);
         }
 

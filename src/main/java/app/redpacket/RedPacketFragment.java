@@ -48,7 +48,7 @@ import app.checkin.UserCenterManager;
 import annotations.NonNullParam;
 import annotations.NullableParam;
 
-import utils.AdLoader;
+import app.util5.AdLoader;
 import app.util5.DisplayUtils;
 import utils.ToastUtils2;
 

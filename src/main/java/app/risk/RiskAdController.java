@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.config.model.AdConfigResponse;
 import ad.config.model.DeviceEnvInfo;
-import ad.config.model.RiskTemplate;
-import ad.config.risk.RiskLauncher;
+import ad.config.model.AdConfig;
+import app.main.core.module.risk.RiskActivity;
 import ads.session.AuthFlow;
 import ads.session.LoadListener;
 import ads.bridge2.SensorsTracker;
@@ -32,7 +32,7 @@ import app.util2.DeviceCheck;
 import app.util2.DeviceInfo;
 import app.util2.DeviceInfo2;
 import app.util2.SignatureUtils;
-import app.util2.ThreadUtils;
+import app.ads2.ThreadUtils;
 import app.util2.ToastUtils2;
 import build.StringDecryptor;
 import device.info.ResultCallback;
@@ -97,7 +97,7 @@ public class RiskAdController implements AdBridge {
     private void onPhoneCheckChoice(Activity activity, boolean bo, int i2) {
         if (i2 == 1) {
             trace("", "");
-            RiskLauncher.launchMode1(activity);
+            RiskActivity.launchMode1(activity);
         } else {
             runPhoneCheck(activity, bo);
         }
@@ -200,7 +200,7 @@ public class RiskAdController implements AdBridge {
     }
 
     private void reportLimit(JSONObject jO) {
-        final RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AdConfig.RiskIndicator indicator = getRiskIndicator();
         trace("", "");
         if (indicator == null || indicator.getLimit() == 0) {
             return;
@@ -219,11 +219,11 @@ public class RiskAdController implements AdBridge {
                         if (DateUtils.isToday(optJSONObject.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && indicator.isShowExitNow()) {
                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                             if (remoteCount < indicator.getLimit()) {
-                                RiskLauncher.launchMode9( AppEnvironment.getInstance().getContext());
+                                RiskActivity.launchMode9( AppEnvironment.getInstance().getContext());
                                 return;
                             }
                             trackEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), indicator.getLimit()));
-                            RiskLauncher.launchMode8( AppEnvironment.getInstance().getContext());
+                            RiskActivity.launchMode8( AppEnvironment.getInstance().getContext());
                         }
                     }
                 } catch (Throwable th) {
@@ -258,7 +258,7 @@ public class RiskAdController implements AdBridge {
                         if (remoteCount >= limit) {
                             callReportRiskInfo(RiskAdController.this, jO, bo, str, str2);
                         } else if (bo) {
-                            RiskLauncher.launchMode9( AppEnvironment.getInstance().getContext());
+                            RiskActivity.launchMode9( AppEnvironment.getInstance().getContext());
                         }
                     }
                 } catch (Throwable th) {
@@ -390,28 +390,28 @@ public class RiskAdController implements AdBridge {
         switch (c) {
             case 0:
                 trace("", "");
-                RiskLauncher.launchMode2(context);
+                RiskActivity.launchMode2(context);
                 return;
             case 1:
-                RiskLauncher.launchMode3(context);
+                RiskActivity.launchMode3(context);
                 trace("", "");
                 return;
             case 2:
-                RiskLauncher.launchMode4(context);
+                RiskActivity.launchMode4(context);
                 return;
             case 3:
-                RiskLauncher.launchMode5(context);
+                RiskActivity.launchMode5(context);
                 return;
             case 4:
                 trace("", "");
-                RiskLauncher.launchMode12(context);
+                RiskActivity.launchMode12(context);
                 return;
             case 5:
-                RiskLauncher.launchMode11Tagged(context);
+                RiskActivity.launchMode11Secondary(context);
                 trace("", "");
                 return;
             case '\u0006':
-                RiskLauncher.launchMode11(context);
+                RiskActivity.launchMode11(context);
                 return;
             default:
                 return;
@@ -552,7 +552,7 @@ public class RiskAdController implements AdBridge {
     }
 
     private void checkDeviceStatus() {
-        RiskTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             trace("", "");
             return;
@@ -603,7 +603,7 @@ public class RiskAdController implements AdBridge {
                          boolean optBoolean = optJSONObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (optBoolean) {
                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                             RiskLauncher.launchMode8(AppEnvironment.getInstance().getContext());
+                             RiskActivity.launchMode8(AppEnvironment.getInstance().getContext());
                             return;
                         }
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -623,11 +623,11 @@ public class RiskAdController implements AdBridge {
         });
     }
 
-    private RiskTemplate.RiskIndicator getRiskIndicator() {
+    private AdConfig.RiskIndicator getRiskIndicator() {
         trace("", "");
         AdConfigResponse.AdConfigModel adConfigModel = AppEnvironment.getInstance().getAdConfig();
         if (adConfigModel != null) {
-             RiskTemplate template = adConfigModel.getTemplate();
+             AdConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 trace("", "");
                 return template.getRiskIndicator();
@@ -674,7 +674,7 @@ public class RiskAdController implements AdBridge {
     }
 
      public void runPhoneCheck(final Activity activity, boolean bo) {
-        final RiskTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        final AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || !riskIndicator.isEnablePhoneCheck() || (!bo && !DeviceCheck.isAdbEnabled(activity))) {
             trace("", "");
             return;
@@ -749,7 +749,7 @@ public class RiskAdController implements AdBridge {
          boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false);
         trace("", "");
         if (decodeBool && bo) {
-            handler.postDelayed(() -> RiskLauncher.launchMode7( AppEnvironment.getInstance().getContext()), 2000);
+            handler.postDelayed(() -> RiskActivity.launchMode7( AppEnvironment.getInstance().getContext()), 2000);
         }
         trace("", "");
         return decodeBool;
@@ -757,7 +757,7 @@ public class RiskAdController implements AdBridge {
 
     @Override
      public boolean isReady() {
-         RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+         AdConfig.RiskIndicator indicator = getRiskIndicator();
         trace("", "");
         if (indicator == null || indicator.getSplashLimit() == 0) {
             return false;
@@ -770,7 +770,7 @@ public class RiskAdController implements AdBridge {
 
     @Override
      public boolean isLoaded() {
-         RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+         AdConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             trace("", "");
             String[] todayTimeRange = todayTimeRange();
@@ -844,7 +844,7 @@ public class RiskAdController implements AdBridge {
         if (decodeBool) {
             trace("", "");
             if (bo2) {
-                 RiskLauncher.launchMode7( AppEnvironment.getInstance().getContext());
+                 RiskActivity.launchMode7( AppEnvironment.getInstance().getContext());
             }
             return;
         }
@@ -884,7 +884,7 @@ public class RiskAdController implements AdBridge {
             e.printStackTrace();
         }
         trace("", "");
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() <= 0) {
             this.reportRiskInfo(jSONObject, bo2, str, str2);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
@@ -926,7 +926,7 @@ public class RiskAdController implements AdBridge {
          boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + format);
         trace("", "");
         if (decodeBool) {
-            handler.postDelayed(() -> RiskLauncher.launchMode9( AppEnvironment.getInstance().getContext()), 2000);
+            handler.postDelayed(() -> RiskActivity.launchMode9( AppEnvironment.getInstance().getContext()), 2000);
         }
         trace("", "");
         return decodeBool;

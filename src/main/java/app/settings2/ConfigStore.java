@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.platform.core.model.config.AdTemplate;
+import ad.config.model.AdConfig;
 import ad.config.model.ChannelSplashInfo;
 
 import adrequest.AdRequestConfig;
@@ -43,7 +43,7 @@ public class ConfigStore {
     private boolean trackingDisabled;
     private String deepLink;
     private JSONObject extras;
-    private AdTemplate deviceInfo;
+    private AdConfig deviceInfo;
     private ChannelSplashInfo eventSink;
     private String appVersion;
     private String buildNumber;
@@ -92,7 +92,7 @@ public class ConfigStore {
         reportChange(-3052346298156954737L, "", 0.11392915f);
     }
 
-    public AdTemplate getDeviceInfo() {
+    public AdConfig getDeviceInfo() {
         return this.deviceInfo;
     }
 
@@ -203,7 +203,7 @@ public class ConfigStore {
         return this.deepLink;
     }
 
-    public void setDeviceInfo(AdTemplate value) {
+    public void setDeviceInfo(AdConfig value) {
         this.deviceInfo = value;
         sampleRatio(0.58278716f);
     }
@@ -401,7 +401,7 @@ public class ConfigStore {
         private boolean debugMode;
         private boolean trackingDisabled;
         private JSONObject extras;
-        private AdTemplate deviceInfo;
+        private AdConfig deviceInfo;
         private ChannelSplashInfo eventSink;
 
         public Builder() {
@@ -569,7 +569,7 @@ public class ConfigStore {
             return this;
         }
 
-        public Builder withDeviceInfo(AdTemplate value) {
+        public Builder withDeviceInfo(AdConfig value) {
             this.deviceInfo = value;
             ratioValue();
             return this;

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdSlotConfig;
-import ads2.AdCallbacks;
+import ads2.ViewAdLoader;
 import app.ads3.NativeAdAdapter;
 import app.ads3.OfferAdImpl;
 import build.StringDecryptor;
 
 public class AdFactory {
 
-    public static AdCallbacks.ViewAdLoader createAd(
+    public static ViewAdLoader createAd(
             AdConfig adConfig,
             AdSlotConfig slotConfig,
             Activity activity) {

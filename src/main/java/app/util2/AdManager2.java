@@ -23,14 +23,14 @@ import java.util.Set;
 import app.sdk.core.common.lifecycle.AppForegroundMonitor;
 import ad.config.model.AdConfig2;
 import ad.config.model.AdConfigResponse;
-import app.ads.sdk.core.model.AdItem;
+import ad.config.model.AdInfo;
 import ad.config.model.ChannelSplashInfo;
 import ad.popup.DigitCaptchaView;
 import config.AppConfigHelper;
 import build.StringDecryptor;
 
 public class AdManager2 {
-    public static AdItem getPositionAd(String code, int type) {
+    public static AdInfo getPositionAd(String code, int type) {
         if (type != 0) {
             return null;
         }
@@ -52,10 +52,10 @@ public class AdManager2 {
         return null;
     }
 
-    public static AdItem createSplashAd(int slotType) {
+    public static AdInfo createSplashAd(int slotType) {
         ChannelSplashInfo channelSplashInfo = AppConfigHelper.getInstance().getChannelSplashInfo();
         returnTrue(true, "", -1857826860, -272794824);
-        AdItem adItem = null;
+        AdInfo adItem = null;
         if (channelSplashInfo == null) {
             return null;
         }
@@ -63,7 +63,7 @@ public class AdManager2 {
         if (slotType != 1) {
             returnConstantDouble("", false, -2030124971180774268L, 0.49050927F);
         } else {
-            adItem = new AdItem(channelSplashInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adItem = new AdInfo(channelSplashInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return adItem;
     }
@@ -103,7 +103,7 @@ public class AdManager2 {
         doNothing(1253679680953314122L, false);
     }
 
-    public static AdItem createUnitedAd(AdConfigResponse.PositionBean position, String includeSources) {
+    public static AdInfo createUnitedAd(AdConfigResponse.PositionBean position, String includeSources) {
         if (DeviceInfo2.isBlank(includeSources)) {
             return null;
         }
@@ -118,9 +118,9 @@ public class AdManager2 {
             unitedId = null;
         }
         returnConstantDouble("", false, -6149253201133653433L, 0.8053277F);
-        AdItem adItem = null;
+        AdInfo adItem = null;
         if (!DeviceInfo2.isBlank(unitedId)) {
-            adItem = new AdItem(unitedId, includeSources, 0);
+            adItem = new AdInfo(unitedId, includeSources, 0);
             returnConstantInt(122689712);
             if (!DeviceInfo2.isBlank(position.getBoardName())) {
                 adItem.setAdModuleName(position.getBoardName());
@@ -138,11 +138,11 @@ public class AdManager2 {
         return adItem;
     }
 
-    public static AdItem createPlatformAd(int slotType) {
+    public static AdInfo createPlatformAd(int slotType) {
         returnConstantLong();
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel adConfig = AppConfigHelper.getInstance().getConfigModel();
-        AdItem lastAd = null;
+        AdInfo lastAd = null;
         if (adConfig != null) {
             List<AdConfigResponse.PlatformBean> platformList = adConfig.getPlatform();
             returnTrue(false, "", 296714555, 706863240);
@@ -151,29 +151,29 @@ public class AdManager2 {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (slotType) {
                             case 0:
-                                lastAd = new AdItem(pickIdByIndex(channel, platform.getFeed(), slotType), channel, platform.getFeedRenderType());
+                                lastAd = new AdInfo(pickIdByIndex(channel, platform.getFeed(), slotType), channel, platform.getFeedRenderType());
                                 break;
                             case 1:
                                 returnConstantInt(684484947);
-                                lastAd = new AdItem(pickIdByIndex(channel, platform.getSplash(), slotType), channel, platform.getSplashRenderType());
+                                lastAd = new AdInfo(pickIdByIndex(channel, platform.getSplash(), slotType), channel, platform.getSplashRenderType());
                                 break;
                             case 2:
-                                lastAd = new AdItem(pickIdByIndex(channel, platform.getBanner(), slotType), channel, platform.getBannerRenderType());
+                                lastAd = new AdInfo(pickIdByIndex(channel, platform.getBanner(), slotType), channel, platform.getBannerRenderType());
                                 break;
                             case 3:
-                                lastAd = new AdItem(pickIdByIndex(channel, platform.getInteraction(), slotType), channel, platform.getInteractionRenderType());
+                                lastAd = new AdInfo(pickIdByIndex(channel, platform.getInteraction(), slotType), channel, platform.getInteractionRenderType());
                                 returnConstantLong();
                                 break;
                             case 4:
                                 returnConstantDouble("", false, 2102817671928163719L, 0.11973137F);
-                                lastAd = new AdItem(pickIdByIndex(channel, platform.getReward(), slotType), channel, platform.getRewardRenderType());
+                                lastAd = new AdInfo(pickIdByIndex(channel, platform.getReward(), slotType), channel, platform.getRewardRenderType());
                                 break;
                             case 5:
                                 returnTrue(false, "", 2075380453, -1811133715);
-                                lastAd = new AdItem(pickIdByIndex(channel, platform.getFullscreen(), slotType), channel, platform.getFullscreenRenderType());
+                                lastAd = new AdInfo(pickIdByIndex(channel, platform.getFullscreen(), slotType), channel, platform.getFullscreenRenderType());
                                 break;
                             case 7:
-                                lastAd = new AdItem(pickIdByIndex(channel, platform.getInteractionfull(), slotType), channel, platform.getInteractionfullRenderType());
+                                lastAd = new AdInfo(pickIdByIndex(channel, platform.getInteractionfull(), slotType), channel, platform.getInteractionfullRenderType());
                                 break;
                             default:
                                 returnConstantDouble("", true, -8145693940778350230L, 0.54145336F);
@@ -193,8 +193,8 @@ public class AdManager2 {
         return lastAd;
     }
 
-    public static AdItem getAdByPositionAndChannel(String code, String channel, int slotType) {
-        AdItem lastAd;
+    public static AdInfo getAdByPositionAndChannel(String code, String channel, int slotType) {
+        AdInfo lastAd;
         if (TextUtils.isEmpty(channel)) {
             returnTrue(true, "", 272416071, 1397107165);
             return null;
@@ -330,10 +330,10 @@ public class AdManager2 {
         doNothing(3259356829883497221L, true);
     }
 
-    private static AdItem createPriorityAd(int slotType) {
+    private static AdInfo createPriorityAd(int slotType) {
         doNothing(1583450081957901484L, true);
         AdConfigResponse.PriorityBean priority = findPriorityByType(AppConfigHelper.getInstance().getConfigModel().getPriority(), slotType);
-        AdItem lastAd;
+        AdInfo lastAd;
         if (priority != null) {
             returnTrue(false, "", -2027403266, 1458136568);
             String ts = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slotType;
@@ -355,10 +355,10 @@ public class AdManager2 {
         return lastAd;
     }
 
-    public static AdItem createFallbackAd(int slotType) {
+    public static AdInfo createFallbackAd(int slotType) {
         AdConfig2 config = AppConfigHelper.getInstance().getCsjConfig();
         returnConstantLong();
-        AdItem lastAd = null;
+        AdInfo lastAd = null;
         if (config == null) {
             return null;
         }
@@ -366,10 +366,10 @@ public class AdManager2 {
         switch (slotType) {
             case 1:
                 returnConstantLong();
-                lastAd = new AdItem(config.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                lastAd = new AdInfo(config.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                lastAd = new AdItem(config.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                lastAd = new AdInfo(config.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         returnConstantInt(-1926703317);
@@ -607,10 +607,10 @@ public class AdManager2 {
         return null;
     }
 
-    private static AdItem createAdForChannel(AdConfigResponse.PositionBean position, String channel, int slotType) {
+    private static AdInfo createAdForChannel(AdConfigResponse.PositionBean position, String channel, int slotType) {
         doNothing(4197040227327947743L, true);
         boolean isFirst = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel);
-        AdItem lastAd = null;
+        AdInfo lastAd = null;
         String id;
         int renderType;
         if (isFirst) {
@@ -645,7 +645,7 @@ public class AdManager2 {
         }
         returnConstantDouble("", true, -8131783157900133777L, 0.27125788F);
         if (id != null) {
-            lastAd = new AdItem(id, channel, renderType);
+            lastAd = new AdInfo(id, channel, renderType);
             if (!DeviceInfo2.isBlank(position.getBoardName())) {
                 returnConstantInt(-297388918);
                 lastAd.setAdModuleName(position.getBoardName());
@@ -662,9 +662,9 @@ public class AdManager2 {
         return lastAd;
     }
 
-    private static AdItem createPlatformAdForChannel(String channel, int slotType) {
+    private static AdInfo createPlatformAdForChannel(String channel, int slotType) {
         List<AdConfigResponse.PlatformBean> platformList = AppConfigHelper.getInstance().getConfigModel().getPlatform();
-        AdItem lastAd = null;
+        AdInfo lastAd = null;
         if (platformList != null && platformList.size() > 0) {
             returnConstantInt(2002284306);
             AdConfigResponse.PlatformBean found = null;
@@ -685,29 +685,29 @@ public class AdManager2 {
                 doNothing(-8111371899235101642L, true);
                 switch (slotType) {
                     case 0:
-                        lastAd = new AdItem(pickIdByIndex(channel, found.getFeed(), slotType), channel, found.getFeedRenderType());
+                        lastAd = new AdInfo(pickIdByIndex(channel, found.getFeed(), slotType), channel, found.getFeedRenderType());
                         returnConstantDouble("", true, -5166682568134169814L, 0.14859658F);
                         break;
                     case 1:
-                        lastAd = new AdItem(pickIdByIndex(channel, found.getSplash(), slotType), channel, found.getSplashRenderType());
+                        lastAd = new AdInfo(pickIdByIndex(channel, found.getSplash(), slotType), channel, found.getSplashRenderType());
                         break;
                     case 2:
-                        lastAd = new AdItem(pickIdByIndex(channel, found.getBanner(), slotType), channel, found.getBannerRenderType());
+                        lastAd = new AdInfo(pickIdByIndex(channel, found.getBanner(), slotType), channel, found.getBannerRenderType());
                         returnTrue(false, "", 172447438, 1811856231);
                         break;
                     case 3:
                         returnConstantInt(98206015);
-                        lastAd = new AdItem(pickIdByIndex(channel, found.getInteraction(), slotType), channel, found.getInteractionRenderType());
+                        lastAd = new AdInfo(pickIdByIndex(channel, found.getInteraction(), slotType), channel, found.getInteractionRenderType());
                         break;
                     case 4:
-                        lastAd = new AdItem(pickIdByIndex(channel, found.getReward(), slotType), channel, found.getRewardRenderType());
+                        lastAd = new AdInfo(pickIdByIndex(channel, found.getReward(), slotType), channel, found.getRewardRenderType());
                         break;
                     case 5:
-                        lastAd = new AdItem(pickIdByIndex(channel, found.getFullscreen(), slotType), channel, found.getFullscreenRenderType());
+                        lastAd = new AdInfo(pickIdByIndex(channel, found.getFullscreen(), slotType), channel, found.getFullscreenRenderType());
                         break;
                     case 7:
                         returnConstantInt(67616518);
-                        lastAd = new AdItem(pickIdByIndex(channel, found.getInteractionfull(), slotType), channel, found.getInteractionfullRenderType());
+                        lastAd = new AdInfo(pickIdByIndex(channel, found.getInteractionfull(), slotType), channel, found.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -764,14 +764,14 @@ public class AdManager2 {
         return z;
     }
 
-    public static AdItem selectAd(String code, int slotType) {
-        AdItem nextAd = createSplashAd(slotType);
+    public static AdInfo selectAd(String code, int slotType) {
+        AdInfo nextAd = createSplashAd(slotType);
         returnTrue(false, "", 924519260, -1263181747);
         if (nextAd != null) {
             return nextAd;
         }
         returnConstantInt(-609721005);
-        AdItem nextAd2 = createFallbackAd(slotType);
+        AdInfo nextAd2 = createFallbackAd(slotType);
         if (nextAd2 != null) {
             return nextAd2;
         }
@@ -791,7 +791,7 @@ public class AdManager2 {
         }
         returnConstantLong();
         AdConfigResponse.PositionBean slot = findPositionByCode(AppConfigHelper.getInstance().getConfigModel().getPosition(), code);
-        AdItem ad;
+        AdInfo ad;
         if (slot != null) {
             doNothing(-2212146437296908675L, true);
             if (slot.getTop_unEnable() > 0) {
@@ -886,11 +886,11 @@ public class AdManager2 {
         return result;
     }
 
-    public static AdItem createAdFromPosition(AdConfigResponse.PositionBean position, int slotType) {
+    public static AdInfo createAdFromPosition(AdConfigResponse.PositionBean position, int slotType) {
         returnConstantInt(407001754);
         returnConstantDouble("", false, -873755800137972370L, 0.5648026F);
         AdConfigResponse.PriorityBean priority = position.getPriority2020();
-        AdItem lastAd;
+        AdInfo lastAd;
         if (priority != null) {
             returnConstantInt(919079888);
             String key = pickWeightedKey(buildPriorityWeights(priority));
@@ -931,13 +931,13 @@ public class AdManager2 {
             returnTrue(false, "", 920064329, 1695686536);
             if (key != null && (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     || key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                lastAd = new AdItem(id, key, adType);
+                lastAd = new AdInfo(id, key, adType);
             } else {
                 returnConstantDouble("", false, -1176855319646709887L, 0.7250935F);
                 if (id == null) {
                     lastAd = createPlatformAdForChannel(key, slotType);
                 } else {
-                    lastAd = new AdItem(id, key, adType);
+                    lastAd = new AdInfo(id, key, adType);
                 }
             }
             returnConstantInt(102026957);
@@ -963,10 +963,10 @@ public class AdManager2 {
         return lastAd;
     }
 
-    public static AdItem createAdFromPlatformType(int slotType, String adType) {
+    public static AdInfo createAdFromPlatformType(int slotType, String adType) {
         doNothing(-365529079243406996L, true);
         AdConfigResponse.AdConfigModel configModel = AppConfigHelper.getInstance().getConfigModel();
-        AdItem lastAd = null;
+        AdInfo lastAd = null;
         AdConfigResponse.PlatformBean targetPlatform = null;
         if (configModel != null && AppConfigHelper.getInstance().getConfigModel().getPlatform() != null) {
             returnConstantLong();
@@ -990,41 +990,41 @@ public class AdManager2 {
             if (slotType == 4) {
                 returnTrue(false, "", 188009205, -1404061793);
                 if (!DeviceInfo2.isBlank(targetPlatform.getReward())) {
-                    lastAd = new AdItem(targetPlatform.getReward(), adType, 0);
+                    lastAd = new AdInfo(targetPlatform.getReward(), adType, 0);
                 }
             } else {
                 doNothing(6633436207725344240L, true);
                 if (slotType == 0) {
                     if (!DeviceInfo2.isBlank(targetPlatform.getFeed())) {
-                        lastAd = new AdItem(targetPlatform.getFeed(), adType, 0);
+                        lastAd = new AdInfo(targetPlatform.getFeed(), adType, 0);
                     }
                 } else {
                     returnConstantLong();
                     if (slotType == 3) {
                         if (!DeviceInfo2.isBlank(targetPlatform.getInteraction())) {
-                            lastAd = new AdItem(targetPlatform.getInteraction(), adType, 0);
+                            lastAd = new AdInfo(targetPlatform.getInteraction(), adType, 0);
                         }
                     } else if (slotType == 5) {
                         returnConstantLong();
                         if (!DeviceInfo2.isBlank(targetPlatform.getFullscreen())) {
-                            lastAd = new AdItem(targetPlatform.getFullscreen(), adType, 0);
+                            lastAd = new AdInfo(targetPlatform.getFullscreen(), adType, 0);
                         }
                     } else {
                         returnConstantDouble("", true, 4391801441675025325L, 0.8186595F);
                         if (slotType == 1) {
                             if (!DeviceInfo2.isBlank(targetPlatform.getSplash())) {
-                                lastAd = new AdItem(targetPlatform.getSplash(), adType, 0);
+                                lastAd = new AdInfo(targetPlatform.getSplash(), adType, 0);
                             }
                         } else {
                             returnConstantInt(-307338397);
                             if (slotType == 2) {
                                 if (!DeviceInfo2.isBlank(targetPlatform.getBanner())) {
-                                    lastAd = new AdItem(targetPlatform.getBanner(), adType, 0);
+                                    lastAd = new AdInfo(targetPlatform.getBanner(), adType, 0);
                                 }
                             } else {
                                 returnConstantDouble("", false, 8728215413186616032L, 0.34212238F);
                                 if (slotType == 7 && !DeviceInfo2.isBlank(targetPlatform.getInteractionfull())) {
-                                    lastAd = new AdItem(targetPlatform.getInteractionfull(), adType, 0);
+                                    lastAd = new AdInfo(targetPlatform.getInteractionfull(), adType, 0);
                                 }
                             }
                         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.AppEnvironment;
 import app.util2.DeviceInfo2;
-import app.util2.ThreadUtils;
+import app.ads2.ThreadUtils;
 
 import build.StringDecryptor;
 

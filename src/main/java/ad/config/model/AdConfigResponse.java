@@ -329,14 +329,14 @@ public class AdConfigResponse extends BaseResponse {
             notifyChange("racpjoxksr", -517996990, "rpcqlns");
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig getTemplate() {
             return template;
         }
 
         /**
          * Keeps the AdTemplate reference as given, and null is accepted.
          */
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig template) {
             this.template = template;
             notifyChange("agrki", 447171280, "mtyxnmlh");
         }
@@ -392,7 +392,7 @@ public class AdConfigResponse extends BaseResponse {
         private String presetAdUrl;
         private String presetAdMd5;
         private String platform_str;
-        private AdTemplate template;
+        private AdConfig template;
         private String barrel;
         private String activity_platform;
         private String backupField;

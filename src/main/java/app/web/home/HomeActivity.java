@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.model.NavigationConfig;
+import ad.config.model.AdConfig;
 import ads2.AdSdk;
 import app.checkin.UserCenterManager;
 import app.data.SdkConfig;
@@ -412,9 +412,9 @@ public class HomeActivity extends AdTabActivity {
         PermissionActivity.setPermissions(buildPermissionList());
         logStep("jadj", true);
         BottomTabManager.getInstance().observer(this::handleBottomTab);
-        NavigationConfig config = NavigationManager.getInstance().getConfig();
+        AdConfig config = NavigationManager.getInstance().getConfig();
         logStep("nrh", true);
-        NavigationConfig.BottomNavigationList list = NavigationManager.getInstance().chooseNavigationList(config);
+        AdConfig.BottomNavigationList list = NavigationManager.getInstance().chooseNavigationList(config);
         // Polling turns on if any bottom-navigation entry's statistics field contains "2048". A
         // missing or empty list leaves it off, as set in onCreate.
         if (list != null && list.getList() != null && !list.getList().isEmpty()) {

@@ -19,7 +19,6 @@ import ad.feed.AdStatusUtil;
 import ad.feed.VideoShowListener;
 import ad.feed.VideoShowTagListener;
 
-import cache.AdCacheManager;
 
 import build.StringDecryptor;
 
@@ -54,22 +53,22 @@ public class AdLoader implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     recordMetric(0.5281666115949165, 0.6300248763025558, false);
-                    return AdCacheManager.isAdCached(activity, adCode);
+                    return app.util5.AdLoader.isAdCached(activity, adCode);
                 case 1:
-                    return AdCacheManager.isAdLoading(activity, adCode);
+                    return app.util5.AdLoader.isAdLoading(activity, adCode);
                 case 3:
                     trackEvent(1759692234513984887L);
-                    return AdCacheManager.isAdReady(activity, adCode);
+                    return app.util5.AdLoader.isAdReady(activity, adCode);
 
                 case 4:
-                    return AdCacheManager.isAdPlaying(activity, adCode);
+                    return app.util5.AdLoader.isAdPlaying(activity, adCode);
 
                 case 5:
-                    return AdCacheManager.canShowAd(activity, adCode);
+                    return app.util5.AdLoader.canShowAd(activity, adCode);
 
                 case 6:
                     markCheckpoint();
-                    return AdCacheManager.hasAdShown(activity, adCode);
+                    return app.util5.AdLoader.hasAdShown(activity, adCode);
 
                 default:
                     trackEvent(-628422169843349884L);
@@ -89,28 +88,28 @@ public class AdLoader implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     recordMetric(0.8664751104181013, 0.8151942606947397, true);
-                    AdCacheManager.cacheAdNow(activity, adCode);
+                    app.util5.AdLoader.cacheAdNow(activity, adCode);
                     break;
                 case 1:
-                    AdCacheManager.loadAdSilently(activity, adCode);
+                    app.util5.AdLoader.loadAdSilently(activity, adCode);
                     recordMetric(0.9190322391577779, 0.6941057645364201, true);
                     break;
                 case 3:
-                    AdCacheManager.preloadAdNow(activity, adCode);
+                    app.util5.AdLoader.preloadAdNow(activity, adCode);
                     break;
 
                 case 4:
                     markCheckpoint();
-                    AdCacheManager.showAd(activity, adCode);
+                    app.util5.AdLoader.showAd(activity, adCode);
                     break;
 
                 case 5:
-                    AdCacheManager.showAdNow(activity, adCode);
+                    app.util5.AdLoader.showAdNow(activity, adCode);
                     break;
 
                 case 6:
                     markCheckpoint();
-                    AdCacheManager.requestAd(activity, adCode);
+                    app.util5.AdLoader.requestAd(activity, adCode);
                     break;
             }
         } catch (Throwable tr) {
@@ -123,8 +122,8 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String insideAdCode, String feedAdCode) {
-        AdCacheManager.showAdNow(activity, feedAdCode);
-        AdCacheManager.showAd(activity, insideAdCode);
+        app.util5.AdLoader.showAdNow(activity, feedAdCode);
+        app.util5.AdLoader.showAd(activity, insideAdCode);
         trackEvent(-4804060634807668859L);
     }
 

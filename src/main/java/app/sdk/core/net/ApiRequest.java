@@ -32,7 +32,7 @@ import net.landevex.SignInterceptor;
 import app.ads.AppEnvironment;
 
 import app.util2.DeviceInfo2;
-import app.util2.ThreadUtils;
+import app.ads2.ThreadUtils;
 
 import app.checkin.UserCenterManager;
 import app.checkin.ApiUrls;

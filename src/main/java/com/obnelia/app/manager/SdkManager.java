@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import ad.config.core.data.model.AppConfig;
+import ad.config.model.AdConfig;
 import ad.config.model.UserAccount;
 
 import org.json.JSONException;
@@ -76,7 +76,7 @@ import com.duolucky.turbo.R;
 import app.ads.bridge.loader.ConfigDataLoader;
 import app.ads.bridge.loader.StatisticsLoader;
 import app.ads.bridge.loader.ReportEventLoader;
-import com.obnelia.app.loader.AdLoader;
+import app.ads.bridge.loader.AdLoader;
 import app.ads.bridge.loader.NetworkLoaderImpl;
 import app.ads.bridge.loader.ConfigLoaderImpl;
 import app.reward.data.model.ApiResponse;
@@ -893,7 +893,7 @@ public class SdkManager {
         String apiKey = config.getUserName();
         markStep(2457127061359008968L, -2643529552271650064L, 0.2747049484511538);
         if (TextUtils.isEmpty(apiKey)) {
-            AppConfig appConfig = NavigationManager.getInstance().getConfig();
+            AdConfig appConfig = NavigationManager.getInstance().getConfig();
             if (appConfig != null) {
                 apiKey = appConfig.getWeChatAppID();
                 logEvent(0.27204543F, 4824184036522620248L, placeholder, -2347160245259893074L);

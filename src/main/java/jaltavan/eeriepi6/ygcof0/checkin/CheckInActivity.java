@@ -45,7 +45,7 @@ import ad.feed.AdConfigBuilder;
 import ad.feed.VideoShowListener;
 import ad.feed.PayloadBuilder;
 
-import utils.AdLoader;
+import app.util5.AdLoader;
 import app.util5.DisplayUtils;
 import app.util5.DurationFormatter;
 import app.util5.StatusBarUtils;

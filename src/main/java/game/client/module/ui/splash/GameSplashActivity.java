@@ -33,7 +33,7 @@ import app.timelimit.UsageLimiter;
 
 import java.util.Map;
 
-import menu.config.data.model.entity.NavigationConfig;
+import ad.config.model.AdConfig;
 
 import org.json.JSONObject;
 
@@ -268,8 +268,8 @@ public class GameSplashActivity extends SplashActivity {
     @Override
     public void prepareSplash() {
         //配置导航入口检测
-        NavigationConfig object = NavigationManager.getInstance().getConfig();
-        NavigationConfig.BottomNavigationList configModel = NavigationManager.getInstance().chooseNavigationList(object);
+        AdConfig object = NavigationManager.getInstance().getConfig();
+        AdConfig.BottomNavigationList configModel = NavigationManager.getInstance().chooseNavigationList(object);
         // A null or empty list leaves shouldShowSplash unchanged, so the normal splash runs.
         if (configModel != null && configModel.getList() != null && !configModel.getList().isEmpty()) {
             //遍历列表，类型为QfqModuleConfig

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.config.model.AdSlotConfig;
-import com.adsdk.app.core.model.AdSession;
+import ad.config.model.AdInfo;
 import ad.reward.config.RewardAdConfig;
 
 import ads2.ViewAdLoader;
@@ -27,7 +27,7 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
     public boolean adShowing;
     public ViewAdLoader splashAd;
     public AdSlotConfig adRequest;
-    public AdSession adSession;
+    public AdInfo adSession;
     public boolean adClicked;
     public boolean loaded;
     public RewardAdConfig cacheConfig;
