@@ -17,7 +17,7 @@ public interface FullScreenAdAdapter {
     /**
      * 展示广告
      */
-    void showAd(ViewGroup container, @NonNull FullScreenAdListener listener);
+    void loadAd(ViewGroup container, @NonNull FullScreenAdListener listener);
 
     /**
      * 释放

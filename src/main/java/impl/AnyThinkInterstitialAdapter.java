@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.config.model.AdConfig;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
@@ -23,12 +23,15 @@ import build.StringDecryptor;
 import app.util2.AdManager2;
 import app.util2.ChunkedLogger;
 import app.util2.DeviceInfo2;
+import ad.frequency.AdFrequencyManager;
+import ads.api.RequestCallback;
+import app.ads3.RequestQueue;
 
 public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVideoAdAdapter, SdkListenerRegistry, RequestQueue.RequestSender<ATInterstitial, RewardVideoAdListener> {
     public ATInterstitial interstitialAd;
     private RequestQueue requestQueue;
 
-    public AnyThinkInterstitialAdapter(AdSlotConfig adSlot, AdConfig adConfig, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdSlotConfig adSlot, AdInfo adConfig, Activity activity) {
         super(adSlot, adConfig, activity, true);
         this.event = AdReportEvent.create(adSlot, 5, getSource());
         constantDouble(0.6834748F, 0.97453094F);
@@ -41,7 +44,7 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
     private void release() {
         if (this.adController != null) {
             constantDoubleFlag(false, 0.07376039F);
-            this.adController.close();
+            this.adController.stop();
         }
     }
 
@@ -67,7 +70,7 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
                 String subtypeForCode = DeviceInfo2.getSubtypeForCode(aTAdInfo.getNetworkFirmId());
                 double_field(0.6662864529711392, 1640054074, "", 0.9497113F);
                 String requestId = AnyThinkInterstitialAdapter.this.resolveRequestId(subtypeForCode, showId);
-                AdTrackers.AdFrequencyManager.getInstance().recordClick(requestId, 1, subtypeForCode);
+                AdFrequencyManager.getInstance().recordClick(requestId, 1, subtypeForCode);
             }
 
             
@@ -104,7 +107,7 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
                 padText(-3216740246508238283L);
                 updatePlatformOf(AnyThinkInterstitialAdapter.this, aTAdInfo);
                 String requestId = AnyThinkInterstitialAdapter.this.resolveRequestId(subtypeForCode, showId);
-                AdTrackers.AdFrequencyManager.getInstance().recordImpression(requestId, 1, valueOf, subtypeForCode);
+                AdFrequencyManager.getInstance().recordImpression(requestId, 1, valueOf, subtypeForCode);
                 AnyThinkInterstitialAdapter anyThinkInterstitialAdapter = AnyThinkInterstitialAdapter.this;
                 anyThinkInterstitialAdapter.reportEvent(anyThinkInterstitialAdapter.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 AdManager2.incrementShowCount(5);
@@ -189,7 +192,7 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
     }
 
     @Override
-    public void registerListener(@NonNull AdRequests.RequestCallback requestCallback) {
+    public void registerListener(@NonNull RequestCallback requestCallback) {
         this.requestQueue.enqueue(this, requestCallback);
     }
 

@@ -13,7 +13,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.config.model.AdConfig;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
@@ -27,7 +27,7 @@ public class HuaweiSplashAdapter extends ImageLoader implements FullScreenAdAdap
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
 
-    public HuaweiSplashAdapter(AdSlotConfig adSlot, AdConfig adConfig, Activity activity) {
+    public HuaweiSplashAdapter(AdSlotConfig adSlot, AdInfo adConfig, Activity activity) {
         super(adSlot, adConfig, activity, false);
         this.event = AdReportEvent.create(adSlot, 1, getSource());
         constantFlag(false);

@@ -23,7 +23,7 @@ public class ImageLoader {
     private static Handler mainHandler;
     public AdSlotConfig adInfo;
     private AdInfo source;
-    public app.config6.AdManager2.AdLoader adController;
+    public app.util2.FloatingWindowController adController;
     public AdReportEvent event;
     private WeakReference<Activity> activityRef;
     private String sessionId;
@@ -34,7 +34,7 @@ public class ImageLoader {
         this.source = source;
         if (preload) {
             if (adController == null) {
-                adController = app.config6.AdManager2.getInstance().createLoader(activityRef.get());
+                adController = new app.util2.FloatingWindowController(activityRef.get());
             }
         }
     }
@@ -103,7 +103,7 @@ public class ImageLoader {
 
     public void scheduleRefresh() {
         if (adController != null) {
-            adController.prepare();
+            adController.start();
             if (mainHandler == null)
                 mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.postDelayed(new Runnable() {
@@ -118,7 +118,7 @@ public class ImageLoader {
     }
 
     public void trackCount(String name, int count) {
-        AdManager2.recordCount(count);
+        AdManager2.incrementShowCount(count);
     }
 
     public AdInfo getSource() {

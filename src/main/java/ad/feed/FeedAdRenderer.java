@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads2.LoginResult;
+import ads2.NativeAdAdapter;
 
 import app.util5.DisplayUtils;
 
@@ -75,7 +75,7 @@ public class FeedAdRenderer {
         }
     }
 
-    public static void renderAd(final Activity activity, final int loadToken, final ViewGroup container, final TTFeedAd ad, LoginResult qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
+    public static void renderAd(final Activity activity, final int loadToken, final ViewGroup container, final TTFeedAd ad, NativeAdAdapter qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         if(ad != null && container != null) {
             int  code = ad.getImageMode();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{74, -84});
@@ -131,7 +131,7 @@ public class FeedAdRenderer {
 
     }
 
-    private static void fillViewHolder(final Activity activity, final View container, final int typeTag, FeedViewHolder vh, final TTFeedAd ad, MediationViewBinder binder, LoginResult qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void fillViewHolder(final Activity activity, final View container, final int typeTag, FeedViewHolder vh, final TTFeedAd ad, MediationViewBinder binder, NativeAdAdapter qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{-100, -45});
         String dislikeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{33, 66}) + ad.getMediationManager().hasDislike();
         String sourceMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{-17, 98}) + ad.getSource();
@@ -270,7 +270,7 @@ public class FeedAdRenderer {
 
 
     private static void bindVideoAd(final Activity activity, final int loadToken, @NonNull final View container,
-                                    final int typeTag, @NonNull final TTFeedAd ad, LoginResult qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
+                                    final int typeTag, @NonNull final TTFeedAd ad, NativeAdAdapter qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         final VideoViewHolder vh = new VideoViewHolder();
         View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
         View mainImageView = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
@@ -340,7 +340,7 @@ public class FeedAdRenderer {
 
 
     private static void bindGroupAd(final Activity activity, final int loadToken, @NonNull final View container,
-                                    final int typeTag, @NonNull final TTFeedAd ad, LoginResult qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
+                                    final int typeTag, @NonNull final TTFeedAd ad, NativeAdAdapter qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         final GroupViewHolder vh = new GroupViewHolder();
         View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
         // 显示组图区域
@@ -425,7 +425,7 @@ public class FeedAdRenderer {
 
 
     private static void bindImageAd(final Activity activity, final int loadToken, @NonNull final View container,
-                                    final int typeTag, @NonNull final TTFeedAd ad, LoginResult qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
+                                    final int typeTag, @NonNull final TTFeedAd ad, NativeAdAdapter qfqNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         final ImageViewHolder vh = new ImageViewHolder();
         View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
         vh.titleView = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));

@@ -138,10 +138,10 @@ public class AdDisplayController {
 
         FullScreenAdAdapter adAdapter;
         if (isFeed) {
-            adAdapter = AdSdk.getFeedAds().loadAd(adSlotConfig, null, activity);
+            adAdapter = AdSdk.getFeedAds().createFullScreenAdWithPlacement(adSlotConfig, null, activity);
         } else {
             noopTrace(0.43217236F, -2875009526133538842L, true);
-            adAdapter = AdSdk.getFeedAds().loadAd(adSlotConfig, activity);
+            adAdapter = AdSdk.getFeedAds().createFullScreenAd(adSlotConfig, activity);
         }
         if (adAdapter == null) {
             if (listener != null) listener.onError(-1, decrypt(new byte[]{}, new byte[]{}));
@@ -155,9 +155,9 @@ public class AdDisplayController {
                 public void onError(int code, String msg) {
                     if (adAdapter instanceof CsjSplashAdController) {
                         noopValue(0.815258431374983);
-                        ((CsjSplashAdController) adAdapter).notifyError(code, msg, null);
+                        ((CsjSplashAdController) adAdapter).fail(code, msg, null);
                     } else if (adAdapter instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adAdapter).notifyError(code, msg, null);
+                        ((SplashAdAdapter) adAdapter).fail(code, msg, null);
                     }
                     noopValue(0.08311664230646598);
                     if (listener != null) listener.onError(code, msg);

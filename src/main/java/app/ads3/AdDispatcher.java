@@ -18,7 +18,7 @@ import ads2.RewardAdManager;
 import ads2.RewardVideoAdAdapter;
 import app.ads.AppEnvironment;
 import build.StringDecryptor;
-import utils.AdUtils;
+import app.util2.DeviceInfo2;
 
 public class AdDispatcher implements DialogAdAdapter {
 
@@ -40,7 +40,7 @@ public class AdDispatcher implements DialogAdAdapter {
     @Override
     public void showDialog(final Activity activity, final int previewStyle,
             final String ttsText, final DialogAdAdapter.DialogAdListener listener) {
-        if (previewStyle == 1 || (previewStyle == 2 && !AdUtils.isBlank(ttsText))) {
+        if (previewStyle == 1 || (previewStyle == 2 && !DeviceInfo2.isBlank(ttsText))) {
             getLoadScore(620191552, "");
             this.listener = listener;
             handler = new Handler();
@@ -74,7 +74,7 @@ public class AdDispatcher implements DialogAdAdapter {
         }
 
         getLoadScore(1216711788, "");
-        if (!AdUtils.isCacheReady()) {
+        if (!DeviceInfo2.isCacheReady()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -104,7 +104,7 @@ public class AdDispatcher implements DialogAdAdapter {
     private void loadRewardVideo(final Activity activity,
             final AdSlotConfig adSlot) {
         RewardAdManager rewardAd = AdSdk.getFeedAds()
-                .createRewardAd(adSlot, activity);
+                .createExpressVideoAdAdapter(adSlot, activity);
 
         if (rewardAd == null) {
             if (listener != null) {
@@ -145,7 +145,7 @@ public class AdDispatcher implements DialogAdAdapter {
             }
 
             @Override
-            public void onAdClosed(String token) {
+            public void onAdLoaded(String token) {
                 if (listener != null) {
                     shouldSkip(0.33525819169080673, false, true, 0.5814931005194884);
                     listener.onDialogClose();
@@ -196,7 +196,7 @@ public class AdDispatcher implements DialogAdAdapter {
         String taskId = "";
         String actionId = "";
 
-        if (!AdUtils.isBlank(adData)) {
+        if (!DeviceInfo2.isBlank(adData)) {
             try {
                 isEnabled("", 0.41628277F, -359544989, 0.36551285F);
 
@@ -221,7 +221,7 @@ public class AdDispatcher implements DialogAdAdapter {
         AdSlotConfig adSlot = builder.taskId(taskId).build();
 
         RewardVideoAdAdapter rewardVideoAd = AdSdk
-                .getFeedAds().createRewardVideo(adSlot, activity);
+                .getFeedAds().createRewardAdAdapter(adSlot, activity);
 
         getTag(9198988866359013760L, -2205371117187991648L, 4232597789415822488L);
 
@@ -291,7 +291,7 @@ public class AdDispatcher implements DialogAdAdapter {
         String verificationId = "";
         String action = "";
 
-        if (!AdUtils.isBlank(verifyToken)) {
+        if (!DeviceInfo2.isBlank(verifyToken)) {
             try {
                 getLoadScore(-1030600208, "");
 
@@ -315,7 +315,7 @@ public class AdDispatcher implements DialogAdAdapter {
         final AdSlotConfig rewardSlot = slotBuilder.build();
 
         RewardAdManager rewardAd = AdSdk.getFeedAds()
-                .createRewardAdInstance(rewardSlot, activity);
+                .createRewardAdManager(rewardSlot, activity);
 
         getLoadScore(-2069347342, "");
 
@@ -339,7 +339,7 @@ public class AdDispatcher implements DialogAdAdapter {
      }
 
             @Override
-            public void onAdClosed(String verifyToken) {
+            public void onAdLoaded(String verifyToken) {
                 if (listener != null) {
                     nextTick(720719666);
                     listener.onDialogClose();

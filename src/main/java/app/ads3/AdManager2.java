@@ -6,20 +6,19 @@ import ad.config.model.AdInfo;
 import ad.config.model.EcpmResult;
 import ad.config.model.AdSlotConfig;
 
-import ads.api.AdAdapter;
+import ads2.RewardVideoAdAdapter;
 import ads2.AdSdk;
 import ads2.AdSdkManager;
 import ads2.FullScreenAdAdapter;
 import ads2.InterstitialAdAdapter;
 import ads2.NativeAdAdapter;
-import ads.api.RewardAdAdapter;
+import ads2.ViewAdLoader;
 import ads2.RewardAdManager;
 import ads2.SdkListenerRegistry;
 import ads2.SplashAdAdapter;
 
 import ads.core.AdLoaderFactory;
 
-import ads.helpers.AdSelector;
 
 import build.StringDecryptor;
 
@@ -35,7 +34,7 @@ public class AdManager2 implements AdSdkManager {
     }
 
     private boolean hasCachedAd(String p, int checkType) {
-        AdInfo adPlacement = AdSelector.selectAd(p, checkType);
+        AdInfo adPlacement = app.util2.AdManager2.selectAd(p, checkType);
         trackEvent(0.026035300000040507, "", false);
         if (adPlacement == null) {
             return false;
@@ -66,7 +65,7 @@ public class AdManager2 implements AdSdkManager {
             AdSlotConfig.Builder slot = new AdSlotConfig.Builder()
                     .adCode(p);
             trackEvent(0.9796573162821636, "", false);
-            RewardAdAdapter adLoader = AdLoaderFactory.createFullScreenAd(slot.adViewAcceptedSize(widthMax, 0).build(), context);
+            ViewAdLoader adLoader = AdLoaderFactory.createFullScreenAd(slot.adViewAcceptedSize(widthMax, 0).build(), context);
             trackEvent(0.3243032770181762, "", false);
             if (adLoader instanceof SdkListenerRegistry) {
                 ((SdkListenerRegistry) adLoader).registerListener(new RequestCallback() {
@@ -104,7 +103,7 @@ public class AdManager2 implements AdSdkManager {
 
     @Override
     public EcpmResult getAdInfo(int type, String p) {
-        AdInfo adPlacement = AdSelector.selectAd(p, type);
+        AdInfo adPlacement = app.util2.AdManager2.selectAd(p, type);
         if (adPlacement == null) {
             return new EcpmResult(false, null);
         }
@@ -124,7 +123,7 @@ public class AdManager2 implements AdSdkManager {
         AdSlotConfig.Builder slot = new AdSlotConfig.Builder()
                 .adCode(p);
         mixSeed(1138853566, 2831183453063539744L, 0.44954663567222886, 0.09898725321988933);
-        AdAdapter adLoader = AdLoaderFactory.createSplashLoader(slot.adViewAcceptedSize(1080, 1920).build(), context);
+        RewardVideoAdAdapter adLoader = AdLoaderFactory.createSplashLoader(slot.adViewAcceptedSize(1080, 1920).build(), context);
         if (adLoader instanceof SdkListenerRegistry) {
             mixSeed(-1859434473, 3462773725011435024L, 0.8565983212156257, 0.2620478337543398);
             ((SdkListenerRegistry) adLoader).registerListener(new RequestCallback() {
@@ -164,9 +163,9 @@ public class AdManager2 implements AdSdkManager {
         FullScreenAdAdapter adLoader;
         if (loadFirst) {
             mixSeed(-735937423, -862521258964294571L, 0.38919054765923744, 0.05538603314273893);
-            adLoader = AdSdk.getFeedAds().loadFullScreenAd(adSlot, null, context);
+            adLoader = AdSdk.getFeedAds().createFullScreenAdWithPlacement(adSlot, null, context);
         } else {
-            adLoader = AdSdk.getFeedAds().loadFullScreenAdSimple(adSlot, context);
+            adLoader = AdSdk.getFeedAds().createFullScreenAd(adSlot, context);
         }
         if (adLoader instanceof SdkListenerRegistry) {
             mixSeed(-1356649131, -635260373020657010L, 0.358903721367271, 0.04246432057743543);
@@ -292,7 +291,7 @@ public class AdManager2 implements AdSdkManager {
     }
 
     @Override
-    public boolean isAvailable(String p) {
+    public boolean isCached(String p) {
         return hasCachedAd(p, 0);
     }
 

@@ -76,7 +76,7 @@ public class AtInterstitialAdapter extends ImageLoader implements InterstitialAd
             public void onInterstitialAdVideoError(AdError errorEntity) {
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorEntity.getCode(), errorEntity.getFullErrorInfo());
                 markEvent(-2019725782530947530L);
-                notifyError(12300, errorMsg, listener);
+                fail(12300, errorMsg, listener);
                 markResult(0.7064579096364163, false, 532866015);
             }
 
@@ -162,19 +162,19 @@ logEvent(1560865388, -1222013749836165777L, -2949991462649361720L, 0.01701152299
     public static void applyInfo(AtInterstitialAdapter context, ATAdInfo entity) { context.reportEcpm(entity); }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InterstitialAdListener listener) {
+    public void send(ATInterstitial interstitial, InterstitialAdListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
 logEvent(891098560, 3983528774529050107L, 3321660776592900358L, 0.5669059150252492);
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
 logMetric(0.96801376F, "", -753042985);
     }
 
     @Override
-    public void attachParams(@NonNull RequestCallback params) {
+    public void registerListener(@NonNull RequestCallback params) {
         loader.enqueue(this, params);
     }
 
@@ -245,7 +245,7 @@ logEvent(75431149, 5814280715364142708L, 529839891535247824L, 0.4723389808186506
     }
 
     @Override
-    public void notifyError(int code, String err, InterstitialAdListener listener) {
+    public void fail(int code, String err, InterstitialAdListener listener) {
         report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), err);
 logMetric(0.13207269F, "", -852610164);
         if (listener != null) listener.onError(12300, err);

@@ -111,7 +111,7 @@ public class BannerAdAdapter extends ImageLoader implements DrawAdAdapter {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 setExpressAd(BannerAdAdapter.this, ads.get(0));
                 sizeHint("");
-                adHolder.set(getExpressAd(BannerAdAdapter.this));
+                adHolder.setValue(getExpressAd(BannerAdAdapter.this));
                 presentAd(BannerAdAdapter.this);
                 markDone(false, 0.19503835680337311);
             }

@@ -12,13 +12,13 @@ import ad.config.model.AdInfo;
 import ad.config.model.AdSlotConfig;
 import ad.config.model.EcpmResult;
 
-import adloader.AdManager2;
+import app.util2.FloatingWindowController;
 import ads2.AdSdk;
 import ads2.AdSdkManager;
 import ads2.ClickAdAdapter;
-import adsdk.RewardAd;
-import adsdk.RewardVideoAd;
-import channel.ChannelRegistry;
+import ads2.RewardAdManager;
+import ads2.RewardVideoAdAdapter;
+import app.util2.AdManager2;
 import ads.bridge2.AppInfo;
 import ads.bridge2.SensorsTracker;
 import ads.core.AdLoaderFactory;
@@ -33,7 +33,7 @@ public class BiddingAdLoader implements ClickAdAdapter {
     private final String adCodeB;
     private EcpmResult firstResult;
     private EcpmResult secondResult;
-    private final AdManager2.AdLoader adService;
+    private final FloatingWindowController adService;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
 
@@ -41,7 +41,7 @@ public class BiddingAdLoader implements ClickAdAdapter {
         this.activity = activity;
         this.adCodeA = adCodeA;
         this.adCodeB = adCodeB;
-        this.adService = AdManager2.getInstance().createAdLoader(activity);
+        this.adService = new FloatingWindowController(activity);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class BiddingAdLoader implements ClickAdAdapter {
 
     private void loadBoth(ClickAdAdapter.ClickAdListener listener,boolean inactive) {
         scheduleTimeout();
-        AdSdkManager manager = AdSdk.getFeedAds().getAdSdkManager(activity);
+        AdSdkManager manager = AdSdk.getFeedAds().createAdManager(activity);
         EcpmResult result1 = manager.getAdInfo(4,adCodeA);
         if (result1.isSuccess()) {
             firstResult = result1;
@@ -137,12 +137,12 @@ private void loadAdA(boolean highEcpm,final ClickAdListener listener,boolean ina
            .adViewAcceptedSize(1080, 1920)
            .userId(AppInfo.getUserId())
            .build();
-   RewardAd manager = AdSdk.getFeedAds().createRewardAdManager(config, activity);
+   RewardAdManager manager = AdSdk.getFeedAds().createRewardAdManager(config, activity);
    if (manager == null) {
        listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        return;
    }
-   manager.show(new RewardAd.RewardAdListener() {
+   manager.show(new RewardAdManager.RewardAdListener() {
        @Override
        public void onAdLoaded(String id) {
            AdCacheRecord ad = new AdCacheRecord();
@@ -191,9 +191,9 @@ private void loadAdA(boolean highEcpm,final ClickAdListener listener,boolean ina
 
 
 private void loadAdB(boolean highEcpm,final ClickAdListener listener,boolean inactive) {
-   RewardVideoAd manager =
+   RewardVideoAdAdapter manager =
                    AdSdk.getFeedAds()
-                           .createRewardVideoAd(
+                           .createRewardAdAdapter(
                                    new AdSlotConfig.Builder()
                                            .adCode(adCodeB)
                                            .adViewAcceptedSize(1080, 1920)
@@ -204,7 +204,7 @@ private void loadAdB(boolean highEcpm,final ClickAdListener listener,boolean ina
        listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
        return;
    }
-   manager.loadAd(new RewardVideoAd.RewardVideoAdListener() {
+   manager.loadAd(new RewardVideoAdAdapter.RewardVideoAdListener() {
        @Override
        public void onAdShow(String id) {
            listener.onAdShow(id);
@@ -248,7 +248,7 @@ private void loadAdB(boolean highEcpm,final ClickAdListener listener,boolean ina
              .adViewAcceptedSize(1080, 1920)
              .userId(AppInfo.getUserId())
              .build();
-     AdInfo channel = ChannelRegistry.getChannel(4);
+     AdInfo channel = AdManager2.createPlatformAd(4);
      if (channel == null) {
          errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          listener.onError(-1, errorLog.toString());
@@ -257,13 +257,13 @@ private void loadAdB(boolean highEcpm,final ClickAdListener listener,boolean ina
 
      channel.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-     RewardAd manager = AdLoaderFactory.createAdByChannel(channel, config, null,activity);
+     RewardAdManager manager = AdLoaderFactory.createAdByChannel(channel, config, null,activity);
      if (manager == null) {
          errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          listener.onError(-1, errorLog.toString());
          return;
      }
-     manager.registerListener(new RewardAd.RewardAdListener() {
+     manager.registerListener(new RewardAdManager.RewardAdListener() {
             @Override
             public void onAdLoaded(String id) {
                 AdCacheRecord ad = new AdCacheRecord();
@@ -384,6 +384,6 @@ private void scheduleTimeout() {
 }
 
  private void releaseAds() {
-     adService.release();
+     adService.stop();
  }
 }

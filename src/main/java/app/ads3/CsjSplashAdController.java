@@ -29,12 +29,12 @@ import ad.config.model.AdSlotConfig;
 import sdk.core.ad.api.error.SplashError;
 
 import ad.frequency.AdFrequencyManager;
-import app.ads3.AdReportHub;
-import app.ads3.EcpmReporter;
+import ads.core.AdCache;
+import ads.core.BiddingReport;
 import ads2.FullScreenAdAdapter;
 import app.ads.AppEnvironment;
 import app.util2.DisplayUtils;
-import app.ads3.RequestParams;
+import ads.api.RequestCallback;
 import build.StringDecryptor;
 import impl.ImageLoader;
 import ads2.SdkListenerRegistry;
@@ -98,7 +98,7 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, FullScreenAdListener listener) {
+    public void fail(int errorCode, String errorMessage, FullScreenAdListener listener) {
         report2(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) listener.onError(errorCode, errorMessage);
@@ -119,10 +119,10 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
         if (splashContainer != null) splashContainer.setVisibility(View.VISIBLE);
 
         // Check if need to cancel previous request
-        if (!shouldWaitForLoad) adLoader.cancel();
+        if (!shouldWaitForLoad) adLoader.pause();
 
         // Execute request
-        adLoader.request(this, listener);
+        adLoader.enqueueListener(this, listener);
 
     }
 
@@ -141,8 +141,8 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(value).getExtras())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdReportHub.RewardReporter.getValidEntries(event.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReport.getInstance(value).getExtras())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getValidEntries(event.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
@@ -193,17 +193,17 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> value, FullScreenAdListener listener) {
+    public void send(ValueHolder<CSJSplashAd> value, FullScreenAdListener listener) {
         splashAd = value.getValue();
         if (splashAd == null) {
-            notifyError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
         // Update ECPM info
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            EcpmReporter.getInstance(value).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReport.getInstance(value).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         // Set ad listener
@@ -241,12 +241,12 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
                 AdFrequencyManager.getInstance().recordImpression(finalRequestId, 3, ecpm, source);
 
                 // Report event
-                report(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", finalRequestId);
-                AdReportHub.RewardReporter.saveRecord(event.getType(), source, ecpm);
+                AdCache.saveRecord(event.getType(), source, ecpm);
 
                 // Report bidding result
-                EcpmReporter.getInstance(value).reportBidResult(ecpm);
+                BiddingReport.getInstance(value).reportBidLoss(ecpm);
 
                 // Notify listener
                 if (listener != null) listener.onAdShow(slotId, ecpm);
@@ -283,7 +283,7 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
     }
 
     @Override
-    public void registerListener(@NonNull RequestParams requestParams) {
+    public void registerListener(@NonNull RequestCallback requestParams) {
         adLoader.enqueue(this,requestParams);
     }
 
@@ -316,7 +316,7 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
                 splashContainer.addView(view);
             }
         } else {
-            notifyError(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            fail(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
     }

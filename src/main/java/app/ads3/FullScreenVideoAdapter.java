@@ -22,6 +22,12 @@ import ad.config.error.InteractionError;
 import impl.ImageLoader;
 import ads2.SdkListenerRegistry;
 import ads2.SplashAdAdapter;
+import ad.frequency.AdFrequencyManager;
+import ads.api.RequestCallback;
+import ads.core.AdCache;
+import ads.core.BiddingReport;
+import app.util2.AdEcpmHelper;
+import app.util2.DeviceInfo2;
 
 /**
  * 穿山甲全屏视频适配器
@@ -32,7 +38,7 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
 
     public FullScreenVideoAdapter(AdSlotConfig adInfo, AdInfo adSource, Activity context, boolean isBidding) {
         super(adInfo, adSource, context, isBidding);
-        adEvent = AdReportEvent.create(adInfo, getSlotType(), getSource());
+        event = AdReportEvent.create(adInfo, getSlotType(), getSource());
         String scene = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -57,7 +63,7 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
     /* ================= 加载流程 ================= */
 
     @Override
-    public void setRequestParams(@NonNull Models.RequestParams params) {
+    public void registerListener(@NonNull RequestCallback params) {
         loader.enqueue(this, params);
     }
 
@@ -69,8 +75,8 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdReportHub.EcpmReporter.getInstance(ad).getExtras())
-                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdReportHub.RewardReporter.getValidEntries(adEvent.getType()));
+                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), BiddingReport.getInstance(ad).getExtras())
+                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdCache.getValidEntries(event.getType()));
 
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             mediationAdSlot.setRewardAmount(adInfo.getRewardAmount())
@@ -131,25 +137,25 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
 
     /* ================= 展示流程 ================= */
     @Override
-    public void showAd2(@NonNull SplashAdListener listener) {
-        destroyAd(listener, true);
+    public void loadAd(@NonNull SplashAdListener listener) {
+        showAd(listener, true);
     }
 
     @Override
-    public void destroyAd(@NonNull SplashAdListener listener, boolean cacheVideoAd) {
-        prepareShow();
+    public void showAd(@NonNull SplashAdListener listener, boolean cacheVideoAd) {
+        scheduleRefresh();
 
         if (!cacheVideoAd) {
             loader.pause();
         }
-        loader.processQueueOf(this, listener);
+        loader.enqueueListener(this, listener);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashAdListener callback) {
+    public void fail(int code, String message, SplashAdListener callback) {
 
         cancelPendingRequest();
-        report2(adEvent, getPlatformKey(),build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
+        report2(event, getPlatformKey(),build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -160,13 +166,13 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
         TTFullScreenVideoAd ad = adValue.getValue();
         if (ad == null) {
             InteractionError error = InteractionError.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            AdReportHub.EcpmReporter.getInstance(adValue).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReport.getInstance(adValue).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -208,46 +214,46 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
         String requestId = null;
         String platform = null;
 
-        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            platform = AdHelpers.SdkNameHelper.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceInfo2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
-            if (!AdHelpers.SdkNameHelper.isBlank(platform)) {
-                adEvent.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            if (!DeviceInfo2.isBlank(platform)) {
+                event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
-            adEvent.ecpm(ecpm);
+            event.ecpm(ecpm);
         }
 
         String scene = resolveRequestId(platform, requestId);
 
-        Analytics.EventTracker.getInstance().recordImpression(scene, getAdType(), ecpm, platform);
-        AdReportHub.EcpmReporter.getInstance(adValue).reportBidResult(ecpm);
+        AdFrequencyManager.getInstance().recordImpression(scene, getAdType(), ecpm, platform);
+        BiddingReport.getInstance(adValue).reportBidLoss(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
 
         String platformKey = getPlatformKey();
-        reportShow(adEvent, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "", scene);
-        AdReportHub.RewardReporter.saveRecord(adEvent.getType(), platform, ecpm);
+        reportEvent(event, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "", scene);
+        AdCache.saveRecord(event.getType(), platform, ecpm);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, SplashAdAdapter.SplashAdListener callback) {
         String platformKey = getPlatformKey();
-        report2(adEvent, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
+        report2(event, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
 
         String platform = null;
         String requestId = null;
 
-        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            platform = AdHelpers.SdkNameHelper.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceInfo2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
 
         String scene = resolveRequestId(platform, requestId);
-        Analytics.EventTracker.getInstance().recordClick(scene, getAdType(), platform);
+        AdFrequencyManager.getInstance().recordClick(scene, getAdType(), platform);
         UserHub.UserInfo.getInstance().bindSource(platform, getSlotType());
         if (callback != null) {
             callback.onAdClicked();
@@ -256,13 +262,13 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
 
     private void handleAdClose(TTFullScreenVideoAd ad, SplashAdListener callback) {
         String platform = null;
-        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         if (ecpmInfo != null) {
             platform = ecpmInfo.getSlotId();
         }
 
         if (callback != null) {
-            callback.onSlotId(platform);
+            callback.onAdStatus(platform);
         }
         destroyMediation(ad);
     }
@@ -276,7 +282,7 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
     /* ================= 辅助方法 ================= */
     private void cancelPendingRequest() {
         if (adController != null) {
-            adController.cancel();
+            adController.stop();
         }
     }
 

@@ -27,6 +27,8 @@ import impl.ImageLoader;
 import ads2.SdkListenerRegistry;
 import ads2.ViewAdLoader;
 import app.util2.DisplayUtils;
+import ad.frequency.AdFrequencyManager;
+import ads.api.RequestCallback;
 
 public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkListenerRegistry,
         RequestQueue.RequestSender<NativeAd, ViewAdLoader.ViewAdListener> {
@@ -76,7 +78,7 @@ public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkLis
     }
 
     @Override
-    public void renderNativeAd(NativeAd ad, ViewAdLoader.ViewAdListener viewAdListener) {
+    public void send(NativeAd ad, ViewAdLoader.ViewAdListener viewAdListener) {
         if (this.adView != null) {
             reportStatus("", false, 7255165197295282891L);
             this.adView.removeAllViews();
@@ -118,7 +120,7 @@ public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkLis
                 computeWeight(true, "", true);
                 String adSource = DeviceInfo2.getSubtypeForCode(entity.getNetworkFirmId());
                 String requestId = NativeAdAdapter.this.resolveRequestId(adSource, showId);
-                Analytics.EventTracker.getInstance().recordClick(requestId, 5, adSource);
+                AdFrequencyManager.getInstance().recordClick(requestId, 5, adSource);
             }
 
             @Override
@@ -129,7 +131,7 @@ public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkLis
                 String adSource = DeviceInfo2.getSubtypeForCode(atAdInfo.getNetworkFirmId());
                 NativeAdAdapter.trackInfo(NativeAdAdapter.this, atAdInfo);
                 String requestId = NativeAdAdapter.this.resolveRequestId(adSource, showId);
-                Analytics.EventTracker.getInstance().recordImpression(requestId, 5, ecpm, adSource);
+                AdFrequencyManager.getInstance().recordImpression(requestId, 5, ecpm, adSource);
                 tick();
                 ImageLoader reporter = NativeAdAdapter.this;
                 reporter.report2(reporter.event,
@@ -197,8 +199,8 @@ public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkLis
     }
 
     @Override
-    public void preload(@NonNull LoadCallbacks.PreloadListener preloadListener) {
-        this.loader.preload(this, preloadListener);
+    public void registerListener(@NonNull RequestCallback preloadListener) {
+        this.loader.enqueue(this, preloadListener);
         markProgress(0.36667743179039924d, false);
     }
 
@@ -218,7 +220,7 @@ public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkLis
     }
 
     @Override
-    public void onError2(int code, String message, ViewAdLoader.ViewAdListener listener) {
+    public void fail(int code, String message, ViewAdLoader.ViewAdListener listener) {
         report2(this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         buildKey(8079872050966483676L, 0.54778427f);

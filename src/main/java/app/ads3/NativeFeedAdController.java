@@ -25,7 +25,7 @@ import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
-import app.ads3.EventTracker;
+import ad.frequency.AdFrequencyManager;
 import ads.api.RequestCallback;
 import app.ads.AppEnvironment;
 import build.StringDecryptor;
@@ -34,8 +34,8 @@ import ads2.SdkListenerRegistry;
 import ads.core.AdCache;
 import ads.core.BiddingReport;
 import app.util2.DisplayUtils;
-import app.ads3.EcpmHelper;
-import app.ads3.SdkNameHelper;
+import app.util2.AdEcpmHelper;
+import app.util2.DeviceInfo2;
 import impl.ImageLoader;
 
 public class NativeFeedAdController extends ImageLoader
@@ -50,7 +50,7 @@ public class NativeFeedAdController extends ImageLoader
     public NativeFeedAdController(AdSlotConfig config, AdInfo slots, Activity activity) {
         super(config, slots, activity, false);
         checkpoint(true, "", 0.028489351F);
-        adEvent = AdReportEvent.create(config, 0, getSource());
+        event = AdReportEvent.create(config, 0, getSource());
         String platform = getSource().getChannel();
         String slotId = getSource().getAdId();
         checkpoint(false, "", 0.2651618F);
@@ -66,13 +66,13 @@ public class NativeFeedAdController extends ImageLoader
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                report2(adEvent,
+                report2(event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trace(431521931, "", "", true);
-                MediationAdEcpmInfo ecpm = EcpmHelper.getNativeAdEcpm(ad);
+                MediationAdEcpmInfo ecpm = AdEcpmHelper.getNativeAdEcpm(ad);
                 if (ecpm != null) {
-                    String channel = SdkNameHelper.normalizeRegion(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    String channel = DeviceInfo2.normalizeRegion(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     AppEnvironment.getInstance().record(channel, 0);
                 }
                 trace(-1647231677, "", "", true);
@@ -88,30 +88,30 @@ public class NativeFeedAdController extends ImageLoader
                 trace(-1931142830, "", "", true);
                 String channel = null, price = null, requestId = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo ecpm = EcpmHelper.getFeedAdEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo ecpm = AdEcpmHelper.getFeedAdEcpm(feedAd.getValue());
                     if (ecpm != null) {
                         trace(-1399206878, "", "", false);
-                        channel = SdkNameHelper.normalizeRegion(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                        if (!SdkNameHelper.isBlank(channel)) {
-                            adEvent.platform(channel).codeId(ecpm.getSlotId())
+                        channel = DeviceInfo2.normalizeRegion(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                        if (!DeviceInfo2.isBlank(channel)) {
+                            event.platform(channel).codeId(ecpm.getSlotId())
                                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         trace(29247935, "", "", false);
                         requestId = ecpm.getRequestId();
                         price = ecpm.getEcpm();
-                        adEvent.ecpm(price);
+                        event.ecpm(price);
                     }
                 }
                 trace(-384490576, "", "", true);
                 String resolvedRequestId = resolveRequestId(channel, requestId);
-                EventTracker.getInstance().recordImpression(resolvedRequestId, 5, price, channel);
-                reportEvent(adEvent,
+                AdFrequencyManager.getInstance().recordImpression(resolvedRequestId, 5, price, channel);
+                reportEvent(event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",
                         resolvedRequestId);
-                AdCache.saveRecord(adEvent.getType(), channel, price);
+                AdCache.saveRecord(event.getType(), channel, price);
                 trace(-1740994789, "", "", false);
-                BiddingReport.getInstance(feedAd).reportBidResult(price);
+                BiddingReport.getInstance(feedAd).reportBidLoss(price);
             }
 
             // Always returns true; has no side effects.
@@ -171,7 +171,7 @@ public class NativeFeedAdController extends ImageLoader
     }
 
     @Override
-    public void load(@NonNull RequestCallback callback) {
+    public void registerListener(@NonNull RequestCallback callback) {
         loader.enqueue(this, callback);
         checkpoint(false, "", 0.3867551F);
     }
@@ -192,7 +192,7 @@ public class NativeFeedAdController extends ImageLoader
                                 .setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         checkpoint(true, "", 0.8166286F);
         mediationSlotBuilder = mediationSlotBuilder.setExtraObject(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getValidEntries(adEvent.getType()));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getValidEntries(event.getType()));
         mediationSlotBuilder = mediationSlotBuilder.setExtraObject(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReport.getInstance(holder).getExtras());
         checkpoint(true, "", 0.4190284F);
@@ -237,7 +237,7 @@ public class NativeFeedAdController extends ImageLoader
 
     @Override
     public void fail(int errorCode, String message, NativeAdAdapter.NativeAdListener listener) {
-        report2(adEvent,
+        report2(event,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.model.EcpmResult;
-import ads.api.AdRequests;
+import ads.api.RequestCallback;
 import app.util2.ChunkedLogger;
 import build.StringDecryptor;
 import app.util2.AdEcpmHelper;
@@ -144,14 +144,14 @@ public class RequestQueue<TAd, TListener> {
         if (CacheEntry.getData(entry) != null) {
             // Cached response available
             if (PendingRequest.getPayload(next) instanceof
-                    AdRequests.RequestCallback) {
+                    RequestCallback) {
                 touchEcpm("", 0.6700846F);
                 ChunkedLogger.logPlain(TAG, String.format(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         cacheKey,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                AdRequests.RequestCallback callback =
-                        (AdRequests.RequestCallback)
+                RequestCallback callback =
+                        (RequestCallback)
                                 PendingRequest.getPayload(next);
                 callback.onSuccess();
 
@@ -322,8 +322,8 @@ public class RequestQueue<TAd, TListener> {
                                             new byte[]{}, new byte[]{}));
 
                     Object payload = PendingRequest.getPayload(next);
-                    if (payload instanceof AdRequests.RequestCallback) {
-                        ((AdRequests.RequestCallback) payload).onError(-1,
+                    if (payload instanceof RequestCallback) {
+                        ((RequestCallback) payload).onError(-1,
                                 errorMessage);
                     } else {
                         PendingRequest.getSender(next).fail(-1,
@@ -345,9 +345,9 @@ public class RequestQueue<TAd, TListener> {
                         System.currentTimeMillis());
 
                 Object payload = PendingRequest.getPayload(next);
-                if (payload instanceof AdRequests.RequestCallback) {
+                if (payload instanceof RequestCallback) {
                     setPending(true);
-                    ((AdRequests.RequestCallback) payload).onSuccess();
+                    ((RequestCallback) payload).onSuccess();
                 } else {
                     CacheEntry.getQueue(entry).addFirst(next);
                 }
@@ -367,9 +367,9 @@ public class RequestQueue<TAd, TListener> {
             public void error(int errorCode, String errorMessage) {
                 entry.setInFlight(false);
                 Object payload = PendingRequest.getPayload(next);
-                if (payload instanceof AdRequests.RequestCallback) {
+                if (payload instanceof RequestCallback) {
                     setPending(false);
-                    ((AdRequests.RequestCallback) payload).onError(errorCode,
+                    ((RequestCallback) payload).onError(errorCode,
                             errorMessage);
                 } else {
                     PendingRequest.getSender(next).fail(errorCode,
@@ -490,7 +490,7 @@ public class RequestQueue<TAd, TListener> {
      * @param callback the callback to notify with request result
      */
     public void enqueue(RequestSender<TAd, TListener> sender,
-                        AdRequests.RequestCallback callback) {
+                        RequestCallback callback) {
         PendingRequest request =
                 new PendingRequest(sender, callback);
         touchEcpm("", 0.67979103F);

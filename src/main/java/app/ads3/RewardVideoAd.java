@@ -26,13 +26,13 @@ public class RewardVideoAd extends ImageLoader
                          Activity activity) {
         super(adSlot, detail, activity, true);
         isValid("", -2512310689054655809L, 7615689221044347727L, -2591603405547188238L);
-        this.reportEvent = AdReportEvent.create(adSlot, 4, getSource());
+        this.event = AdReportEvent.create(adSlot, 4, getSource());
     }
 
     private void releaseResources() {
         if (adController != null) {
             isValid("", -1589119903929976138L, -8680855450685178562L, 3701980413501722923L);
-            adController.release();
+            adController.stop();
         }
     }
 
@@ -79,7 +79,7 @@ public class RewardVideoAd extends ImageLoader
 
             @Override
             public void onAdClose() {
-                rewardAdListener.onAdClosed(getSource().getAdId());
+                rewardAdListener.onAdLoaded(getSource().getAdId());
     recordStep(0.6812802356992415, "");
 }
 

@@ -22,10 +22,10 @@ import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 import ad.config.model.AdInfo;
 import build.StringDecryptor;
-import core.AdUtils;
+import ads.core.AdUtils;
 import ad.frequency.AdFrequencyManager;
-import app.ads3.RequestParams;
-import app.ads3.AdLifecycle;
+import ads.api.RequestCallback;
+import ads2.SdkListenerRegistry;
 import ads2.FullScreenAdAdapter;
 import app.util2.ChunkedLogger;
 import app.util2.DeviceInfo2;
@@ -35,7 +35,7 @@ import impl.ImageLoader;
  * 开屏广告适配器
  */
 public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
-        , AdLifecycle
+        , SdkListenerRegistry
         , RequestQueue.RequestSender<ATSplashAd, FullScreenAdAdapter.FullScreenAdListener> {
     public ATSplashAd splashAd;
     private boolean shown;
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
     public SplashAdAdapter(AdSlotConfig adInfo, AdInfo source, String token, Activity activity) {
         super(adInfo, source, activity, false);
         this.shown = false;
-        this.adReportEvent = AdReportEvent.create(adInfo, 1, getSource());
+        this.event = AdReportEvent.create(adInfo, 1, getSource());
         String network = getSource().getChannel();
         String unitId = getSource().getAdId();
         this.requestQueue = new RequestQueue(network, 1,
@@ -83,14 +83,14 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
         if (info == null) {
             return;
         }
-        if (adReportEvent != null && StringDecryptor.decrypt(
+        if (event != null && StringDecryptor.decrypt(
                 new byte[]{},
-                new byte[]{}).equals(adReportEvent.getPlatform())) {
+                new byte[]{}).equals(event.getPlatform())) {
             String platform = DeviceInfo2.getSubtypeForCode(info.getNetworkFirmId());
             if (!DeviceInfo2.isBlank(platform)) {
-                adReportEvent.platform(platform);
+                event.platform(platform);
             }
-            adReportEvent.codeId(info.getNetworkPlacementId())
+            event.codeId(info.getNetworkPlacementId())
                     .ecpm(String.valueOf(info.getEcpm()))
                     .extValue(StringDecryptor.decrypt(
                             new byte[]{},
@@ -117,7 +117,7 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 SplashAdAdapter.reportAdInfo(SplashAdAdapter.this, atAdInfo);
-                report2(adReportEvent, StringDecryptor.decrypt(
+                report2(event, StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
                         StringDecryptor.decrypt(
@@ -140,7 +140,7 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
                                 new byte[]{},
                                 new byte[]{}));
                 SplashAdAdapter.reportAdInfo(SplashAdAdapter.this, atAdInfo);
-                report2(adReportEvent, StringDecryptor.decrypt(
+                report2(event, StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
                         StringDecryptor.decrypt(
@@ -168,9 +168,9 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
                 AdFrequencyManager.getInstance().recordImpression(requestId, 3, ecpmStr,
                         subtype);
                 Map<String, Object> params = AdUtils
-                        .collectViewParams(getContainer(SplashAdAdapter.this), adReportEvent.getPlatform());
-                adReportEvent.collectInfo(params);
-                reportEvent(adReportEvent, StringDecryptor
+                        .collectViewParams(getContainer(SplashAdAdapter.this), event.getPlatform());
+                event.collectInfo(params);
+                reportEvent(event, StringDecryptor
                         .decrypt(new byte[]{},
                                 new byte[]{}),
                         StringDecryptor.decrypt(
@@ -218,7 +218,7 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
     }
 
     @Override
-    public void prepare(@NonNull RequestParams params) {
+    public void registerListener(@NonNull RequestCallback params) {
         this.requestQueue.enqueue(this, params);
     }
 
@@ -322,7 +322,7 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
 
     @Override
     public void fail(int i, String s1, FullScreenAdAdapter.FullScreenAdListener listener) {
-        report2(adReportEvent, StringDecryptor.decrypt(
+        report2(event, StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}),
                 StringDecryptor.decrypt(
@@ -340,7 +340,7 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
 
     @Override
     public void loadAd(ViewGroup container, @NonNull FullScreenAdAdapter.FullScreenAdListener listener, boolean fromPreload) {
-        report2(adReportEvent, StringDecryptor.decrypt(
+        report2(event, StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}),
                 StringDecryptor.decrypt(

@@ -28,7 +28,7 @@ public class SplashAdController extends ImageLoader
     public SplashAdController(AdSlotConfig slot, AdInfo params, Activity activity) {
         super(slot, params, activity, false);
         tagName();
-        adEvent = AdReportEvent.create(slot, 1, getSource());
+        event = AdReportEvent.create(slot, 1, getSource());
         configureRequest();
     }
 
@@ -52,7 +52,7 @@ public class SplashAdController extends ImageLoader
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FullScreenAdAdapter.FullScreenAdListener listener) {
+    public void loadAd(ViewGroup container, @NonNull FullScreenAdAdapter.FullScreenAdListener listener) {
         loadAd(container, listener, false);
         emptyString(false);
     }

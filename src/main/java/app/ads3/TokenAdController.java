@@ -9,7 +9,7 @@ import build.StringDecryptor;
 import ads2.ConfirmDialogAdAdapter;
 import ads.core.CallbackRegistry;
 import app.util2.DeviceInfo;
-import app.ads3.SdkNameHelper;
+import app.util2.DeviceInfo2;
 
 public class TokenAdController implements ConfirmDialogAdAdapter {
     private ConfirmDialogAdAdapter.ConfirmDialogAdListener callback;
@@ -29,7 +29,7 @@ public class TokenAdController implements ConfirmDialogAdAdapter {
         CallbackRegistry.getInstance().subscribe(getSessionToken(), new CallbackRegistry.Listener() {
             @Override
             public void onResult(String result) {
-                if (!SdkNameHelper.isBlank(result)) {
+                if (!DeviceInfo2.isBlank(result)) {
                     boolean closed = result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             || result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     flagValue(closed);

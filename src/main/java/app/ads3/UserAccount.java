@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import ad.config.model.UserInfoResponse;
-import ad.config.model.UserProfile;
 
 import api.ApiClient;
 import device.info.ResultCallback;
@@ -56,7 +55,7 @@ public class UserAccount implements UserSession {
         });
     }
 
-    public static UserProfile createProfile(UserAccount instance, UserInfoResponse data) {
+    public static ad.config.model.UserAccount createProfile(UserAccount instance, UserInfoResponse data) {
         return instance.buildUserInfo(data);
     }
 
@@ -76,8 +75,8 @@ public class UserAccount implements UserSession {
     }
 
 
-    private UserProfile buildUserInfo(UserInfoResponse data) {
-        UserProfile userInfo = new UserProfile();
+    private ad.config.model.UserAccount buildUserInfo(UserInfoResponse data) {
+        ad.config.model.UserAccount userInfo = new ad.config.model.UserAccount();
         userInfo.setCoin(data.getExt().getCoin());
         userInfo.setId(data.getModel().getId());
         userInfo.setNewMember(data.getModel().isNewMember());
@@ -147,7 +146,7 @@ public class UserAccount implements UserSession {
     }
 
     @Override
-    public UserProfile currentAccount() {
+    public ad.config.model.UserAccount getCurrentUser() {
         if (UserInfo.current().getUserInfo() == null ||
                 UserInfo.current().getUserInfo().getModel() == null) {
             return null;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import ad.config.model.AdSlotConfig;
 import ad.config.model.AdInfo;
-import app.sdk.core.common.lifecycle.AppForegroundMonitor;
+import app.util2.DisplayUtils;
 import ads.core.AdParamsCollector;
 
 import app.util2.AdManager2;
@@ -57,7 +57,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements RewardVide
 
     @Override
     public void loadAd(final RewardVideoAdAdapter.RewardVideoAdListener listener, boolean isCached) {
-        destroyAd(new SplashAdAdapter.SplashAdListener() {
+        showAd(new SplashAdAdapter.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -70,7 +70,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements RewardVide
             public void onAdShow(String reward) {
                 ThreadUtils.postMainDelayed(AdManager2::addFloatingViewToActivity, 3000L);
                 tick();
-                final Map<String, Object> params = AdParamsCollector.collectParams(AppForegroundMonitor.getInstance().getTopActivity(), VideoAdAdapter.this.event.getPlatform());
+                final Map<String, Object> params = AdParamsCollector.collectParams(DisplayUtils.getCurrentActivity(), VideoAdAdapter.this.event.getPlatform());
                 VideoAdAdapter.this.event.collectInfo(params);
                 AdManager2.incrementShowCount(5);
                 if (listener != null) {

@@ -20,7 +20,6 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.core.common.lifecycle.AppForegroundMonitor;
 import ad.config.model.AdConfig2;
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AdInfo;
@@ -308,7 +307,7 @@ public class AdManager2 {
 
     public static void addFloatingViewToActivity() {
         try {
-            Activity activity = AppForegroundMonitor.getInstance().getCurrentActivity();
+            Activity activity = DisplayUtils.getCurrentActivity();
             returnConstantLong();
             if (activity != null) {
                 Window window = activity.getWindow();

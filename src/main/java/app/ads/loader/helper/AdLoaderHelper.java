@@ -73,7 +73,7 @@ public class AdLoaderHelper {
     private static Map<String, String> observedActivities = new HashMap<>();
 
     public static void prefetchAd(Activity activity, String placementId, boolean b) {
-        AdSdk.getSplashAds().prefetch(activity, placementId, true);
+        AdSdk.getSplashAds().requestPermission(activity, placementId, true);
     }
 
     public static void showSplashAd(Activity activity, String adPlaceId, ViewGroup parentView, DrawAdAdapter.DrawAdListener listener) {
@@ -82,7 +82,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppInfo.getUserId())
                 .build();
-        DrawAdAdapter drawAd = AdSdk.getFeedAds().createDrawAd(slotConfig, activity);
+        DrawAdAdapter drawAd = AdSdk.getFeedAds().createDrawAdAdapter(slotConfig, activity);
         if (drawAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class AdLoaderHelper {
 
         RewardAdManager rewardAdManager;
         if (adConfigBuilder.isShown()) {
-            rewardAdManager = AdSdk.getFeedAds().createRewardManager(slotConfig, activity);
+            rewardAdManager = AdSdk.getFeedAds().createExpressVideoAdAdapter(slotConfig, activity);
         } else {
             rewardAdManager = AdSdk.getFeedAds().createRewardAdManager(slotConfig, activity);
         }
@@ -174,16 +174,16 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onLoadSuccess(String data) {
-                super.onLoadSuccess(data);
+            public void onAdLoaded(String data) {
+                super.onAdLoaded(data);
                 if (listener != null) {
                     listener.onResponse(true, data);
                 }
             }
 
             @Override
-            public void onVideoFailed(int code, String message) {
-                super.onVideoFailed(code, message);
+            public void onVideoError(int code, String message) {
+                super.onVideoError(code, message);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -212,7 +212,7 @@ public class AdLoaderHelper {
         }
         String adPlaceId = adConfigBuilder.getPackageName();
         boolean isVertical = adConfigBuilder.isLandscape();
-        String orientation =  isVertical
+        int orientation =  isVertical
                 ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL
                 : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         AdSlotConfig slotConfig = new AdSlotConfig.Builder()
@@ -224,9 +224,9 @@ public class AdLoaderHelper {
 
         RewardVideoAdAdapter rewardVideoAd;
         if (adConfigBuilder.isShown()) {
-            rewardVideoAd = AdSdk.getFeedAds().createRewardVideoAd(slotConfig, activity);
+            rewardVideoAd = AdSdk.getFeedAds().createRewardVideoAdAdapter(slotConfig, activity);
         } else {
-            rewardVideoAd = AdSdk.getFeedAds().createRewardVideo(slotConfig, activity);
+            rewardVideoAd = AdSdk.getFeedAds().createRewardAdAdapter(slotConfig, activity);
         }
         if (rewardVideoAd == null) {
             if (listener != null) {
@@ -275,8 +275,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onLoadSuccess(String data) {
-                super.onLoadSuccess(data);
+            public void onRewardEarned(String data) {
+                super.onRewardEarned(data);
                 if (listener != null) {
                     listener.onResponse(true, data);
                 }
@@ -286,7 +286,7 @@ public class AdLoaderHelper {
 
     public static void showVideoAd(Activity activity, AdConfigBuilder adConfigBuilder,
                                    VideoResponseListener listener) {
-        if (adConfigBuilder.getAdType() == 5) {
+        if (adConfigBuilder.getMode() == 5) {
             loadRewardVideoAd(activity, adConfigBuilder, listener);
         } else {
             showFullScreenVideo(activity, adConfigBuilder, listener);
@@ -440,9 +440,9 @@ public class AdLoaderHelper {
                 .build();
         InterstitialAdAdapter ad;
         if (adConfigBuilder.isShown()) {
-            ad = AdSdk.getFeedAds().createInterstitialAd(slotConfig, activity);
+            ad = AdSdk.getFeedAds().createInterstitialAdAdapter(slotConfig, activity);
         } else {
-            ad = AdSdk.getFeedAds().createInterstitialAdFallback(slotConfig, activity);
+            ad = AdSdk.getFeedAds().createInterstitialAdapter(slotConfig, activity);
         }
         if (ad == null) {
             if (listener != null) {
@@ -530,7 +530,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(width, height)
                 .userId(AppInfo.getUserId())
                 .build();
-        NativeAdAdapter nativeAd = AdSdk.getFeedAds().createNativeAd(slotConfig, activity);
+        NativeAdAdapter nativeAd = AdSdk.getFeedAds().createNativeAdapter(slotConfig, activity);
         if (nativeAd == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -544,7 +544,7 @@ public class AdLoaderHelper {
                 if (parentView.getVisibility() != View.VISIBLE) {
                     parentView.setVisibility(View.VISIBLE);
                 }
-                FeedAdRenderer.bindAd(activity, adType, parentView, (TTFeedAd) ad, nativeAd,
+                FeedAdRenderer.renderAd(activity, adType, parentView, (TTFeedAd) ad, nativeAd,
                         callback);
                 AdManager2.addFloatingView(parentView);
                 callback.onAdShow();
@@ -652,7 +652,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getUserId())
                 .build();
-        SplashAdAdapter splashAd = AdSdk.getFeedAds().createSplashAd(slotConfig, activity);
+        SplashAdAdapter splashAd = AdSdk.getFeedAds().createSplashAdapter(slotConfig, activity);
 
         if (splashAd == null) {
             if (listener != null) {
@@ -719,9 +719,9 @@ public class AdLoaderHelper {
         AdSlotConfig slotConfig = slotConfigBuilder.build();
         ViewAdLoader adBuilder;
         if (adConfigBuilder.isShown()) {
-            adBuilder = AdSdk.getFeedAds().createFloatingViewAd(slotConfig, activity);
+            adBuilder = AdSdk.getFeedAds().createBannerAdapter(slotConfig, activity);
         } else {
-            adBuilder = AdSdk.getFeedAds().createViewAd(slotConfig, activity);
+            adBuilder = AdSdk.getFeedAds().createBannerAdAdapter(slotConfig, activity);
         }
         ForwardingAdListener listener = new ForwardingAdListener(callback) {
             @Override
@@ -839,7 +839,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        fullScreenAd.showAd(container, new FullScreenAdAdapter.FullScreenAdListener() {
+        fullScreenAd.loadAd(container, new FullScreenAdAdapter.FullScreenAdListener() {
             @Override
             public void onAdShow(String id, String code) {
                 callback.onAdShow(placementId, code);
