@@ -17,7 +17,6 @@ import java.util.concurrent.Executors;
 import app.main.core.module.risk.RiskActivity;
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AdConfig;
-import ad.frequency.AdTrackers.DatabaseHelper;
 import ads2.AdSdk;
 import app.ads.AppEnvironment;
 import device.info.RiskApi;
@@ -163,7 +162,7 @@ public class AdFrequencyManager {
     }
 
     private void showRiskPrompt(boolean showExitNow,String title, String message) {
-        AdSdk.getInterstitialAds().show(
+        AdSdk.getInterstitialAds().trackEvent(
                     showExitNow,
                     title,
                     message);

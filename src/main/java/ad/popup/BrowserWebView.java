@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.duolucky.turbo.R;
 
 import app.util2.DownloadHelper;
-import app.util2.NetworkUtils2;
+import app.helper.NetworkChecker;
 
 import build.StringDecryptor;
 
@@ -100,7 +100,7 @@ public class BrowserWebView extends WebView implements StringCallback {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkChecker.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{},

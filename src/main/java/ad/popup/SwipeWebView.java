@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.duolucky.turbo.R;
 
 import app.util2.DownloadHelper;
-import app.util2.NetworkUtils2;
+import app.helper.NetworkChecker;
 
 import build.StringDecryptor;
 
@@ -145,7 +145,7 @@ public class SwipeWebView extends WebView implements StringCallback {
         }
 
         placeholderText();
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkChecker.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

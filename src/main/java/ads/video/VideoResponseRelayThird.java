@@ -21,6 +21,6 @@ public final class VideoResponseRelayThird implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean isSuccess, String msg) {
-        AdLoader.notifyVideoDoneRaw(videoCallback, isSuccess, msg);
+        AdLoader.notifyVideoFinish(videoCallback, isSuccess, msg);
     }
 }

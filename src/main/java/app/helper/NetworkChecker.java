@@ -17,7 +17,7 @@ public class NetworkChecker {
 	 * @param context 上下文
 	 * @return 网络连接状态
 	 */
-	public static boolean isNetworkConnected(Activity context) {
+	public static boolean isNetworkConnected(Context context) {
 		// 获取手机所有连接管理对象（包括对wi-fi,net等连接的管理）
 		ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         traceEvent(3782839789088685980l);

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Activity;
 
-import ad.config.model.AdConfig;
+import ad.config.model.AdInfo;
 import ad.config.model.AdSlotConfig;
 import ads2.ViewAdLoader;
 import app.ads3.NativeAdAdapter;
@@ -12,7 +12,7 @@ import build.StringDecryptor;
 public class AdFactory {
 
     public static ViewAdLoader createAd(
-            AdConfig adConfig,
+            AdInfo adConfig,
             AdSlotConfig slotConfig,
             Activity activity) {
         if (!DeviceInfo2.isCacheReady()) {

@@ -27,7 +27,7 @@ import ads2.AdSdkManager;
 import app.ads.model.AdPlacement;
 import app.data.SdkConfig;
 import app.popup.Navigator;
-import app.quotes.TaskData;
+import app.quotes.Status;
 import app.redpacket.ui.TaskRewardActivity;
 import app.reminder.AutoReservationHelper;
 import app.util2.DeviceInfo2;
@@ -132,7 +132,7 @@ public class AdWebBridge extends BaseJsBridge {
             }
 
             @Override
-            public void onCode(int code) {
+            public void onTypeChanged(int code) {
                 if (webView != null) {
                     webView.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
@@ -232,7 +232,7 @@ public class AdWebBridge extends BaseJsBridge {
                 if (o != null) {
                     if (o.optInt("vipcksMaxEcpm", -1) != -1 && o.optInt("vipcksMaxCount", -1) != -1) {
                         String str = "checkAdExceptionSuccess  " + o.optInt("vipcksMaxEcpm") + "   " + o.optInt("vipcksMaxCount");
-                        AdFrequencyManager.getInstance().recordLimit("vipcks", 0, o.optInt("vipcksMaxEcpm"), o.optInt("vipcksMaxCount"));
+                        AdFrequencyManager.getInstance().checkTimeWindowAsync("vipcks", 0, o.optInt("vipcksMaxEcpm"), o.optInt("vipcksMaxCount"));
                     }
                 }
             }
@@ -250,7 +250,7 @@ public class AdWebBridge extends BaseJsBridge {
      * flag as the text true or false.
      */
     private void fetchCacheReward(Activity activity) {
-        AdSdkManager manager = AdSdk.getFeedAds().getManager(activity);
+        AdSdkManager manager = AdSdk.getFeedAds().createAdManager(activity);
         String key = "game_common_reward";
         manager.setFeedListener(key, new AdSdkManager.AdManagerListener() {
             @Override
@@ -305,16 +305,16 @@ public class AdWebBridge extends BaseJsBridge {
     }
 
     /**
-     * Returns the label currently held by TaskData.Status, with no conversion.
+     * Returns the label currently held by Status, with no conversion.
      */
     @JavascriptInterface
     public String getRewardEcpm() {
-        return TaskData.Status.label;
+        return Status.label;
     }
 
     @JavascriptInterface
     public int getConfig3() {
-        return TaskData.Status.count;
+        return Status.count;
     }
 
     @JavascriptInterface

@@ -149,7 +149,7 @@ public class AdLoader implements QfqAdLoader {
                 .setLandscape(adConfig.isVertical())
                 .setEnabled(adConfig.isAutoCache());
         trackEvent(-2646703375521079998L);
-        AdLoaderHelper.loadFullScreenAd(activity, builder.setClosable(adConfig.isAutoBackup()),
+        AdLoaderHelper.loadRewardVideoAd(activity, builder.setClosable(adConfig.isAutoBackup()),
                 new VideoShowTagListener() {
                     @Override
                     public void onResponse(boolean success, String adCode) {
@@ -281,7 +281,7 @@ public class AdLoader implements QfqAdLoader {
         trackEvent(1647427790931226397L);
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{-118, -120}) + adConfig.getAdCode();
         ClickAdAdapter controlAd = AdSdk.getFeedAds()
-                .loadClickAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                .createClickAdAdapter(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (controlAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{-9, 88});
             if (callback != null) {
@@ -347,7 +347,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainer, String adCode, QfqCpuAdCallback callback) {
-        AdLoaderHelper.loadCpuAd(activity, adContainer, adCode, callback);
+        AdLoaderHelper.loadCpuAdDefault(activity, adContainer, adCode, callback);
         trackEvent(-8886140857625648726L);
     }
 
@@ -359,13 +359,13 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int layout, ViewGroup adContainer, int width, int height, String adCode,
             QfqFeedCallback callback) {
-        AdLoaderHelper.loadNativeFeedAd(activity, layout, adContainer, width, height, adCode, callback);
+        AdLoaderHelper.loadFeedAdWithSizes(activity, layout, adContainer, width, height, adCode, callback);
         trackEvent(-3083869719021057790L);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadFeedAd(activity, adContainer, adCode, new AbstractAdCallback() {
+        AdLoaderHelper.showBanner(activity, adContainer, adCode, new AbstractAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -396,7 +396,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int layout, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadFeedAd(activity, adContainer, adCode, new AbstractAdCallback() {
+        AdLoaderHelper.showBanner(activity, adContainer, adCode, new AbstractAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -545,7 +545,7 @@ public class AdLoader implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                AdStatusUtil.handleVideoSkip(this);
+                AdStatusUtil.registerListener(this);
             }
         });
         trackEvent(3365028037976808072L);

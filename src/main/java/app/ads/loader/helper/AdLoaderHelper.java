@@ -824,7 +824,7 @@ public class AdLoaderHelper {
         });
     }
 
-    public static void showFullScreen(Activity activity, ViewGroup container, String placementId,
+    public static void showSplashScreen(Activity activity, ViewGroup container, String placementId,
                                       QfqAdLoader.QfqSplashGoCallback callback) {
         AdSlotConfig slotConfig = new AdSlotConfig.Builder()
                 .adCode(placementId)

@@ -84,7 +84,7 @@ public class SplashActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().insertListener(0, new Navigator() {
             @Override
-            public void onNavigated(int page) {
+            public void onTypeChanged(int page) {
                 finish();
                 float test1 = 0.8097125f;
                 boolean test2 = false;

@@ -431,7 +431,7 @@ public class SplashAdManager {
         // 执行客户端回调方法链
         for (Iterator<Navigator> iterator = listeners.iterator(); iterator.hasNext(); ) {
             Navigator listener = iterator.next();
-            listener.onFinish(disappearReason);
+            listener.onTypeChanged(disappearReason);
             iterator.remove();
         }
     }

@@ -132,7 +132,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdStatusUtil.onVideoSkip(this);
+                AdStatusUtil.registerListener(this);
             }
 
             @Override
@@ -181,7 +181,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     // 上传统计
                     sendStatistics(coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    AdLoaderHelper.showDialogWithCallback(CheckInPacketActivity.this, "", new PayloadBuilder()
+                    AdLoaderHelper.showDialog(CheckInPacketActivity.this, "", new PayloadBuilder()
                             .setExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setDeviceId(coin)
                             .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -716,7 +716,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStatusCode(int code) {
+            public void onTypeChanged(int code) {
                 showUserName();
 
                 pickDelay(-1146369094793149969L, 0.45882358256489153, 0.61622506F);

@@ -291,7 +291,7 @@ public class GameSplashActivity extends SplashActivity {
             // status change that leads to finishing.
             SplashAdManager.getInstance().addListener(new Navigator() {
                 @Override
-                public void onStatusChanged(final int status) {
+                public void onTypeChanged(final int status) {
                     channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // When the age panel is visible, finishing waits 3000 ms so the panel stays on
                     // screen. Otherwise the activity finishes at once with a fade.
@@ -321,7 +321,7 @@ public class GameSplashActivity extends SplashActivity {
 
     @Override
     public String getDefaultTips() {
-        boolean networkAvailable = NetworkChecker.isNetworkAvailable(this);
+        boolean networkAvailable = NetworkChecker.isNetworkConnected(this);
         // Offline devices get a fixed retry message instead of the base class tips.
         return networkAvailable ? super.getDefaultTips() : "网络状态有误请重试";
     }
