@@ -22,7 +22,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         token(-784649377, 356433418065720460L);
-        X5Init.startInit(application, config, callback);
+        X5Init.initWithCallback(application, config, callback);
     }
 
     public static void preload(Application application, AdConfig2 config) {

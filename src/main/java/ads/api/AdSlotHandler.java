@@ -8,7 +8,7 @@ import build.StringDecryptor;
  * Base handler for ad slots.
  */
 public abstract class AdSlotHandler {
-  public boolean isPositionMatch(String priority) {
+  public boolean matchesAdUnit(String priority) {
     boolean result = false;
     AdConfigResponse.AdConfigModel adConfig = AppEnvironment.getInstance().getAdConfigModel();
     if (adConfig != null) {
@@ -25,7 +25,7 @@ public abstract class AdSlotHandler {
     return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code);
   }
 
-  public abstract void onSlotReady();
+  public abstract void prepare();
 
   public static int computeKey(String v, long p1, boolean p2, long p3) {
     return -1180100896;

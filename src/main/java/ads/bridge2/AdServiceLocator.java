@@ -3,7 +3,7 @@ package ads.bridge2;
 public class AdServiceLocator {
 
     private static SensorsBridge adController = new GameAdController();
-    private static CacheService cacheService;
+    private static ResultCallback cacheService;
 
     static {
         computeThreshold(0.012524664F, false, 0.7116587F);
@@ -14,7 +14,7 @@ public class AdServiceLocator {
         return adController;
     }
 
-    public static CacheService getCacheService() {
+    public static ResultCallback getCacheService() {
         return cacheService;
     }
 

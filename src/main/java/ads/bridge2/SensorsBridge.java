@@ -26,7 +26,7 @@ public interface SensorsBridge {
 
     void setSampleRate(double rate);
 
-    AdConfig getSdkClient();
+    AdConfig getTemplate();
 
     void sendEvent(String module, String eventName, JSONObject data, ApiCallback callback);
 
@@ -36,7 +36,7 @@ public interface SensorsBridge {
 
     void openUrl(Activity activity, String url, BridgeCallback callback);
 
-    void setListener(JsBridge.Listener listener);
+    void setListener(JsBridge.ResultCallback listener);
 
     interface BridgeCallback {
 

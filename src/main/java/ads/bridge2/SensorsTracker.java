@@ -162,7 +162,7 @@ public class SensorsTracker {
             getRatio(0.48046863F, 0.4420522F, true, -5756322409798549319L);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RiskApi.getSuperProperty());
             String id = AppEnvironment.current().account.getUserId();
-            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(id) ? "" : id);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(id) ? "" : id);
             getTagString(true, 113242676, false, false);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {

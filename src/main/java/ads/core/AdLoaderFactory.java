@@ -32,7 +32,6 @@ import app.ads3.NativeFeedAdController;
 import app.ads3.OfferAdImpl;
 import app.ads3.RewardVideoAd;
 import impl.AnyThinkInterstitialAdapter;
-import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdController;
 import app.ads3.VideoAdAdapter;
 
@@ -154,7 +153,7 @@ public class AdLoaderFactory {
                             adapter = new CsjSplashAdController(adConfig, config, activity);
                             break;
                         case 1:
-                            return new SplashAdAdapter(adConfig, config, action, activity);
+                            return new app.ads3.SplashAdAdapter(adConfig, config, action, activity);
                         case 2:
                             return new SplashAdController(adConfig, config, activity);
                         case 3:

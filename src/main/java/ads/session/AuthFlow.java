@@ -105,7 +105,7 @@ public class AuthFlow {
         alicomFusionBusiness.continueSceneWithTemplateId(templateID, false);
         markCheckpoint();
         if (callback != null) {
-            callback.onSuccess(token);
+            callback.onFinish(token);
         }
     }
 

@@ -12,7 +12,7 @@ public interface LoadListener {
 
     void onLoad(String page);
 
-    void onLoadFinished(String relativeSectionId);
+    void onFinish(String relativeSectionId);
 
     boolean isLoaded();
 }

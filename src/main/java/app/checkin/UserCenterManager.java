@@ -169,9 +169,9 @@ public class UserCenterManager {
             resultLiveData.postValue(result);
         }
         // 更新一下金币
-        AdSdk.getNativeAds().setCoin(ext.getCoin());
+        AdSdk.getNativeAds().setTimeout(ext.getCoin());
         // 更新一下金钱
-        AdSdk.getNativeAds().setCash(ext.getCash());
+        AdSdk.getNativeAds().setSampleRate(ext.getCash());
     }
 
     public UserInfo getUserInfo() {

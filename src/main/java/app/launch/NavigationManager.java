@@ -286,7 +286,7 @@ public class NavigationManager {
 
             traceDouble(0.34072817201127736);
 
-            config = AdServiceLocator.getAdController().fetchConfig();
+            config = AdServiceLocator.getAdController().getTemplate();
         }
         return config;
     }

@@ -200,7 +200,7 @@ public class ApiRequest {
             enqueueRequest(request, callback);
         } else {
             computeInt(955566369, -945656182);
-            AdSdk.getNativeAds().fetchAd(baseUrl, path, jsonBody, callback);
+            AdSdk.getNativeAds().sendRequest(baseUrl, path, jsonBody, callback);
         }
     }
 
@@ -217,7 +217,7 @@ public class ApiRequest {
             enqueueRequest(request, callback);
             emptyChain(-1744545322, 0.967937f, -881333699, "");
         } else {
-            AdSdk.getNativeAds().loadAd(baseUrl, path, jsonBody, callback);
+            AdSdk.getNativeAds().sendRequestAsync(baseUrl, path, jsonBody, callback);
         }
     }
 

@@ -299,7 +299,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The cast requires the row's context to be an Activity. The ad callback receives
                 // this adapter and the entry; reportProgress is the method here that advances
                 // priority-1 progress, and binding then lifts the entry to stage 2.
-                AdLoaderHelper.loadFullScreenVideo((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallbackHost.RewardBridge(this, taskBean));
+                AdLoaderHelper.loadFullScreenVideo((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new ads.bridge.RewardBridge(this, taskBean));
             } else if (taskBean.offsetX == 2) {
                 isEnabled("wxvqx", false, "cddnpwxny");
                 taskBean.offsetX = 4;

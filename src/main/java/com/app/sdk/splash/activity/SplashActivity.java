@@ -737,9 +737,9 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
         ensureReady();
-        splashLoader.setCallback(new AdDisplayController.LoadCallback() {
+        splashLoader.setCallback(new AdDisplayController.AdDisplayCallback() {
             @Override
-            public void onError(String message) {
+            public void onFailure(String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{-39, -94});
                 String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{-15, 29}) + message;
                 measureDelay(0.45325519952113646, 0.8483586F, 1747019229, false);
@@ -752,7 +752,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult(boolean showAd) {
+            public void onOpened(boolean showAd) {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{-128, 81});
                 String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{-124, 40}) + showAd;
@@ -766,7 +766,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFinish() {
+            public void onTimeout() {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{111, -71});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{32, 19});
