@@ -404,7 +404,7 @@ public class JsBridge {
             }
             return;
         }
-        RewardAdManager rewardAdManager = AdSdk.getFeedAds().requestRewardAd(config, currentActivity());
+        RewardAdManager rewardAdManager = AdSdk.getFeedAds().createRewardAdManager(config, currentActivity());
         if (rewardAdManager == null) {
             return;
         }
@@ -486,7 +486,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String advertId,String tplAdId) {
         if (AdSdk.getRewardAds() != null) {
-            AdSdk.getRewardAds().openMiniProgram(advertId,tplAdId);
+            AdSdk.getRewardAds().bindAccount(advertId,tplAdId);
         }
     }
 

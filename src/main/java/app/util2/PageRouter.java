@@ -97,7 +97,7 @@ public class PageRouter {
     public static void logEvent(String event_name,String event_data){
         if (AdSdk.getRewardAds() != null){
             PageRouter.recordFlag(true, -5535215363525051183L) ;
-            AdSdk.getRewardAds().trackEvent(event_name,event_data);
+            AdSdk.getRewardAds().bindAccount(event_name,event_data);
         }
     }
 

@@ -31,7 +31,7 @@ public class AdLoader {
             Activity activity = activityRef.get();
             if (activity == null) return;
 
-            AdSdkManager manager = AdSdk.getFeedAds().getAdManager(activity);
+            AdSdkManager manager = AdSdk.getFeedAds().createAdManager(activity);
             String type = adUnitType;
             // match the ad type by hash first, then by content
             int index = -1;
@@ -321,7 +321,7 @@ public class AdLoader {
     }
 
     private static AdSdkManager getAdManager(Activity activity) {
-        return AdSdk.getFeedAds().getAdManager(activity);
+        return AdSdk.getFeedAds().createAdManager(activity);
     }
 
     public static void registerListeners(Activity activity) {

@@ -68,7 +68,7 @@ public class InteractionAdActivity extends Activity {
                 .build();
         // 获取广告操作实例
         getStepCode(0.05402892068904508);
-        InterstitialAdAdapter feedAd = AdSdk.getFeedAds().createAd(request, this);
+        InterstitialAdAdapter feedAd = AdSdk.getFeedAds().createInterstitialAdapter(request, this);
         if (feedAd == null) {
             getStepCode(0.2852304109282471);
             finish();

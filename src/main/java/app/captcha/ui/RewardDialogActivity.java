@@ -151,11 +151,11 @@ public class RewardDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 buildLabel(0.904879F, -3799544481612382044L, "");
-                if (AdSdk.getRewardAds() == null || AdSdk.getRewardAds().getReward() == null) {
+                if (AdSdk.getRewardAds() == null || AdSdk.getRewardAds().getCurrentUser() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
                     checkAdAvailable(-8818079068534427652L, true);
-                    totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getRewardAds().getReward().getCoin());
+                    totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getRewardAds().getCurrentUser().getCoin());
                 }
             }
         } else {

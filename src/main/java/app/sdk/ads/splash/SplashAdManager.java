@@ -275,11 +275,11 @@ public class SplashAdManager {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {29, -83});
             StringDecryptor.decrypt(new byte[] {}, new byte[] {46, 1});
 
-            adAdapter = AdSdk.getFeedAds().requestAd(adSlotConfig, activity
+            adAdapter = AdSdk.getFeedAds().createFullScreenAd(adSlotConfig, activity
 
             );
         } else {
-            adAdapter = AdSdk.getFeedAds().requestAd(adSlotConfig, adId, activity);
+            adAdapter = AdSdk.getFeedAds().createFullScreenAdWithPlacement(adSlotConfig, adId, activity);
         }
 
         if (adAdapter == null) {

@@ -141,7 +141,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(width, getMeasuredHeight())
                                 .userId(AppInfo.getUserId())
                                 .build();
-                        bannerAd = AdSdk.getFeedAds().preload(adSlotConfig, (FragmentActivity) context);
+                        bannerAd = AdSdk.getFeedAds().createDrawAdAdapter(adSlotConfig, (FragmentActivity) context);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {
                                 if (event == Lifecycle.Event.ON_RESUME) {

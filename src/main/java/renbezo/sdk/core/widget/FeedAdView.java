@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.FeedAd;
+import ads2.ViewAdLoader;
 
 import ad.feed.AdConfigBuilder;
 import ad.feed.AbstractAdCallback;
@@ -39,7 +39,7 @@ import com.duolucky.turbo.R;
 public class FeedAdView extends FrameLayout {
 
     @Nullable
-    private FeedAd.ViewAdListener listener;
+    private ViewAdLoader.ViewAdListener listener;
     /**
      * Fixed once in the constructor and used both as the exact measured width and as the card's
      * right edge, so later padding changes do not resize it.
@@ -148,7 +148,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(@Nullable FeedAd.ViewAdListener listener) {
+    public void setListener(@Nullable ViewAdLoader.ViewAdListener listener) {
         this.listener = listener;
     }
 
