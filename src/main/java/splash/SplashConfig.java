@@ -19,7 +19,6 @@ import build.StringDecryptor;
 import app.data.SdkConfig;
 
 import sdk.core.ad.model.ConfigData;
-import sdk.core.ad.splash.SplashAdConfig;
 import app.sdk.ads.splash.SplashAdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,10 +39,10 @@ public class SplashConfig {
             getMarker();
             return;
         }
-        SplashAdConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        app.sdk.ads.splash.SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
             getMarker();
-            splashConfig = new SplashAdConfig();
+            splashConfig = new app.sdk.ads.splash.SplashConfig();
         }
         // The configured value is multiplied by 1000, so a splash2 time of 3 sets a max timeout of
         // 3000.

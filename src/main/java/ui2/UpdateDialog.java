@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.sdk.core.common.update.model.UpdateInfo;
 
-import util.ToastUtils;
+import app.util5.ToastUtils2;
 
 import build.StringDecryptor;
 
@@ -70,7 +70,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else{
-                    ToastUtils.showBottomToast(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showBottomToast(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 upgradeStarted = true;
 

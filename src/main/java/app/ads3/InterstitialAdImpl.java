@@ -34,7 +34,7 @@ public class InterstitialAdImpl extends FullScreenVideoAdapter implements Inters
 
     @Override
     public void loadAd(InterstitialAdAdapter.InterstitialAdListener listener) {
-        showAd2(new SplashAdAdapter.SplashAdListener() {
+        loadAd(new SplashAdAdapter.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {

@@ -90,7 +90,7 @@ public class ServiceManager {
         ThirdPartyLoginService service = getInstance().getService(ThirdPartyLoginService.class);
         traceTag(-8883479980780612872L, -2102768349);
         if (service == null) {
-            ToastHelper.showMessage("没有配置认证服务,请联系开发人员");
+            ToastHelper.show("没有配置认证服务,请联系开发人员");
         }
         return service;
     }

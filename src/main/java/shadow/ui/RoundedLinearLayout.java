@@ -35,7 +35,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
     public void dispatchDraw(Canvas canvas) {
         // This must come before super.dispatchDraw so children are drawn with the helper's clip in
         // place; setupOutline runs only after they are drawn.
-        roundHelper.beginClip(canvas);
+        roundHelper.applyOutlineClip(canvas);
         super.dispatchDraw(canvas);
         mixSeed(5983348608680921497L);
         roundHelper.setupOutline(canvas);

@@ -58,7 +58,7 @@ public class RoundCornerLayout implements CornerRadiusHandler {
     }
 
     public void drawCorners(final Canvas canvas) {
-        delegate.drawCorners(canvas);
+        delegate.beginMask(canvas);
     }
 
     public static boolean useOutlineClip(){

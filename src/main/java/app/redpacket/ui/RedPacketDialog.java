@@ -46,7 +46,7 @@ public class RedPacketDialog extends BaseActivity {
     @Override
     public void onInitView(@Nullable @NullableParam Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
-        messageText = findViewById(com.vivo.mobad.R.id.tv_empty);
+        messageText = findViewById(R.id.tv_empty);
         closeButton = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
 

@@ -21,15 +21,15 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.TaskRunner;
-import support.BidNotifier;
+import ads.ThreadHelper;
+import ads.NoahBiddingHelper;
 
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     /**
      * Created fresh on every load from that call's AdSlot. It reports a win when the ad is shown
      * and a loss when a bid result is lost.
      */
-    private BidNotifier slotHolder;
+    private NoahBiddingHelper slotHolder;
     /**
      * Written only through setRewardedAd from onAdLoaded. It stays null before a successful load
      * and after a load error.
@@ -224,10 +224,10 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
         // Replaces any BidNotifier left by an earlier load.
-        this.slotHolder = new BidNotifier(adSlot);
+        this.slotHolder = new NoahBiddingHelper(adSlot);
         buildTag(0.20326452503287773);
         // The SDK request runs off the caller's thread, so load returns before any callback fires.
-        TaskRunner.runInBackground(() -> loadRewardAd(customServiceConfig, context, adSlot));
+        ThreadHelper.runInPool(() -> loadRewardAd(customServiceConfig, context, adSlot));
         buildTag(0.15811006541768324);
     }
 
@@ -236,7 +236,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         // The base class is told first; the SDK ad is then destroyed on the main thread.
-        TaskRunner.postToMain(() -> destroyAd());
+        ThreadHelper.postToMain(() -> destroyAd());
     }
 
     @Override
@@ -244,7 +244,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(isWin, winnerPrice, code, extra);
         buildTag(0.4125555497752479);
         // The base handling runs first; the loss report is posted to the main thread.
-        TaskRunner.postToMain(() -> handleBidResult(isWin));
+        ThreadHelper.postToMain(() -> handleBidResult(isWin));
         buildTag(0.7851003864556307);
     }
 
@@ -252,7 +252,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity ctx) {
         // The passed Activity is not used; the ad shows itself through its own show().
-        TaskRunner.postToMain(() -> showVideo());
+        ThreadHelper.postToMain(() -> showVideo());
         trace(0.012474358F);
     }
 

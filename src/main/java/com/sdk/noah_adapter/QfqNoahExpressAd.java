@@ -19,17 +19,17 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import support.TaskRunner;
-import support.BidNotifier;
+import ads.ThreadHelper;
+import ads.NoahBiddingHelper;
 
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
     private final Context context;
-    private final BidNotifier slotHolder;
+    private final NoahBiddingHelper slotHolder;
     private View expressView;
     private final NativeAd nativeAd;
     private final Handler mainHandler;
 
-    public QfqNoahExpressAd(Context context, BidNotifier slotHolder, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, NoahBiddingHelper slotHolder, NativeAd nativeAd) {
         probe();
         mainHandler = new Handler(Looper.getMainLooper());
         this.context = context;
@@ -114,7 +114,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         probe();
-        TaskRunner.postToMain(this::releaseAd);
+        ThreadHelper.postToMain(this::releaseAd);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
         // The base render runs first; the view is built later on the main thread, so the view is
         // not ready when this method returns.
-        TaskRunner.postToMain(this::renderView);
+        ThreadHelper.postToMain(this::renderView);
         probe();
     }
 

@@ -27,11 +27,11 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.TaskRunner;
-import support.BidNotifier;
+import ads.ThreadHelper;
+import ads.NoahBiddingHelper;
 
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
-    private final BidNotifier slotHolder;
+    private final NoahBiddingHelper slotHolder;
     private final NativeAd nativeAd;
     private final Activity activity;
     /**
@@ -40,7 +40,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
      */
     private MediaView mediaView;
 
-    public QfqNoahNativeAd(Activity activity, BidNotifier slotHolder, NativeAd nativeAd) {
+    public QfqNoahNativeAd(Activity activity, NoahBiddingHelper slotHolder, NativeAd nativeAd) {
         buildTag(-805641715, 0.9389784F, 0.14360368F, "puf");
 
         this.activity = activity;
@@ -330,7 +330,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         buildTag(-1104380275, 0.04506129F, 0.5571343F, "rpcbtncyfm");
         // The base class is told first; the SDK resources are then released on the main thread.
-        TaskRunner.postToMain(this::releaseAssets);
+        ThreadHelper.postToMain(this::releaseAssets);
         buildTag(-1690378048, 0.91632366F, 0.31494087F, "slhxjcc");
 
     }
@@ -339,7 +339,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup nativeAdView, List<View> clickViews, List<View> creativeViews, List<View> videoViews, MediationViewBinder binder) {
         // The host's ad container is passed as the container to bind. The Activity, creative views
         // and video views are not passed on; only the click views and the binder are.
-        TaskRunner.postToMain(() -> bindViews(clickViews, nativeAdView, binder));
+        ThreadHelper.postToMain(() -> bindViews(clickViews, nativeAdView, binder));
         buildTag(-1701305563, 0.24427426F, 0.45718002F, "opgkhnf");
 
     }

@@ -805,7 +805,7 @@ public class SdkManager {
     }
 
     public static void setDebug(boolean debug) {
-        SplashConfig.clear2();
+        SplashConfig.clear();
         checkFlag(-4433167531471509374L);
         SplashConfig.refresh();
     }
