@@ -72,7 +72,7 @@ public class AdWebBridge extends BaseJsBridge {
         if (webView != null) {
             runWithActivity(activity -> {
                 if (isPlay) {
-                    webView.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : adId, params));
+                    webView.onLogin(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : adId, params));
                 } else {
                     webView.showSplash();
                 }
@@ -127,14 +127,14 @@ public class AdWebBridge extends BaseJsBridge {
             @Override
             public void handleEvent(String code, String msg, String data) {
                 if (webView != null) {
-                    webView.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(msg) ? "" : msg, data));
+                    webView.onLogin(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(msg) ? "" : msg, data));
                 }
             }
 
             @Override
             public void onTypeChanged(int code) {
                 if (webView != null) {
-                    webView.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
+                    webView.onLogin(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
                 context.removeSplashContainer();
             }
@@ -258,15 +258,15 @@ public class AdWebBridge extends BaseJsBridge {
                 EcpmResult ecpmResult = manager.getAdInfo(4, "");
                 if (ecpmResult != null) {
                     String ecpm = ecpmResult.getEcpm() + "";
-                    webView.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, key, ecpm));
+                    webView.onLogin(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, key, ecpm));
                 } else {
-                    webView.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, key, ""));
+                    webView.onLogin(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, key, ""));
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                webView.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, key, ""));
+                webView.onLogin(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, key, ""));
             }
         });
     }

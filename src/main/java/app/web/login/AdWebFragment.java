@@ -205,7 +205,7 @@ public class AdWebFragment extends AccountBindFragment {
         // Bridge exposed to the page's JavaScript under the name "DRQFQ"
         getWebView().addJavascriptInterface(new AdWebBridge(this, new SplashPresenter() {
             @Override
-            public void onBindWechat(String callbackGuid) {
+            public void onNotify(String callbackGuid) {
                 startWechatBind(callbackGuid);
             }
 

@@ -86,7 +86,7 @@ public class WebLoginActivity extends AccountBindActivity {
             }
 
             @Override
-            public void onSuccess(String scene) {
+            public void onNotify(String scene) {
                 WebLoginActivity.this.startWechatBind(scene);
                 markDone();
             }
