@@ -33,7 +33,6 @@ import app.settings2.ResultCallback;
 import com.duolucky.turbo.R;
 import app.reward.data.model.ApiResponse;
 import app.reward.data.model.CheckinConfig;
-import rewards.sdk.core.model.ExtInfo;
 import app.reward.data.model.RewardOverview;
 import app.sdk.core.net.ApiRequest;
 
@@ -117,7 +116,7 @@ public class UserCenterManager {
 
     public double getCash() {
         ApiResponse<RewardOverview> result = getResultOrEmpty();
-        ExtInfo ext = result.ext;
+        app.reward.data.model.UserInfo ext = result.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -157,7 +156,7 @@ public class UserCenterManager {
                 });
     }
 
-    public void setExtInfo(ExtInfo ext) {
+    public void setExtInfo(app.reward.data.model.UserInfo ext) {
         if (ext == null) {
             return;
         }
@@ -185,7 +184,7 @@ public class UserCenterManager {
     public void fetchExt() {
         ApiRequest.createGet(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(ExtInfo ext) {
+            public void onExtResponse(app.reward.data.model.UserInfo ext) {
                 UserCenterManager.this.setExtInfo(ext);
             }
         });
@@ -193,7 +192,7 @@ public class UserCenterManager {
 
     public int getCoin() {
         ApiResponse<RewardOverview> result = getResultOrEmpty();
-        ExtInfo ext = result.ext;
+        app.reward.data.model.UserInfo ext = result.ext;
         if (ext != null) {
             return ext.getCoin();
         }

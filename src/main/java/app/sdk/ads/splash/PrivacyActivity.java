@@ -188,7 +188,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 未强制同意协议时直接以同意结束，否则展示协议内容
      */
     private void showProtocolIfRequired() {
-        if (!AppConfigManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             return;
         }
