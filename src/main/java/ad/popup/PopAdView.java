@@ -71,7 +71,7 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String adCode, boolean autoClose) {
         this.adCode = adCode;
         this.autoClose = autoClose;
-        if (DeviceInfo2.blank(adCode)) {
+        if (DeviceInfo2.isBlank(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
@@ -82,11 +82,11 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
         adInfo = AdManager2.selectAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceInfo2.blank(adInfo.getAdId())) {
+        if (adInfo == null || DeviceInfo2.isBlank(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        if (!DeviceInfo2.blank(adInfo.getChannel())) {
+        if (!DeviceInfo2.isBlank(adInfo.getChannel())) {
             adPlatform = AdManager2.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }

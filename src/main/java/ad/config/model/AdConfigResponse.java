@@ -1,7 +1,7 @@
 /*
  * Holds an advertising configuration response as a tree of plain mutable beans. AdConfigResponse
  * owns one AdConfigModel, whose fields point to lists of PlatformBean, PositionBean and
- * PriorityBean, to an AdTemplate and to two UnitedEnable objects, and each PositionBean can also
+ * PriorityBean, to an AdConfig and to two UnitedEnable objects, and each PositionBean can also
  * hold a PriorityBean and an Originalities. Data goes in only through the setters and comes out
  * through the getters, and every getter returns the stored reference itself, so lists, maps and
  * arrays are shared with whoever set or read them. Many setters also call a static helper in their
@@ -334,7 +334,7 @@ public class AdConfigResponse extends BaseResponse {
         }
 
         /**
-         * Keeps the AdTemplate reference as given, and null is accepted.
+         * Keeps the AdConfig reference as given, and null is accepted.
          */
         public void setTemplate(AdConfig template) {
             this.template = template;
@@ -368,7 +368,7 @@ public class AdConfigResponse extends BaseResponse {
 
         /**
          * Fields with no initializer start at Java defaults: the int fields at 0, register_time at
-         * 0L, and every String, List and AdTemplate field at null. A getter called before its
+         * 0L, and every String, List and AdConfig field at null. A getter called before its
          * setter therefore returns 0 or null.
          */
         private int day;

@@ -382,7 +382,7 @@ public class ApiRequest {
                 }
             });
             // BASIC only request-line, HEADERS rquest+response headers, BODY rquest+response headers+body;
-            logging.㔛(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             clientBuilder.addInterceptor(logging);
         }
 
