@@ -13,21 +13,21 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.config.model.AdConfig;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
-import impl.AdCallbacks.FullScreenAdAdapter;
-import impl.AdCallbacks.FullScreenAdAdapter.FullScreenAdListener;
+import ads2.FullScreenAdAdapter;
+import ads2.FullScreenAdAdapter.FullScreenAdListener;
 
 import build.StringDecryptor;
 
-public class HuaweiSplashAdapter extends AdReporter implements FullScreenAdAdapter {
+public class HuaweiSplashAdapter extends ImageLoader implements FullScreenAdAdapter {
     private boolean adShown;
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
 
-    public HuaweiSplashAdapter(AdSlotConfig adSlot, AdConfig adConfig, Activity activity) {
+    public HuaweiSplashAdapter(AdSlotConfig adSlot, AdInfo adConfig, Activity activity) {
         super(adSlot, adConfig, activity, false);
         this.event = AdReportEvent.create(adSlot, 1, getSource());
         constantFlag(false);

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
-import ad.config.model.AdSourceInfo;
+import ad.config.model.AdInfo;
 import ads.bridge2.SensorsTracker;
 import app.util2.AdManager2;
 import app.util2.DeviceInfo2;
@@ -22,19 +22,19 @@ import org.json.JSONObject;
 public class ImageLoader {
     private static Handler mainHandler;
     public AdSlotConfig adInfo;
-    private AdSourceInfo source;
-    public app.config6.AdManager2.AdLoader adController;
+    private AdInfo source;
+    public app.util2.FloatingWindowController adController;
     public AdReportEvent event;
     private WeakReference<Activity> activityRef;
     private String sessionId;
 
-    public ImageLoader(AdSlotConfig config, AdSourceInfo source, Activity activity, boolean preload) {
+    public ImageLoader(AdSlotConfig config, AdInfo source, Activity activity, boolean preload) {
         adInfo = config;
         activityRef = new WeakReference<>(activity);
         this.source = source;
         if (preload) {
             if (adController == null) {
-                adController = app.config6.AdManager2.getInstance().createLoader(activityRef.get());
+                adController = new app.util2.FloatingWindowController(activityRef.get());
             }
         }
     }
@@ -103,7 +103,7 @@ public class ImageLoader {
 
     public void scheduleRefresh() {
         if (adController != null) {
-            adController.prepare();
+            adController.start();
             if (mainHandler == null)
                 mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.postDelayed(new Runnable() {
@@ -118,10 +118,10 @@ public class ImageLoader {
     }
 
     public void trackCount(String name, int count) {
-        AdManager2.recordCount(count);
+        AdManager2.incrementShowCount(count);
     }
 
-    public AdSourceInfo getSource() {
+    public AdInfo getSource() {
         return source;
     }
 }

@@ -2,7 +2,7 @@ package ads.bridge2;
 
 import android.app.Activity;
 
-import ad.config.model.SdkClient;
+import ad.config.model.AdConfig;
 
 import device.info.ResultCallback;
 
@@ -26,7 +26,7 @@ public interface SensorsBridge {
 
     void setSampleRate(double rate);
 
-    SdkClient getSdkClient();
+    AdConfig getTemplate();
 
     void sendEvent(String module, String eventName, JSONObject data, ResultCallback callback);
 
@@ -36,7 +36,7 @@ public interface SensorsBridge {
 
     void openUrl(Activity activity, String url, BridgeCallback callback);
 
-    void setListener(JsBridge.Listener listener);
+    void setListener(JsBridge.ResultCallback listener);
 
     interface BridgeCallback {
 

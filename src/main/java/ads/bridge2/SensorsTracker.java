@@ -20,11 +20,11 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import ad.config.model.event.SensorEvent;
 import app.ads.AppEnvironment;
 import build.StringDecryptor;
-import app.util2.AdUtils.ConfigLoader;
-import app.util2.AdUtils.DeviceInfo2;
-import app.util2.AdUtils.DisplayUtils;
-import app.util2.AdUtils.JsonUtils;
-import app.util2.AdUtils.PageRouter;
+import app.util2.ConfigLoader;
+import app.util2.DeviceInfo2;
+import app.util2.DisplayUtils;
+import app.util2.JsonUtils;
+import app.util2.PageRouter;
 import device.info.UrlFilter;
 import device.info.RiskApi;
 
@@ -163,7 +163,7 @@ public class SensorsTracker {
             getRatio(0.48046863F, 0.4420522F, true, -5756322409798549319L);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RiskApi.getSuperProperty());
             String id = AppEnvironment.current().getUserId();
-            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(id) ? "" : id);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(id) ? "" : id);
             getTagString(true, 113242676, false, false);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {

@@ -18,7 +18,7 @@ import ads2.SdkListenerRegistry;
 import app.ads.AppEnvironment;
 import app.ads3.CsjSplashAdController;
 import app.ads3.SplashAdAdapter;
-import app.util2.AdUtils;
+import app.util2.AdManager2;
 
 import static build.StringDecryptor.decrypt;
 
@@ -138,10 +138,10 @@ public class AdDisplayController {
 
         FullScreenAdAdapter adAdapter;
         if (isFeed) {
-            adAdapter = AdSdk.getFeedAds().loadAd(adSlotConfig, null, activity);
+            adAdapter = AdSdk.getFeedAds().createFullScreenAdWithPlacement(adSlotConfig, null, activity);
         } else {
             noopTrace(0.43217236F, -2875009526133538842L, true);
-            adAdapter = AdSdk.getFeedAds().loadAd(adSlotConfig, activity);
+            adAdapter = AdSdk.getFeedAds().createFullScreenAd(adSlotConfig, activity);
         }
         if (adAdapter == null) {
             if (listener != null) listener.onError(-1, decrypt(new byte[]{}, new byte[]{}));
@@ -155,9 +155,9 @@ public class AdDisplayController {
                 public void onError(int code, String msg) {
                     if (adAdapter instanceof CsjSplashAdController) {
                         noopValue(0.815258431374983);
-                        ((CsjSplashAdController) adAdapter).notifyError(code, msg, null);
+                        ((CsjSplashAdController) adAdapter).fail(code, msg, null);
                     } else if (adAdapter instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adAdapter).notifyError(code, msg, null);
+                        ((SplashAdAdapter) adAdapter).fail(code, msg, null);
                     }
                     noopValue(0.08311664230646598);
                     if (listener != null) listener.onError(code, msg);
@@ -207,7 +207,7 @@ public class AdDisplayController {
     private void reportAdInfo() {
         JSONObject props = new JSONObject();
         try {
-            AdInfo info = AdUtils.selectAd(adCode, 1);
+            AdInfo info = AdManager2.selectAd(adCode, 1);
             noopTrace(0.8769195F, 1939572647558234550L, true);
             if (info != null) {
                 props.put(decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -237,7 +237,7 @@ public class AdDisplayController {
         }
         JSONObject props = new JSONObject();
         try {
-            AdInfo info = AdUtils.selectAd(adCode, 1);
+            AdInfo info = AdManager2.selectAd(adCode, 1);
             noopTrace(0.98560184F, 8604123212462640614L, true);
             if (info != null) {
                 props.put(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}));

@@ -15,21 +15,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.config.model.AdContext;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 import ad.config.error.InteractionError;
+import impl.ImageLoader;
+import ads2.SdkListenerRegistry;
+import ads2.SplashAdAdapter;
+import ad.frequency.AdFrequencyManager;
+import ads.api.RequestCallback;
+import ads.core.AdCache;
+import ads.core.BiddingReport;
+import app.util2.AdEcpmHelper;
+import app.util2.DeviceInfo2;
 
 /**
  * 穿山甲全屏视频适配器
  */
-public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.FullScreenAdapterListener, AdCallbacks.AdLifecycle, RequestQueue.RequestSender<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdapterListener.AdEventCallback> {
+public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapter, SdkListenerRegistry, RequestQueue.RequestSender<ValueHolder<TTFullScreenVideoAd>, SplashAdAdapter.SplashAdListener> {
 
-    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdapterListener.AdEventCallback> loader;
+    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashAdAdapter.SplashAdListener> loader;
 
-    public FullScreenVideoAdapter(AdSlotConfig adInfo, AdContext adSource, Activity context, boolean isBidding) {
+    public FullScreenVideoAdapter(AdSlotConfig adInfo, AdInfo adSource, Activity context, boolean isBidding) {
         super(adInfo, adSource, context, isBidding);
-        adEvent = AdReportEvent.create(adInfo, getSlotType(), getSource());
+        event = AdReportEvent.create(adInfo, getSlotType(), getSource());
         String scene = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -54,7 +63,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     /* ================= 加载流程 ================= */
 
     @Override
-    public void setRequestParams(@NonNull Models.RequestParams params) {
+    public void registerListener(@NonNull RequestCallback params) {
         loader.enqueue(this, params);
     }
 
@@ -66,8 +75,8 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdReportHub.EcpmReporter.getInstance(ad).getExtras())
-                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdReportHub.RewardReporter.getValidEntries(adEvent.getType()));
+                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), BiddingReport.getInstance(ad).getExtras())
+                .setExtraObject(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdCache.getValidEntries(event.getType()));
 
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             mediationAdSlot.setRewardAmount(adInfo.getRewardAmount())
@@ -128,42 +137,42 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
 
     /* ================= 展示流程 ================= */
     @Override
-    public void showAd2(@NonNull AdEventCallback listener) {
-        destroyAd(listener, true);
+    public void loadAd(@NonNull SplashAdListener listener) {
+        showAd(listener, true);
     }
 
     @Override
-    public void destroyAd(@NonNull AdEventCallback listener, boolean cacheVideoAd) {
-        prepareShow();
+    public void showAd(@NonNull SplashAdListener listener, boolean cacheVideoAd) {
+        scheduleRefresh();
 
         if (!cacheVideoAd) {
             loader.pause();
         }
-        loader.processQueueOf(this, listener);
+        loader.enqueueListener(this, listener);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdEventCallback callback) {
+    public void fail(int code, String message, SplashAdListener callback) {
 
         cancelPendingRequest();
-        report2(adEvent, getPlatformKey(),build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
+        report2(event, getPlatformKey(),build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
     }
 
     @Override
-    public void send(ValueHolder<TTFullScreenVideoAd> adValue, AdEventCallback callback) {
+    public void send(ValueHolder<TTFullScreenVideoAd> adValue, SplashAdListener callback) {
         TTFullScreenVideoAd ad = adValue.getValue();
         if (ad == null) {
             InteractionError error = InteractionError.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            AdReportHub.EcpmReporter.getInstance(adValue).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReport.getInstance(adValue).updateEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -197,7 +206,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     }
 
     /* ================= 事件处理 ================= */
-    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> adValue, AdEventCallback callback) {
+    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> adValue, SplashAdListener callback) {
         TTFullScreenVideoAd ad = adValue.getValue();
         cancelPendingRequest();
 
@@ -205,66 +214,66 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         String requestId = null;
         String platform = null;
 
-        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            platform = AdHelpers.SdkNameHelper.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceInfo2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
-            if (!AdHelpers.SdkNameHelper.isBlank(platform)) {
-                adEvent.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            if (!DeviceInfo2.isBlank(platform)) {
+                event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(build.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
-            adEvent.ecpm(ecpm);
+            event.ecpm(ecpm);
         }
 
         String scene = resolveRequestId(platform, requestId);
 
-        Analytics.EventTracker.getInstance().recordImpression(scene, getAdType(), ecpm, platform);
-        AdReportHub.EcpmReporter.getInstance(adValue).reportBidResult(ecpm);
+        AdFrequencyManager.getInstance().recordImpression(scene, getAdType(), ecpm, platform);
+        BiddingReport.getInstance(adValue).reportBidLoss(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
 
         String platformKey = getPlatformKey();
-        reportShow(adEvent, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "", scene);
-        AdReportHub.RewardReporter.saveRecord(adEvent.getType(), platform, ecpm);
+        reportEvent(event, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "", scene);
+        AdCache.saveRecord(event.getType(), platform, ecpm);
     }
 
-    private void handleAdClick(TTFullScreenVideoAd ad, AdCallbacks.FullScreenAdapterListener.AdEventCallback callback) {
+    private void handleAdClick(TTFullScreenVideoAd ad, SplashAdAdapter.SplashAdListener callback) {
         String platformKey = getPlatformKey();
-        report2(adEvent, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
+        report2(event, platformKey, build.StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
 
         String platform = null;
         String requestId = null;
 
-        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            platform = AdHelpers.SdkNameHelper.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceInfo2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
 
         String scene = resolveRequestId(platform, requestId);
-        Analytics.EventTracker.getInstance().recordClick(scene, getAdType(), platform);
+        AdFrequencyManager.getInstance().recordClick(scene, getAdType(), platform);
         UserHub.UserInfo.getInstance().bindSource(platform, getSlotType());
         if (callback != null) {
             callback.onAdClicked();
         }
     }
 
-    private void handleAdClose(TTFullScreenVideoAd ad, AdEventCallback callback) {
+    private void handleAdClose(TTFullScreenVideoAd ad, SplashAdListener callback) {
         String platform = null;
-        MediationAdEcpmInfo ecpmInfo = AdHelpers.EcpmHelper.getFullScreenVideoEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         if (ecpmInfo != null) {
             platform = ecpmInfo.getSlotId();
         }
 
         if (callback != null) {
-            callback.onSlotId(platform);
+            callback.onAdStatus(platform);
         }
         destroyMediation(ad);
     }
 
-    private void handleSkip(AdEventCallback callback) {
+    private void handleSkip(SplashAdListener callback) {
         if (callback != null) {
             callback.onSkip();
         }
@@ -273,7 +282,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     /* ================= 辅助方法 ================= */
     private void cancelPendingRequest() {
         if (adController != null) {
-            adController.cancel();
+            adController.stop();
         }
     }
 

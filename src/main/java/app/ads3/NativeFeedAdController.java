@@ -21,11 +21,11 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.sdk.base.config.error.AdErrorCode;
-import ad.sdk.base.config.model.AdParams;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
-import app.ads3.EventTracker;
+import ad.frequency.AdFrequencyManager;
 import ads.api.RequestCallback;
 import app.ads.AppEnvironment;
 import build.StringDecryptor;
@@ -34,10 +34,11 @@ import ads2.SdkListenerRegistry;
 import ads.core.AdCache;
 import ads.core.BiddingReport;
 import app.util2.DisplayUtils;
-import app.ads3.EcpmHelper;
-import app.ads3.SdkNameHelper;
+import app.util2.AdEcpmHelper;
+import app.util2.DeviceInfo2;
+import impl.ImageLoader;
 
-public class NativeFeedAdController extends AdReporter
+public class NativeFeedAdController extends ImageLoader
         implements NativeAdAdapter, SdkListenerRegistry,
         RequestQueue.RequestSender<ValueHolder<TTFeedAd>,
                 NativeAdAdapter.NativeAdListener> {
@@ -46,10 +47,10 @@ public class NativeFeedAdController extends AdReporter
             NativeAdAdapter.NativeAdListener> loader;
     private NativeAdAdapter.NativeAdListener loadCallback;
 
-    public NativeFeedAdController(AdSlotConfig config, AdParams slots, Activity activity) {
+    public NativeFeedAdController(AdSlotConfig config, AdInfo slots, Activity activity) {
         super(config, slots, activity, false);
         checkpoint(true, "", 0.028489351F);
-        adEvent = AdReportEvent.create(config, 0, getSource());
+        event = AdReportEvent.create(config, 0, getSource());
         String platform = getSource().getChannel();
         String slotId = getSource().getAdId();
         checkpoint(false, "", 0.2651618F);
@@ -65,13 +66,13 @@ public class NativeFeedAdController extends AdReporter
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                report2(adEvent,
+                report2(event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trace(431521931, "", "", true);
-                MediationAdEcpmInfo ecpm = EcpmHelper.getNativeAdEcpm(ad);
+                MediationAdEcpmInfo ecpm = AdEcpmHelper.getNativeAdEcpm(ad);
                 if (ecpm != null) {
-                    String channel = SdkNameHelper.normalizeRegion(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    String channel = DeviceInfo2.normalizeRegion(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     AppEnvironment.getInstance().record(channel, 0);
                 }
                 trace(-1647231677, "", "", true);
@@ -87,30 +88,30 @@ public class NativeFeedAdController extends AdReporter
                 trace(-1931142830, "", "", true);
                 String channel = null, price = null, requestId = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo ecpm = EcpmHelper.getFeedAdEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo ecpm = AdEcpmHelper.getFeedAdEcpm(feedAd.getValue());
                     if (ecpm != null) {
                         trace(-1399206878, "", "", false);
-                        channel = SdkNameHelper.normalizeRegion(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                        if (!SdkNameHelper.isBlank(channel)) {
-                            adEvent.platform(channel).codeId(ecpm.getSlotId())
+                        channel = DeviceInfo2.normalizeRegion(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                        if (!DeviceInfo2.isBlank(channel)) {
+                            event.platform(channel).codeId(ecpm.getSlotId())
                                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         trace(29247935, "", "", false);
                         requestId = ecpm.getRequestId();
                         price = ecpm.getEcpm();
-                        adEvent.ecpm(price);
+                        event.ecpm(price);
                     }
                 }
                 trace(-384490576, "", "", true);
                 String resolvedRequestId = resolveRequestId(channel, requestId);
-                EventTracker.getInstance().recordImpression(resolvedRequestId, 5, price, channel);
-                reportEvent(adEvent,
+                AdFrequencyManager.getInstance().recordImpression(resolvedRequestId, 5, price, channel);
+                reportEvent(event,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",
                         resolvedRequestId);
-                AdCache.saveRecord(adEvent.getType(), channel, price);
+                AdCache.saveRecord(event.getType(), channel, price);
                 trace(-1740994789, "", "", false);
-                BiddingReport.getInstance(feedAd).reportBidResult(price);
+                BiddingReport.getInstance(feedAd).reportBidLoss(price);
             }
 
             // Always returns true; has no side effects.
@@ -170,7 +171,7 @@ public class NativeFeedAdController extends AdReporter
     }
 
     @Override
-    public void load(@NonNull RequestCallback callback) {
+    public void registerListener(@NonNull RequestCallback callback) {
         loader.enqueue(this, callback);
         checkpoint(false, "", 0.3867551F);
     }
@@ -191,7 +192,7 @@ public class NativeFeedAdController extends AdReporter
                                 .setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         checkpoint(true, "", 0.8166286F);
         mediationSlotBuilder = mediationSlotBuilder.setExtraObject(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getValidEntries(adEvent.getType()));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCache.getValidEntries(event.getType()));
         mediationSlotBuilder = mediationSlotBuilder.setExtraObject(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReport.getInstance(holder).getExtras());
         checkpoint(true, "", 0.4190284F);
@@ -236,7 +237,7 @@ public class NativeFeedAdController extends AdReporter
 
     @Override
     public void fail(int errorCode, String message, NativeAdAdapter.NativeAdListener listener) {
-        report2(adEvent,
+        report2(event,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

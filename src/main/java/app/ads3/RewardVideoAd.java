@@ -8,30 +8,31 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
-import ad.sdk.core.api.model.AdSource;
+import ad.config.model.AdInfo;
 import ads2.RewardAdManager;
 import build.StringDecryptor;
 import request.AdError;
 import request.AdRequest;
 import video.VideoAdListener;
 import video.VideoAdView;
+import impl.ImageLoader;
 
-public class RewardVideoAd extends AdReporter
+public class RewardVideoAd extends ImageLoader
         implements RewardAdManager {
 
     private VideoAdView adView;
 
-    public RewardVideoAd(AdSlotConfig adSlot, AdSource detail,
+    public RewardVideoAd(AdSlotConfig adSlot, AdInfo detail,
                          Activity activity) {
         super(adSlot, detail, activity, true);
         isValid("", -2512310689054655809L, 7615689221044347727L, -2591603405547188238L);
-        this.reportEvent = AdReportEvent.create(adSlot, 4, getSource());
+        this.event = AdReportEvent.create(adSlot, 4, getSource());
     }
 
     private void releaseResources() {
         if (adController != null) {
             isValid("", -1589119903929976138L, -8680855450685178562L, 3701980413501722923L);
-            adController.release();
+            adController.stop();
         }
     }
 
@@ -78,7 +79,7 @@ public class RewardVideoAd extends AdReporter
 
             @Override
             public void onAdClose() {
-                rewardAdListener.onAdClosed(getSource().getAdId());
+                rewardAdListener.onAdLoaded(getSource().getAdId());
     recordStep(0.6812802356992415, "");
 }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.base.config.model.AdParams;
+import ad.config.model.AdInfo;
 import ad.config.model.AdReportEvent;
 import ad.config.model.AdSlotConfig;
 
@@ -18,16 +18,17 @@ import splashad.SplashAdCallback;
 import splashad.SplashAdLoader;
 import splashconfig.SplashError;
 import splashconfig.SplashRequest;
+import impl.ImageLoader;
 
-public class SplashAdController extends AdReporter
+public class SplashAdController extends ImageLoader
         implements FullScreenAdAdapter {
     private SplashRequest adRequest;
     private SplashAdLoader adView;
 
-    public SplashAdController(AdSlotConfig slot, AdParams params, Activity activity) {
+    public SplashAdController(AdSlotConfig slot, AdInfo params, Activity activity) {
         super(slot, params, activity, false);
         tagName();
-        adEvent = AdReportEvent.create(slot, 1, getSource());
+        event = AdReportEvent.create(slot, 1, getSource());
         configureRequest();
     }
 
@@ -51,7 +52,7 @@ public class SplashAdController extends AdReporter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FullScreenAdAdapter.FullScreenAdListener listener) {
+    public void loadAd(ViewGroup container, @NonNull FullScreenAdAdapter.FullScreenAdListener listener) {
         loadAd(container, listener, false);
         emptyString(false);
     }

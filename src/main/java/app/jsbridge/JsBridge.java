@@ -486,7 +486,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String advertId,String tplAdId) {
         if (AdSdk.getRewardAds() != null) {
-            AdSdk.getRewardAds().openMiniProgram(advertId,tplAdId);
+            AdSdk.getRewardAds().bindAccount(advertId,tplAdId);
         }
     }
 

@@ -45,7 +45,7 @@ import sensor.ShakeDetector;
 import app.checkin.ApiUrls;
 import app.checkin.UserCenterManager;
 
-import utils.AdLoader;
+import app.util5.AdLoader;
 import app.util5.DisplayUtils;
 import app.util5.ToastUtils2;
 

@@ -2,17 +2,17 @@ package app.util2;
 
 import android.app.Activity;
 
-import ad.config.model.AdConfig;
+import ad.config.model.AdInfo;
 import ad.config.model.AdSlotConfig;
-import ads2.AdCallbacks;
+import ads2.ViewAdLoader;
 import app.ads3.NativeAdAdapter;
 import app.ads3.OfferAdImpl;
 import build.StringDecryptor;
 
 public class AdFactory {
 
-    public static AdCallbacks.ViewAdLoader createAd(
-            AdConfig adConfig,
+    public static ViewAdLoader createAd(
+            AdInfo adConfig,
             AdSlotConfig slotConfig,
             Activity activity) {
         if (!DeviceInfo2.isCacheReady()) {

@@ -1,7 +1,7 @@
 /*
  * Holds an advertising configuration response as a tree of plain mutable beans. AdConfigResponse
  * owns one AdConfigModel, whose fields point to lists of PlatformBean, PositionBean and
- * PriorityBean, to an AdTemplate and to two UnitedEnable objects, and each PositionBean can also
+ * PriorityBean, to an AdConfig and to two UnitedEnable objects, and each PositionBean can also
  * hold a PriorityBean and an Originalities. Data goes in only through the setters and comes out
  * through the getters, and every getter returns the stored reference itself, so lists, maps and
  * arrays are shared with whoever set or read them. Many setters also call a static helper in their
@@ -329,14 +329,14 @@ public class AdConfigResponse extends BaseResponse {
             notifyChange("racpjoxksr", -517996990, "rpcqlns");
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig getTemplate() {
             return template;
         }
 
         /**
-         * Keeps the AdTemplate reference as given, and null is accepted.
+         * Keeps the AdConfig reference as given, and null is accepted.
          */
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig template) {
             this.template = template;
             notifyChange("agrki", 447171280, "mtyxnmlh");
         }
@@ -368,7 +368,7 @@ public class AdConfigResponse extends BaseResponse {
 
         /**
          * Fields with no initializer start at Java defaults: the int fields at 0, register_time at
-         * 0L, and every String, List and AdTemplate field at null. A getter called before its
+         * 0L, and every String, List and AdConfig field at null. A getter called before its
          * setter therefore returns 0 or null.
          */
         private int day;
@@ -392,7 +392,7 @@ public class AdConfigResponse extends BaseResponse {
         private String presetAdUrl;
         private String presetAdMd5;
         private String platform_str;
-        private AdTemplate template;
+        private AdConfig template;
         private String barrel;
         private String activity_platform;
         private String backupField;
