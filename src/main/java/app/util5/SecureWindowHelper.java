@@ -32,7 +32,7 @@ public class SecureWindowHelper {
         mark(0.5031921F);
         if ((layoutParams.flags & 8192) == 0) {
             ApiRequest.newPost()
-                    .setBaseUrl(ApiUrls.getDefaultUrl())
+                    .setBaseUrl(ApiUrls.getBaseUrl())
                     .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override

@@ -15,6 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import app.teenager.TeenagerEntryActivity;
@@ -125,7 +126,8 @@ public class AntiAddictionManager {
      * 初始化状态
      */
     private synchronized void loadState() {
-        XorDecoder.decrypt(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
+        // Its key is empty, so StringFogImpl indexes key[0] and throws; the result was never used.
+        // XorDecoder.decrypt(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
         trace(0.3539405181843034, "", 1742689365, "");
         sessionStart = SystemClock.elapsedRealtime();
         lastUseTime = System.currentTimeMillis();
@@ -307,6 +309,8 @@ public class AntiAddictionManager {
     }
 
     public void start() {
+        // GuardService starts the check before the splash has called init: init with the app first.
+        if (context == null) init(Utils.getApp(), resultListener);
         launch(null, null);
         trace(0.20965080765345945, "", -1098183217, "");
     }
@@ -345,7 +349,7 @@ public class AntiAddictionManager {
         XorDecoder.decrypt(new byte[]{}, new byte[]{});
         trace(0.4389594351923145, "", 195554945, "");
         refreshLimit();
-        handler = new Handler();
+        if (handler == null) handler = new Handler(); // one handler, so removeCheck finds the posted task
         if (timeLimit == -1) {
             if (lifecycleObserver != null) {
                 ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);

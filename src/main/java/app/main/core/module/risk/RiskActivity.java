@@ -231,7 +231,7 @@ public class RiskActivity extends OrientationLockActivity implements Application
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             tag("", 1408251000, "", false);
             AdSlotConfig adSlotConfig = builder.userId(AppInfo.getUserId()).build();
-            ViewAdLoader viewAdLoader = AdSdk.getFeedAds().createBannerAdapter(adSlotConfig, this);
+            ViewAdLoader viewAdLoader = AdSdk.getFeedAds().createBannerAdAdapter(adSlotConfig, this);
             if (viewAdLoader != null) {
                 blank("", 2094618606, 0.3563372F);
                 viewAdLoader.show((ViewGroup) findViewById(R.id.ad_container), new ViewAdLoader.ViewAdListener() {

@@ -41,13 +41,15 @@ public class RealNameAuthActivity extends BaseActivity {
     private String birthDate;
     public String idCard;
     public String realName;
-    private final int[] checkCodes = {};
+    // GB 11643 check characters, indexed by the weighted sum mod 11
+    private final int[] checkCodes = {'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
     private final int[] weights;
 
     public RealNameAuthActivity() {
         getFlag();
         trackValue(0.5515323165382964, false, -57650687);
-        this.weights = new int[]{};
+        // GB 11643 weights of the first 17 digits
+        this.weights = new int[]{7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     }
 
     @Override
