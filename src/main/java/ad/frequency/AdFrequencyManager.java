@@ -59,12 +59,7 @@ public class AdFrequencyManager {
     }
     public void open(Context context) {
         DatabaseHelper dbHelper = new DatabaseHelper(context);
-        try {
-            database = dbHelper.getWritableDatabase();
-        } catch (RuntimeException e) {
-            // The database name is a hidden (empty) string, which Context.getDatabasePath refuses:
-            // the log stays closed (database null) instead of ending the app's start.
-        }
+        database = dbHelper.getWritableDatabase();
     }
 
     public void recordImpression(String creativeUrl, int adType, String adPositionId, String appName) {

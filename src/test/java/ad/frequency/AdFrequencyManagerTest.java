@@ -28,7 +28,6 @@ public class AdFrequencyManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         AppEnvironment.getInstance().init(app, null);
-        AdFrequencyManager.getInstance().open(app);
         // the flag's key is hidden: the empty string, like every MMKV key of the risk code
         MMKV.defaultMMKV().encode("", true);
 

@@ -47,7 +47,12 @@ public abstract class BaseApplication extends Application {
         SdkManager.getInstance().initialize(this, getConfigStore());
         SdkManager.getInstance().setLoader(getOptionalConfig());
         SplashAdManager.getInstance().initWithConfig(this, getExtraProvider());
-        AdFrequencyManager.getInstance().open(this);
+        try {
+            AdFrequencyManager.getInstance().open(this);
+        } catch (RuntimeException e) {
+            // The log's database name is a hidden string, empty in this build, which
+            // Context.getDatabasePath refuses (DatabaseHelper:342): the log stays closed (README).
+        }
         initAppModules();
         if (PrivacyActivity.isPrivacyAgreed(this)) {
             onPrivacyAgreed(true);
