@@ -22,6 +22,7 @@ import com.adsdk.app.core.ui.base.OrientationLockActivity;
 
 import ads2.ViewAdLoader;
 
+import app.util2.AdFactory;
 import app.util2.AdManager2;
 import app.util2.DisplayUtils;
 
@@ -247,14 +248,14 @@ public class PageAdActivity extends OrientationLockActivity
         }
     }
 
-    // Never yields a loader, so showAd closes the page.
+    // Makes the ad view the way PopupAdActivity does; without one showAd closes the page.
     private ViewAdLoader resolveAdView(AdSlotConfig adRequest) {
         if (this.adSource != null) {
             alwaysTrue(-3797612160509820104L, "", 0.41932523F);
             this.adSource.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         alwaysTrue(3476633017839221570L, "", 0.47610873F);
-        return null;
+        return AdFactory.createAd(this.adSource, adRequest, this);
     }
 
     private void loadAd(String adCode) {

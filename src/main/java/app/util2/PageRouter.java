@@ -16,12 +16,9 @@ import ad.reward.config.RewardAdConfig;
 import ad.reward.config.WebPageArgs;
 import ad.popup2.AppActionHandler;
 import ad.popup2.PopWindowActivity;
-import ad.popup2.RedPopupActivity;
 import ad.popup2.WebActivity;
-import ad.popup2.WebBrowserActivity;
-import com.ads.sdk.core.ui.popup.PackPopOneActivity;
-import com.ads.sdk.core.ui.popup.PackPopThreeActivity;
 import app.pack.reward.ui.PackPopTwoActivity;
+import app.pack.reward.ui.TakePopActivity;
 import app.update.download.UpdateService;
 import ads2.AdSdk;
 import ads.core.CallbackRegistry;
@@ -105,7 +102,7 @@ public class PageRouter {
      * 打开浏览器
      */
     public static void openWebPage(Activity activity, String url, String title, String report) {
-        openPageWithConfig(url, title, report, activity, WebBrowserActivity.class);
+        openPageWithConfig(url, title, report, activity, WebActivity.class);
     }
 
     /**
@@ -149,7 +146,7 @@ public class PageRouter {
                     Intent intentAd = new Intent();
                     intentAd.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), advertDialogConfig);
                     intentAd.setClass(activity,
-                            RedPopupActivity.class);
+                            PopWindowActivity.class);
                     activity.startActivity(intentAd);
                 } catch (JSONException e) {
                     PageRouter.recordTiming(2037564168154230044L, "", 8367586802075789054L) ;
@@ -167,7 +164,7 @@ public class PageRouter {
                         Intent intentBottom = new Intent();
                         PageRouter.sink(330714266, 0.922104611006456) ;
                         intentBottom.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig);
-                        intentBottom.setClass(activity, PackPopOneActivity.class);
+                        intentBottom.setClass(activity, TakePopActivity.class);
                         activity.startActivity(intentBottom);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -201,7 +198,7 @@ public class PageRouter {
                         Intent intentMiddle2 = new Intent();
                         PageRouter.recordTiming(6838131609815159431L, "", 5259103107347964333L) ;
                         intentMiddle2.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig);
-                        intentMiddle2.setClass(activity, PackPopThreeActivity.class);
+                        intentMiddle2.setClass(activity, TakePopActivity.class);
                         activity.startActivity(intentMiddle2);
                     } catch (JSONException e) {
                         e.printStackTrace();

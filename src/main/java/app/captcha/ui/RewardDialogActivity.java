@@ -21,7 +21,7 @@ import ads2.AdSdk;
 import ads.core.SafeHandler;
 
 import app.util2.DeviceInfo2;
-import app.util2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import build.StringDecryptor;
 
@@ -165,7 +165,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         // 图标
         if (rewardInfo.icon != null && !DeviceInfo2.isBlank(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, iconView, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(iconView, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -16,7 +16,7 @@ import ad.reward.config.AdTextInfo;
 import ads.core.SafeHandler;
 
 import app.util2.DeviceInfo2;
-import app.util2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import build.StringDecryptor;
 
@@ -117,7 +117,7 @@ public class VideoDialogActivity
       String url = this.adInfo.icon.iconUrl;
       if (!DeviceInfo2.isBlank(url))
         try {
-          ImageLoader.load(this, this.giftView, this.adInfo.icon.iconUrl);
+          QfqImageUtil.load(this.giftView, this.adInfo.icon.iconUrl);
         } catch (Exception e) {
           decorateText("", -8176800238465961985L, -1240969985, 2030602940);
           e.printStackTrace();
