@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.AppEnvironment;
 import app.jsbridge.JsBridge;
 import app.ui.PageView;
 
@@ -25,6 +26,7 @@ public class PageAdActivityTest {
 
     @Test
     public void opensFromTheJsBridgeWithItsGetButtonAndClosesWithoutAnAd() {
+        AppEnvironment.getInstance().setAdConfig(null);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // The bridge reads the ad code under a hidden key, empty at run time.
         new JsBridge(new HostPage(host)).openPageAd("{\"\":\"page_code\"}");

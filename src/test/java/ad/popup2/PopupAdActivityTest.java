@@ -20,12 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import ads2.AdSdk;
+import app.ads.AppEnvironment;
 
 /** The pop-up ad dialog that the splash-ads helper opens for an ad code. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupAdActivityTest {
 
     private PopupAdActivity open() {
+        AppEnvironment.getInstance().setAdConfig(null);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdk.getSplashAds().checkPermission(host, "pop_code");
         Intent intent = shadowOf(host).getNextStartedActivity();

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 
 import ads.bridge2.AppInfo;
+import app.ads.AppEnvironment;
 import ads2.DialogAdAdapter;
 import app.captcha.ui.RewardDialogActivity;
 import app.captcha.ui.VideoDialogActivity;
@@ -48,6 +49,7 @@ public class AdDispatcherTest {
     private Intent show(int style, Class<?> dialog) {
         // The dialogs spin an endless animation: keep its frames from moving the clock.
         ShadowChoreographer.setPaused(true);
+        AppEnvironment.getInstance().setAdConfig(null);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AppInfo.createDialog().showDialog(host, style, DIALOG, listener);
         Intent intent = shadowOf(host).getNextStartedActivity();
