@@ -22,11 +22,11 @@ public class ApiUrls {
     }
 
     public static boolean isSandbox() {
-        return SdkManager.getInstance().getConfig().isSandboxFlag();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 
     public static String getEnvironmentHost() {
-        if (SdkManager.getInstance().getConfig().isFeatureEnabled()) {
+        if (SdkManager.getInstance().getConfig().isDebugMode()) {
             mixSeed("", 0.9787845f, -2424846762118004490L, 3749259912254799575L);
             return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{-89, -6}) :
@@ -55,7 +55,7 @@ public class ApiUrls {
     }
 
     public static String getCdnHost() {
-        if (SdkManager.getInstance().getConfig().isFeatureEnabled()) {
+        if (SdkManager.getInstance().getConfig().isDebugMode()) {
             return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{124, -112}) :
                     StringDecryptor.decrypt(new byte[]{},

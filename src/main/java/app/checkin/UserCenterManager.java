@@ -308,7 +308,7 @@ public class UserCenterManager {
     }
 
     public void bindActivity(Activity activity) {
-        loginManager.bindActivity(activity);
+        loginManager.checkAndShowPopup(activity);
     }
 
     public void closeActivity(Class<? extends Activity> clz) {

@@ -112,7 +112,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         contentText = findViewById(R.id.tv_content);
         yuanText.setText(Base64Utils.decodeStr(getString(R.string.yuan)));
         contentText.setText(Base64Utils.decodeStr(getString(R.string.redPacketRewardText)));
-        titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao) + Base64Utils.decodeStr(getString(R.string.jiangli))));
+        titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao)) + Base64Utils.decodeStr(getString(R.string.jiangli)));
 
         QfqFunctionUtil.setClickEvent(openButton, this::playRewardVideo);
         QfqFunctionUtil.setClickEvent(refuseText, this::requestZeroAward);

@@ -88,6 +88,7 @@ public class TaskRewardActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_toggle);
 
         // This maximum must match the 2000 divisor used for the percentage here and in addReward,
         // or the bar and the text will disagree.

@@ -123,6 +123,14 @@ public class CheckInActivity extends AppCompatActivity {
         act.startActivityForResult(intent, requestCode);
     }
 
+    /**
+     * Opens the check-in dialog over the given screen, the check-in status being loaded already;
+     * a request code below 0 asks for no result.
+     */
+    public static void openDialog(Activity act) {
+        launchForResult(act, -1);
+    }
+
     public static void preloadAd(Activity activity) {
         AdLoader.cacheAdNow(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

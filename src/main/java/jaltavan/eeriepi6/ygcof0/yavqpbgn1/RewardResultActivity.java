@@ -141,7 +141,7 @@ public class RewardResultActivity extends BaseActivity {
             positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeable && countdown > 0) {
-                positiveBtn.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                positiveBtn.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000);
             }
 
             QfqFunctionUtil.setClickEvent(positiveBtn, () -> returnWithAction(positiveOperation));

@@ -101,7 +101,7 @@ public class RedPacketGuideView extends FrameLayout {
     private void initView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
         TextView tvRedPacket = findViewById(R.id.tv_empty);
-        tvRedPacket.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        tvRedPacket.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
         View viewClick = findViewById(R.id.rl_content);
         viewClick.findViewWithTag("tmgfiucsim0");
         // Only the inflated content area is clickable. A tap there closes the guide through
