@@ -22,11 +22,11 @@ public class ApiUrls {
     }
 
     public static boolean isSandbox() {
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return SdkManager.getInstance().getConfig().isAnalyticsEnabled();
     }
 
     public static String getEnvironmentHost() {
-        if (SdkManager.getInstance().getConfig().isDebugMode()) {
+        if (SdkManager.getInstance().getConfig().isOfflineMode()) {
             mixSeed("", 0.9787845f, -2424846762118004490L, 3749259912254799575L);
             return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{-89, -6}) :
@@ -55,7 +55,7 @@ public class ApiUrls {
     }
 
     public static String getCdnHost() {
-        if (SdkManager.getInstance().getConfig().isDebugMode()) {
+        if (SdkManager.getInstance().getConfig().isOfflineMode()) {
             return isSandbox() ? StringDecryptor.decrypt(new byte[]{},
                     new byte[]{124, -112}) :
                     StringDecryptor.decrypt(new byte[]{},
