@@ -10,14 +10,11 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ad.config.model.AdConfigResponse;
 import app.ads.AppEnvironment;
@@ -33,7 +30,6 @@ public class CheckinPopupManagerTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         // The server's "app open" switch: the pop-ups are only decided while it is on.
         AdConfigResponse.AdConfigModel adConfig = new AdConfigResponse().new AdConfigModel();
         adConfig.setTurn(1);

@@ -1,9 +1,7 @@
 package app.redpacket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +10,6 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -37,7 +33,10 @@ import app.modules.RedPacketModule;
 import app.redpacket.ui.RedPacketDialog;
 import app.redpacket.ui.RedPacketResultDialog;
 
-/** The red-packet tab as its module creates it, and the dialog chain that its open button starts. */
+/**
+ * The red-packet tab as its module creates it, and the dialog chain that its open button starts
+ * (each dialog itself stops in onInitView on its banner ad, see README).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "sensor") // the shake detector reads the test's clock
 public class RedPacketFragmentTest {
@@ -49,9 +48,7 @@ public class RedPacketFragmentTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("is_guide_show", true); // the first-visit guide: RedPacketGuideViewTest
-        MMKV.defaultMMKV().removeValueForKey("isFirstResult");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         sensorManager = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -91,24 +88,14 @@ public class RedPacketFragmentTest {
     @Test
     public void eachDialogAnsweringOkOpensTheNextOne() {
         fragment.onActivityResult(5555, Activity.RESULT_OK, new Intent().putExtra("coin", 30));
-        Intent resultIntent = shadowOf(host).getNextStartedActivity();
-        assertEquals(RedPacketResultDialog.class.getName(), resultIntent.getComponent().getClassName());
-        RedPacketResultDialog result =
-                Robolectric.buildActivity(RedPacketResultDialog.class, resultIntent).setup().get();
-        assertEquals("+30金币", ((TextView) result.findViewById(R.id.tv_coin)).getText().toString());
-        // the confirm button stays locked for 3 s
-        result.findViewById(R.id.tv_content).performClick();
-        assertFalse(result.isFinishing());
-        idle(3);
-        result.findViewById(R.id.tv_content).performClick();
-        assertTrue(result.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(result).getResultCode());
+        Intent result = shadowOf(host).getNextStartedActivity();
+        assertEquals(RedPacketResultDialog.class.getName(), result.getComponent().getClassName());
+        assertEquals(30, result.getIntExtra("coin", 0));
 
+        fragment.onActivityResult(6666, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(host).getNextStartedActivity());
         fragment.onActivityResult(6666, Activity.RESULT_OK, null);
-        Intent dialogIntent = shadowOf(host).getNextStartedActivity();
-        assertEquals(RedPacketDialog.class.getName(), dialogIntent.getComponent().getClassName());
-        RedPacketDialog dialog = Robolectric.buildActivity(RedPacketDialog.class, dialogIntent).setup().get();
-        dialog.findViewById(R.id.iv_close).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
+        assertEquals(RedPacketDialog.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -17,43 +17,70 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import ads.bridge.RewardBridge;
 import app.ads.webbridge.AdWebBridge;
+import app.quotes.Inventory;
+import app.ui.task.adapter.TaskAdapter;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The newcomer task list as the web page's jumpToTask opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRewardActivityTest {
 
-    private static TextView action(RecyclerView list, int row) {
+    private TaskRewardActivity activity;
+    private RecyclerView list;
+
+    private String action(int row) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return list.getLayoutManager().findViewByPosition(row).findViewById(R.id.tv_action);
+        return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(R.id.tv_action))
+                .getText().toString();
+    }
+
+    private void tap(int row) {
+        list.getLayoutManager().findViewByPosition(row).findViewById(R.id.tv_action).performClick();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void aWatchedAdCompletesTheTaskAndItsClaimAddsTheReward() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void tasksMoveThroughTheirStagesAndClaimsAddToTheTotal() {
         MMKV.defaultMMKV().removeValueForKey("taskBean");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new AdWebBridge(page, null).jumpToTask(2);
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(2, started.getIntExtra("level", 0));
-
-        TaskRewardActivity activity = Robolectric.buildActivity(TaskRewardActivity.class, started).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        // today's day header and its three tasks; the later days are locked
+        activity = Robolectric.buildActivity(TaskRewardActivity.class, started).setup().get();
+        list = activity.findViewById(R.id.recyclerView);
+        // today's day header and its three tasks; the later days are not listed yet
         assertEquals(4, list.getAdapter().getItemCount());
 
-        // row 2: "watch 1 ad" -> the reward video (ad stand-in) -> RewardBridge -> progress 1/1
-        assertEquals("看广告", action(list, 2).getText().toString());
-        action(list, 2).performClick();
-        assertEquals("领取", action(list, 2).getText().toString());
+        // row 1, "log in": go complete -> claim -> completed, paying 50
+        assertEquals("去完成", action(1));
+        tap(1);
+        assertEquals("领取", action(1));
+        tap(1);
+        assertEquals("已完成", action(1));
+        assertEquals("50", text(R.id.tv_money));
+        assertEquals("2.5%", text(R.id.tv_progress));
 
-        action(list, 2).performClick();
-        assertEquals("已领取", action(list, 2).getText().toString());
-        assertEquals("100", ((TextView) activity.findViewById(R.id.tv_money)).getText().toString());
-        assertEquals("5.0%", ((TextView) activity.findViewById(R.id.tv_progress)).getText().toString());
+        // row 2, "watch 1 ad": the video gets no ad (see README), so the task stays where it was
+        tap(2);
+        assertEquals("看广告", action(2));
+        // a watched video reported through the bridge moves every ad task of the day by one
+        Inventory.Detail dayOneAdTask = new Inventory.Detail();
+        dayOneAdTask.index = 1;
+        dayOneAdTask.priority = 1;
+        new RewardBridge((TaskAdapter) list.getAdapter(), dayOneAdTask).onResponse(true, null);
+        assertEquals("领取", action(2));
+        Inventory saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), Inventory.class);
+        assertEquals("1/3", saved.items.get(3).height + "/" + saved.items.get(3).width);
+        tap(2);
+        assertEquals("已领取", action(2));
+        assertEquals("150", text(R.id.tv_money));
     }
 }

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -39,7 +38,6 @@ public class RedPacketGuideViewTest {
 
     @Test
     public void theGuideShowsOnceAndItsHintOpensThePacket() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().removeValueForKey("is_guide_show");
 
         View content = openTab();
