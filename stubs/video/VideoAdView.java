@@ -1,8 +1,7 @@
 /*
  * Stand-in for the vivo ad SDK's reward video (UnifiedVivoRewardVideoAd), under the name the tree
- * imports: video.VideoAdView. The tree gives it no show call, so after load it plays by itself and
- * reports, on the main thread: ready, shown, reward verified, closed. release stops any further
- * report.
+ * imports: video.VideoAdView. load reports ready on the main thread; showAd then plays it and
+ * reports, on the main thread: shown, reward verified, closed. release stops any further report.
  */
 package video;
 
@@ -29,6 +28,9 @@ public class VideoAdView {
                 listener.onAdReady();
             }
         });
+    }
+
+    public void showAd(Activity activity) {
         main.post(() -> {
             if (listener != null) {
                 listener.onAdShow();

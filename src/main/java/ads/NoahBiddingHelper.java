@@ -65,6 +65,19 @@ public class NoahBiddingHelper {
     }
 
     /**
+     * Tells the ad that it lost the auction, with the winning price taken from winBidding.
+     */
+    public void reportLoss(NoahAd ad) {
+        if (ad == null || biddingData == null || biddingData.isEmpty()) {
+            return;
+        }
+        try {
+            ad.sendLossNotification(parseBidValue("winBidding"));
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /**
      * 挂接原生 Ad 引用。
      */
     public void attachAd(NoahAd ad) {

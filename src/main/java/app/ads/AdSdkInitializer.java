@@ -132,9 +132,9 @@ public class AdSdkInitializer {
         localExtra.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AppInfo.getAppId());
         localExtra.put(StringDecryptor.decrypt(new byte[0], new byte[0]), AppInfo.getAppKey());
         localExtra.put(StringDecryptor.decrypt(new byte[0], new byte[0]),
-                AppConfigHelper.getInstance().getDeviceId());
+                AppEnvironment.getInstance().getDeviceId());
         localExtra.put(StringDecryptor.decrypt(new byte[0], new byte[0]),
-                AppConfigHelper.getInstance().getSessionId());
+                AppEnvironment.getInstance().getSessionId());
 
         setStubCode(462_136_360_718_672_285L, -2_139_493_676_590_236_449L);
 
@@ -172,7 +172,7 @@ public class AdSdkInitializer {
      */
     private String buildRitJson() {
         JSONArray array = new JSONArray();
-        AdConfigResponse.AdConfigModel config = AppConfigHelper.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AppEnvironment.getInstance().getAdConfig();
         setStubCode(-7_799_150_071_042_493_526L, -891_402_626_591_021_460L);
         if (null != config) {
             int ritValue = config.getRitValue();
@@ -196,7 +196,7 @@ public class AdSdkInitializer {
      * 模板的 trackMInit 标记是否匹配。
      */
     private boolean hasTemplateTrack() {
-        AdConfigResponse.AdConfigModel remoteConfig = AppConfigHelper.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel remoteConfig = AppEnvironment.getInstance().getAdConfig();
         if (null != remoteConfig) {
             setStubScale(-1_348_195_667, 0.6748929F);
             AdConfig template = remoteConfig.getTemplate();
@@ -258,10 +258,10 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment info = new MediationConfigUserInfoForSegment();
         setStubScale(124_103_011, 0.9324214F);
-        info.setUserId(AppConfigHelper.getInstance().getUserId());
-        info.setChannel(AppConfigHelper.getInstance().getChannel());
+        info.setUserId(AppEnvironment.getInstance().getUserId());
+        info.setChannel(AppEnvironment.getInstance().getChannel());
 
-        AdConfigResponse.AdConfigModel remoteConfig = AppConfigHelper.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel remoteConfig = AppEnvironment.getInstance().getAdConfig();
         setStubCode(1_793_224_088_908_937_736L, -1_195_894_131_385_600_716L);
         if (null != remoteConfig) {
             Map<String, String> dimensionMap = remoteConfig.getDimension();
@@ -308,7 +308,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AppConfigHelper.getInstance().getOaid();
+                String oaid = AppEnvironment.getInstance().getOaid();
                 if (!DeviceInfo2.isBlank(oaid)) {
                     return oaid;
                 }

@@ -19,11 +19,13 @@ import com.obnelia.app.manager.SdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import ad.config.model.AdConfigResponse;
 import ad.config.model.BaseResponse;
 import ad.config.model.ChannelSplashInfo;
 import ad.config.model.UserInfoResponse;
+import ads.core.AdConfigLoader;
 import ads2.AdConfig2;
 import ads2.AdLoadCallback;
 import app.settings2.ConfigStore;
@@ -44,6 +46,7 @@ public class AppEnvironment {
     private boolean initialized;
     private UserInfoResponse user;
     private AdConfigResponse.AdConfigModel adConfigModel;
+    private String sessionId;
 
     /** The ad source last clicked, by slot type. */
     private final Map<Integer, String> clickSources = new HashMap<>();
@@ -85,17 +88,32 @@ public class AppEnvironment {
     }
 
     /**
-     * Completes the set-up: after init it is initialized, and the callback (this one, or the one
-     * given earlier to setCallback) hears onLoaded.
+     * Completes the set-up: after init, AdConfigLoader fetches the remote ad config; once it has
+     * arrived (onAdConfigLoaded) the environment is initialized and the callback (this one, or the
+     * one given earlier to setCallback) hears onLoaded, and if it cannot be had (onAdConfigError)
+     * the callback hears onLoadError.
      */
     public void initWithCallback(Application application, AdConfig2 config, AdLoadCallback callback) {
         init(application, config);
         if (callback != null) {
             this.callback = callback;
         }
+        AdConfigLoader.load(application, config);
+    }
+
+    /** Keeps the remote ad config that AdConfigLoader got; the set-up is then complete. */
+    public void onAdConfigLoaded(AdConfigResponse.AdConfigModel model) {
+        this.adConfigModel = model;
         initialized = true;
-        if (this.callback != null) {
-            this.callback.onLoaded();
+        if (callback != null) {
+            callback.onLoaded();
+        }
+    }
+
+    /** The remote ad config could not be had. */
+    public void onAdConfigError(int code, String msg) {
+        if (callback != null) {
+            callback.onLoadError(code, msg);
         }
     }
 
@@ -209,6 +227,19 @@ public class AppEnvironment {
 
     public String getDeviceId() {
         return DeviceInfo2.getAndroidId(getContext());
+    }
+
+    /** One random id for this run of the process, which the ad SDK gets with its init. */
+    public synchronized String getSessionId() {
+        if (sessionId == null) {
+            sessionId = UUID.randomUUID().toString();
+        }
+        return sessionId;
+    }
+
+    /** The app has no OAID provider, so the ad SDK falls back to its own. */
+    public String getOaid() {
+        return null;
     }
 
     public String getOsVersion() {

@@ -27,6 +27,7 @@ import ads.api.RequestCallback;
 import ads.core.AdCache;
 import ads.core.BiddingReport;
 import app.util2.AdEcpmHelper;
+import app.ads.AppEnvironment;
 import app.util2.DeviceInfo2;
 
 /**
@@ -87,7 +88,7 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
                 .setCodeId(getSource().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlot.build())
-                .setUserID(UserHub.UserInfo.getInstance().getUserId())
+                .setUserID(AppEnvironment.getInstance().getUserId())
                 .build();
 
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -254,7 +255,7 @@ public class FullScreenVideoAdapter extends ImageLoader implements SplashAdAdapt
 
         String scene = resolveRequestId(platform, requestId);
         AdFrequencyManager.getInstance().recordClick(scene, getAdType(), platform);
-        UserHub.UserInfo.getInstance().bindSource(platform, getSlotType());
+        AppEnvironment.getInstance().record(platform, getSlotType());
         if (callback != null) {
             callback.onAdClicked();
         }

@@ -66,7 +66,7 @@ public class RewardVideoAd extends ImageLoader
 
             @Override
             public void onAdReady() {
-                destroy();
+                getAdView(RewardVideoAd.this).showAd(getActivity());
     recordStep(0.04947641893557175, "");
 }
 

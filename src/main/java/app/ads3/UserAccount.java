@@ -7,10 +7,10 @@ import java.util.Locale;
 
 import ad.config.model.UserInfoResponse;
 
-import api.ApiClient;
 import device.info.ResultCallback;
+import device.info.UrlFilter;
 import build.StringDecryptor;
-import sdk.InterstitialAds;
+import ads2.AdSdk;
 import ads2.UserSession;
 import app.ads.AppEnvironment;
 import app.util2.DeviceInfo2;
@@ -23,7 +23,7 @@ public class UserAccount implements UserSession {
     private UserSession.OperationCallback listener;
 
     private void postRequest(JSONObject bodyJson, UserSession.AuthCallback callback) {
-        ApiClient.getInstance().postJson(bodyJson, new ResultCallback() {
+        UrlFilter.getApiClient().postJson(bodyJson, new ResultCallback() {
 
             @Override
             public void onSuccess(String body) {
@@ -38,11 +38,11 @@ public class UserAccount implements UserSession {
                 }
                 AppEnvironment.current().setUserInfo(response);
                 callback.onLoginSuccess(UserAccount.createProfile(UserAccount.this, response), body);
-                if (InterstitialAds.getInstance().isLoaded()) {
+                if (AdSdk.getInterstitialAds().isLoaded()) {
                     return;
                 }
-                if (!InterstitialAds.getInstance().tryShow(true)) {
-                    InterstitialAds.getInstance().refresh();
+                if (!AdSdk.getInterstitialAds().checkEnabled(true)) {
+                    AdSdk.getInterstitialAds().scheduleDeviceCheck();
                 }
             }
 

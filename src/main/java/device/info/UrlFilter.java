@@ -23,6 +23,7 @@ public class UrlFilter {
     private static final String PATH_CONFIG = "/config";
     private static final String PATH_TIME = "/time";
     private static final String PATH_REPORT = "/report";
+    private static final String PATH_USER = "/user/info";
 
     private static final UrlFilter INSTANCE = new UrlFilter();
 
@@ -91,6 +92,11 @@ public class UrlFilter {
 
     public void postAsync(String url, String body, ResultCallback callback) {
         postWithBody(url, body, callback);
+    }
+
+    /** Sends the user's data (or asks for the user, with no body) and hands back the answer. */
+    public void postJson(JSONObject body, ResultCallback callback) {
+        post(apiUrl(PATH_USER), body, callback);
     }
 
     /** Loads the app config. */

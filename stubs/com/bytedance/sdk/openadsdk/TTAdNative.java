@@ -1,7 +1,7 @@
 /*
  * Stand-in for the CSJ/Pangle SDK class com.bytedance.sdk.openadsdk.TTAdNative: the ad loader.
  * Each load answers on the main thread as a network with an ad would, with one placeholder ad
- * (a splash ad is loaded and rendered; a full-screen video is loaded and cached).
+ * (a splash ad is loaded and rendered; a full-screen or reward video is loaded and cached).
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -28,6 +28,16 @@ public class TTAdNative {
         void onFullScreenVideoCached();
 
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
     public interface CSJSplashAdListener {
@@ -59,6 +69,13 @@ public class TTAdNative {
         main.post(() -> listener.onFullScreenVideoCached(ad));
     }
 
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        TTRewardVideoAd ad = new TTRewardVideoAd(slot);
+        main.post(() -> listener.onRewardVideoAdLoad(ad));
+        main.post(listener::onRewardVideoCached);
+        main.post(() -> listener.onRewardVideoCached(ad));
+    }
+
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         CSJSplashAd ad = new CSJSplashAd(context, slot);
         main.post(() -> listener.onSplashLoadSuccess(ad));
@@ -66,6 +83,12 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        List<TTNativeExpressAd> ads = new ArrayList<>();
+        ads.add(new TTNativeExpressAd(context, slot));
+        main.post(() -> listener.onNativeExpressAdLoad(ads));
+    }
+
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         List<TTNativeExpressAd> ads = new ArrayList<>();
         ads.add(new TTNativeExpressAd(context, slot));
         main.post(() -> listener.onNativeExpressAdLoad(ads));
