@@ -1,62 +1,36 @@
 /*
- * View helpers of the ad layer: puts the floating tip into an ad screen's content and takes it
- * out again, tells the ad networks' own screens from the app's, and collects where and how large
- * an ad view was on screen when it showed, for the ad report.
+ * Puts a floating view over an activity's content and takes it off again: FloatingWindowController
+ * shows its reward-video tip this way over the ad screen that opens while it runs. Also collects
+ * where and how large an ad view was on screen when it showed, for the ad report.
  */
 package ads.core;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AdUtils {
 
-    /** Packages of the ad network SDKs whose full-screen ads run in their own activities. */
-    private static final String[] AD_SDK_PACKAGES = {
-            "com.bytedance.sdk.openadsdk.", "com.anythink.", "com.qq.e.", "com.kwad.",
-            "com.baidu.mobads.", "com.vivo.mobilead.", "com.huawei.openalliance.ad."
-    };
-
-    /** Adds the view on top of the activity's content, moving it from any earlier parent. */
-    public static void bindView(Activity activity, View view) {
-        if (activity == null || view == null) {
-            return;
-        }
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        if (content == null || view.getParent() == content) {
-            return;
-        }
-        unbindView(activity, view);
-        content.addView(view);
-    }
-
-    /** Takes the view out of wherever it hangs. */
-    public static void unbindView(Activity activity, View view) {
-        if (view == null) {
-            return;
-        }
-        ViewParent parent = view.getParent();
-        if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(view);
-        }
-    }
-
-    /** True for the screen of an ad network's full-screen ad. */
+    /** Whether the activity has a window whose content can take the view. */
     public static boolean checkActivity(Activity activity) {
-        if (activity == null) {
-            return false;
+        return activity != null && activity.getWindow() != null;
+    }
+
+    public static void bindView(Activity activity, View view) {
+        unbindView(activity, view);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null) {
+            content.addView(view);
         }
-        String name = activity.getClass().getName();
-        for (String prefix : AD_SDK_PACKAGES) {
-            if (name.startsWith(prefix)) {
-                return true;
-            }
+    }
+
+    public static void unbindView(Activity activity, View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
-        return false;
     }
 
     /** Size, position and visibility of the ad view, and the network that filled it. */
