@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -26,6 +27,8 @@ import app.ads3.NativeFeedAdController;
 
 /** A CSJ feed ad loaded by its adapter is drawn into its container in the layout of its image mode. */
 @RunWith(RobolectricTestRunner.class)
+// Instrumented so that the ad cache's clock (System.currentTimeMillis) follows the looper time.
+@Config(instrumentedPackages = {"app.ads3", "ad.feed"})
 public class FeedAdRendererTest {
 
     @Test
@@ -66,5 +69,7 @@ public class FeedAdRendererTest {
         FeedAdRenderer.renderAd(activity, 1, container, loaded[0], adapter, null);
         assertEquals(1, container.getChildCount());
         assertEquals(layout, container.getChildAt(0));
+        // Let the adapter's replacement load finish, so that no load is left in flight.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,6 +28,8 @@ import ads.api.RequestCallback;
 
 /** A queue keeps one loaded ad for 50 minutes and drops an ad whose request it has seen. */
 @RunWith(RobolectricTestRunner.class)
+// Instrumented so that the queue's clock (System.currentTimeMillis) follows the test's looper time.
+@Config(instrumentedPackages = "app.ads3")
 public class RequestQueueTest {
 
     private final List<String> heard = new ArrayList<>();
