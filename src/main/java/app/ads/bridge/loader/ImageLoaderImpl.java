@@ -102,7 +102,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         recordLoadMetric("vyfsytewy",-4539721387498257344L,false);
         RequestOptions requestOptions = options;
         if (error != 0) {
-            requestOptions = (RequestOptions) options.placeholder(error);
+            requestOptions = (RequestOptions) options.error(error);
         }
         Glide.with(imageView).load(url)
                 .apply(requestOptions)
