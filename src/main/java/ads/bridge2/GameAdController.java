@@ -6,7 +6,7 @@ import android.content.Intent;
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AdConfig;
 import ad.reward.config.RewardAdConfig;
-import app.pack.reward.ui.TakePopActivity;
+import ad.popup2.PopWindowActivity;
 import ads.core.CallbackRegistry;
 import app.ads.AppEnvironment;
 import app.util2.DeviceInfo;
@@ -109,7 +109,7 @@ public class GameAdController implements SensorsBridge {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAdConfig);
             computeRatio(0.8772845F, "", 0.8424568F);
-            intent.setClass(activity, TakePopActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException exception) {
             exception.printStackTrace();
