@@ -27,7 +27,8 @@ import app.ads3.NativeFeedAdController;
 
 /** A CSJ feed ad loaded by its adapter is drawn into its container in the layout of its image mode. */
 @RunWith(RobolectricTestRunner.class)
-// Instrumented so that the ad cache's clock (System.currentTimeMillis) follows the looper time.
+// Instrumented so that the ad cache's clock (System.currentTimeMillis) follows the looper time; the
+// package list also gives the test a sandbox of its own, apart from the queue's tests.
 @Config(instrumentedPackages = {"app.ads3", "ad.feed"})
 public class FeedAdRendererTest {
 
