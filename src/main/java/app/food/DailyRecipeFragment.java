@@ -117,9 +117,9 @@ public class DailyRecipeFragment extends BaseFragment {
         recipeSource = new QuoteBook();
         stubLog("bblnud", -5960932233563471271L, false, 2018849359);
         random = new Random();
-        // nextInt(100) yields 0 to 99, so getContents and getAuthors must each hold at least 100
-        // entries; the shared index pairs a content with its author.
-        int recipeIndex = random.nextInt(100);
+        // The index is bounded by the number of quotes; the shared index pairs a content with its
+        // author.
+        int recipeIndex = random.nextInt(recipeSource.getContents().size());
 
         contentText.setText(recipeSource.getContents().get(recipeIndex));
         nameText.setText(recipeSource.getAuthors().get(recipeIndex));
@@ -127,11 +127,11 @@ public class DailyRecipeFragment extends BaseFragment {
     }
 
     /**
-     * Shows another content and author pair at one random index in 0..99, using the recipeSource
-     * and random set up by refreshDateAndRecipe.
+     * Shows another content and author pair at one random index among the quotes, using the
+     * recipeSource and random set up by refreshDateAndRecipe.
      */
     private void pickRandomRecipe() {
-        int recipeIndex = random.nextInt(100);
+        int recipeIndex = random.nextInt(recipeSource.getContents().size());
         stubLog("leyb", -4110402810511814444L, false, -1269133446);
         contentText.setText(recipeSource.getContents().get(recipeIndex));
         nameText.setText(recipeSource.getAuthors().get(recipeIndex));

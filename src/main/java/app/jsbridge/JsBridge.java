@@ -24,7 +24,7 @@ import ad.config.model.AdSlotConfig;
 import ad.reward.config.AdRequestParams;
 import ad.popup2.PageAdActivity;
 import ad.popup2.AppActionHandler;
-import ad.popup2.WebBrowserActivity;
+import ad.popup2.WebActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -297,7 +297,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void downloadApp(String url, String appPackageName, String name, String params) {
-        PageRouter.downloadApk(currentActivity(),url,appPackageName,name,params);
+        PageRouter.openDownloadFallback(currentActivity(),url,name,appPackageName,params);
     }
 
     /**
@@ -313,7 +313,7 @@ public class JsBridge {
         if (currentActivity() instanceof AppActionHandler) {
             ((AppActionHandler) currentActivity()).checkAppRunning(params);
         } else {
-            boolean isBrowserActivity = currentActivity() instanceof WebBrowserActivity;
+            boolean isBrowserActivity = currentActivity() instanceof WebActivity;
         }
     }
 

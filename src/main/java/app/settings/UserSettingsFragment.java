@@ -75,7 +75,7 @@ public class UserSettingsFragment extends UserCenterTaskFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        logoView = findViewById(R.id.iv_logo);
+        logoView = (ImageView) findViewById(R.id.iv_logo);
         // A zero id means no mipmap was resolved, so the layout's own image is left in place.
         int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {

@@ -20,7 +20,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.app.sdk.web.BaseWebActivity;
-import lib.sdk.core.AdTabActivity;
+import app.base.tabs.AdTabActivity;
 
 public class JsBridge {
 

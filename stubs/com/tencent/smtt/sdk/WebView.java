@@ -76,6 +76,10 @@ public class WebView extends FrameLayout {
         systemWebView.loadUrl(url);
     }
 
+    public void reload() {
+        systemWebView.reload();
+    }
+
     public String getOriginalUrl() {
         return systemWebView.getOriginalUrl();
     }

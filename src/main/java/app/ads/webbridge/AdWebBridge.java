@@ -284,7 +284,7 @@ public class AdWebBridge extends BaseJsBridge {
      */
     private void bindWechatApplets2(Activity activity) {
         if (webView != null) {
-            webView.setListener(null);
+            webView.onBindWechat(null);
         }
         boolean valid = WeChatHelper.getApi(activity, AppEnvironment.getInstance().getWeChatAppId(activityRef.get())) != null;
         if (!valid) {

@@ -3,8 +3,8 @@
  * pause, hide and user-visible-hint changes. It also runs a serial queue of deferred tasks on the
  * handler. postTask enqueues, scheduleNextTask posts the head after 300 ms when idle, and a
  * running task stays at the head until scheduleTaskFinish removes it and starts the next one 100
- * ms later. Tasks run only while visible and, when isLoadGated is true, only once StateBroadcaster
- * is ready; becoming visible or the load-complete signal restarts the queue.
+ * ms later. Tasks run only while visible and, when isLoadGated is true, only once LoginState
+ * reports a login; becoming visible or the load-complete signal restarts the queue.
  */
 package app.ui.base;
 
@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.util3.ScreenUtils;
 
-import app.state.StateBroadcaster;
+import app.wechat.LoginState;
 
 public abstract class BaseFragment extends Fragment {
     public Handler handler;
@@ -87,13 +87,13 @@ public abstract class BaseFragment extends Fragment {
         if (isLoadGated()) {
             // The observer is tied to the view lifecycle and detached on the first true value, so
             // load completion restarts the queue once.
-            StateBroadcaster.getInstance().observe(getViewLifecycleOwner(), this::onDataChanged);
+            LoginState.getInstance().observe(getViewLifecycleOwner(), this::onDataChanged);
         }
     }
 
     private void onDataChanged(Boolean isLoadComplete) {
         if (isLoadComplete != null && isLoadComplete) {
-            StateBroadcaster.getInstance().detach(getViewLifecycleOwner());
+            LoginState.getInstance().removeObservers(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }
@@ -189,7 +189,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        StateBroadcaster.getInstance().detach(getViewLifecycleOwner());
+        LoginState.getInstance().removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
     @Override
@@ -374,7 +374,7 @@ public abstract class BaseFragment extends Fragment {
         // Any failed condition resets the state to idle, so a later visibility or load-complete
         // event can schedule the queue again.
         if (!fragmentVisible || pendingTask.size() <= 0
-                || (isLoadGated() && !StateBroadcaster.getInstance().isReady())
+                || (isLoadGated() && !LoginState.getInstance().isLoggedIn())
                 ) {
             taskState = 0;
             return false;

@@ -202,7 +202,7 @@ public class AdWebFragment extends AccountBindFragment {
         // Bridge exposed to the page's JavaScript under the name "DRQFQ"
         getWebView().addJavascriptInterface(new AdWebBridge(this, new SplashPresenter() {
             @Override
-            public void onNotify(String callbackGuid) {
+            public void onBindWechat(String callbackGuid) {
                 startWechatBind(callbackGuid);
             }
 

@@ -17,8 +17,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.NullableParam;
-
 import app.util2.StatusBarUtil;
 
 import build.StringDecryptor;
@@ -94,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
         StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
 

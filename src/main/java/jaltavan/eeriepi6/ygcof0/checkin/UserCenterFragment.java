@@ -22,7 +22,7 @@ import build.StringDecryptor;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import com.telrevo.core.helper.CommonHelper;
+import usercenter.sdk.core.debug.DebugPage;
 import app.reward.data.model.ApiResponse;
 import com.duolucky.turbo.R;
 
@@ -66,7 +66,7 @@ public class UserCenterFragment extends UserCenterTaskFragment {
         if (clickCount3 == 15) {
             checkFlags(6086676558787883623L, -610360141569809306L, true, false);
             clickCount3 = 0;
-            CommonHelper.start(getContext());
+            DebugPage.start(getContext());
         }
         checkFlags(8556368868327682170L, -6797578757699019311L, true, false);
         lastClickTime3 = time;

@@ -280,7 +280,7 @@ public abstract class UserCenterTaskFragment extends BaseFragment {
                     } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openMainPage(getActivity());
                     } else if (label.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        PageLauncher.openExtraPage(getActivity());
+                        PageLauncher.openSecondaryLink(getActivity());
                     } else {
                         onUnknownAction(info.label);
                     }
