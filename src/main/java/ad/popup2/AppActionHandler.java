@@ -3,11 +3,13 @@
  * com.app.sdk.web.BaseWebActivity: a title bar (back, title, refresh, close) over a WebView. It
  * loads the url it is started with and sets up its title bar and status bar from the page config
  * that the opener passes, a WebPageConfig or the UI-config JSON that WebActivity also reads
- * (PageUiConfig). Subclasses add their JS bridges in setupWebView. For the JS bridge it answers
- * whether another app has been used since a given time.
+ * (PageUiConfig). Subclasses add their JS bridges in setupWebView. The page's own JS bridge
+ * (app.jsbridge.JsBridge) sees the screen as its PageView; for it the screen also answers whether
+ * another app has been used since a given time.
  */
 package ad.popup2;
 
+import android.app.Activity;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
@@ -23,8 +25,10 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -38,17 +42,21 @@ import ad.reward.config.AdRequestParams;
 import com.adsdk.app.core.ui.base.OrientationLockActivity;
 import com.duolucky.turbo.R;
 
+import app.jsbridge.JsBridge;
+import app.ui.PageView;
 import app.util2.DeviceInfo2;
 import app.util2.StatusBarUtil;
 
 import build.StringDecryptor;
 
-public class AppActionHandler extends OrientationLockActivity {
+public class AppActionHandler extends OrientationLockActivity implements PageView {
 
     // The extras' keys, written the way the openers (PageRouter, PageLauncher) write them.
     private static final String KEY_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String KEY_UI_CONFIG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String KEY_PAGE_CONFIG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    // The name the page reaches its JS bridge by, hidden like the other pages' bridge name.
+    private static final String JS_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private WebView webView;
     private ViewGroup contentView;
@@ -60,6 +68,7 @@ public class AppActionHandler extends OrientationLockActivity {
     private View refreshButton;
     private boolean titleFixed;
     private boolean interceptBack;
+    private AlertDialog dialog;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -143,6 +152,61 @@ public class AppActionHandler extends OrientationLockActivity {
                 }
             }
         });
+        webView.addJavascriptInterface(new JsBridge(this), JS_NAME);
+    }
+
+    @Override
+    public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
+    public void showCodeMessage(int code, String message) {
+        showToast(message);
+    }
+
+    @Override
+    public void showProgress() {
+        runOnUiThread(() -> progressBar.setVisibility(View.VISIBLE));
+    }
+
+    @Override
+    public void hideProgress() {
+        runOnUiThread(() -> progressBar.setVisibility(View.GONE));
+    }
+
+    @Override
+    public void showDialog(String title, String message) {
+        runOnUiThread(() -> {
+            dismissShownDialog();
+            dialog = new AlertDialog.Builder(this).setTitle(title).setMessage(message).show();
+        });
+    }
+
+    @Override
+    public void dismissDialog() {
+        runOnUiThread(this::dismissShownDialog);
+    }
+
+    @Override
+    public void showError(String message) {
+        showToast(message);
+    }
+
+    @Override
+    public void showStatus(boolean success, String message) {
+        showToast(message);
+    }
+
+    private void dismissShownDialog() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
+
+    private void showToast(String message) {
+        runOnUiThread(() -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show());
     }
 
     private void applyPageConfig(WebPageConfig config) {

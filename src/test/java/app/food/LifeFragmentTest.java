@@ -1,0 +1,66 @@
+package app.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.duolucky.turbo.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+import app.modules.MeasureLifeModule;
+import app.modules.TabHost;
+
+/** The life tab takes a name, birth date and lifespan, keeps them and counts down from them. */
+@RunWith(RobolectricTestRunner.class)
+public class LifeFragmentTest {
+
+    @Before
+    public void clearStoredForm() {
+        for (String key : new String[]{"name", "birth_year", "birth_month", "birth_day", "maxNumber"}) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+    }
+
+    private static void type(View page, int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    private static int number(View page, int id) {
+        return Integer.parseInt(((TextView) page.findViewById(id)).getText().toString());
+    }
+
+    @Test
+    public void savedFormShowsTheCountdownAndABadLifespanIsRefused() {
+        View page = TabHost.open(new MeasureLifeModule(), "{\"name\":\"QFQ_MEASURE_LIFE\"}").requireView();
+        type(page, R.id.et_name, "小明");
+        type(page, R.id.et_year, String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 30));
+        type(page, R.id.et_month, "1");
+        type(page, R.id.et_day, "1");
+        type(page, R.id.et_num, "20");
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
+
+        type(page, R.id.et_num, "80");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        page.findViewById(R.id.tv_action).performClick();
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.scroll_layout).getVisibility());
+        assertEquals("小明", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("小明", MMKV.defaultMMKV().decodeString("name"));
+        int years = number(page, R.id.tv_have_time_1) + number(page, R.id.tv_remain_time_1);
+        assertTrue("lived + left = " + years, years == 79 || years == 80);
+    }
+}
