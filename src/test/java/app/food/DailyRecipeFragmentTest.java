@@ -28,7 +28,7 @@ public class DailyRecipeFragmentTest {
 
     private static void assertShowsAPairOfTheBook(View page, QuoteBook book) {
         String quote = ((TextView) page.findViewById(R.id.tv_content)).getText().toString();
-        int index = book.getQuotes().indexOf(quote);
+        int index = book.getContents().indexOf(quote);
         assertTrue("not a quote of the book: " + quote, index >= 0);
         assertEquals(book.getAuthors().get(index), ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
     }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -27,7 +28,9 @@ import app.util5.AppInfoUtils2;
 import usercenter.sdk.core.debug.DebugPage;
 
 /** The settings tab lists its entries with the app version, and the logo hides the debug page. */
+// Instrumented so that the tap times the fragment reads follow the test's clock.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.settings")
 public class UserSettingsFragmentTest {
 
     private View page;

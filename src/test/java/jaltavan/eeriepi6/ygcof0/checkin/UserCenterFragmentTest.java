@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -34,7 +35,9 @@ import app.reward.data.model.UserInfo;
 import usercenter.sdk.core.debug.DebugPage;
 
 /** The "me" tab shows the account's coins and cash, opens the user page and its settings rows. */
+// Instrumented so that the tap times the fragment reads follow the test's clock.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "jaltavan.eeriepi6.ygcof0.checkin")
 public class UserCenterFragmentTest {
 
     private View page;
