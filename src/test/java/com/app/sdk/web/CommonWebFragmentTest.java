@@ -31,7 +31,7 @@ public class CommonWebFragmentTest {
 
     @Before
     public void openWebTab() {
-        Fragment tab = TabHost.open(new WebModule(), "{\"name\":\"QFQ_WEB\",\"url\":\"https://h5.example.com/game\"}");
+        Fragment tab = TabHost.open(new WebModule(), "{\"url\":\"https://h5.example.com/game\"}");
         page = (CommonWebFragment) tab;
         web = (WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
     }

@@ -44,7 +44,7 @@ public class UserCenterFragmentTest {
 
     @Before
     public void openTab() {
-        page = TabHost.open(new ExtraBundleModule(), "{\"name\":\"QFQ_USER_CENTER\"}").requireView();
+        page = TabHost.open(new ExtraBundleModule(), "{}").requireView();
     }
 
     private static Intent nextStarted() {
