@@ -297,7 +297,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void downloadApp(String url, String appPackageName, String name, String params) {
-        PageRouter.downloadApk(currentActivity(),url,appPackageName,name,params);
+        PageRouter.openDownloadFallback(currentActivity(),url,name,appPackageName,params);
     }
 
     /**
