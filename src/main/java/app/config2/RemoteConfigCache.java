@@ -141,7 +141,7 @@ public class RemoteConfigCache {
         ApiRequest.createGet(ApiUrls.buildImageUrl(), configName)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         SdkManager.getInstance()
-                                .getConfig().getKey())
+                                .getConfig().getApiKey())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -227,7 +227,7 @@ public class RemoteConfigCache {
         loading = true;
         ApiRequest request = ApiRequest.createGet(ApiUrls.buildImageUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getKey());
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getApiKey());
         ApiRequest.ResponseCallback<JSONObject> responseCallback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {

@@ -83,7 +83,7 @@ public abstract class JsonLoader extends CachedJsonStore{
             getUrl())
         .putParam(
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-            SdkManager.getInstance().getConfig().getValue())
+            SdkManager.getInstance().getConfig().getApiKey())
         .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -7,12 +7,13 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import build.StringDecryptor;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 public class ToastUtils2 {
     private static int yOffset = 0; 
     private static Toast toast = null;
     public static void showDefaultToast(Context context) {
-        int nStringId = ResourceUtils.getStringId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int nStringId = QfqResourceUtil.getStringId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag("", 0.15948772F, -8792053766822318141L, 0.5420251658574352);
         if (nStringId != 0) {
             showMessage(context, context.getResources().getString(nStringId));
@@ -44,7 +45,7 @@ public class ToastUtils2 {
         computeCode(true, -1901218192);
     }
     public static void showStatusToast(Context context) {
-        int nStringId = ResourceUtils.getStringId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int nStringId = QfqResourceUtil.getStringId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag("", 0.29938418F, 5108632791270265484L, 0.757295634458436);
         if (nStringId != 0) {
             showMessage(context, context.getResources().getString(nStringId));

@@ -13,26 +13,26 @@ import android.view.View;
 
 import ads.listener.AdCallbacks;
 import ads.listener.TextReceiver;
-import app.ads4.AdRequest;
-import app.ads4.RewardInfo;
+import ad.config.model.RewardInfoBean;
+import ad.reward.config.AdRequestParams;
 
 public interface FeedAdService extends ModuleInfo {
     @Override
     String getName();
 
-    void loadFeedAd(AdRequest request, AdCallbacks.RewardAdCallback callback);
+    void loadFeedAd(AdRequestParams request, AdCallbacks.RewardAdCallback callback);
 
-    void requestFeedAd(AdRequest request, AdCallbacks.RewardAdCallback callback);
+    void requestFeedAd(AdRequestParams request, AdCallbacks.RewardAdCallback callback);
 
-    void preloadFeedAd(AdRequest request, AdCallbacks.RewardAdCallback callback);
+    void preloadFeedAd(AdRequestParams request, AdCallbacks.RewardAdCallback callback);
 
-    void loadFeedList(AdRequest request, AdCallbacks.RewardAdCallback callback);
+    void loadFeedList(AdRequestParams request, AdCallbacks.RewardAdCallback callback);
 
     /**
      * Showing needs an Activity, a unit id and RewardInfo rather than an AdRequest, and errors
      * come back as text through the TextReceiver.
      */
-    void showFeedAd(Activity activity, String unitId, RewardInfo rewardInfo,
+    void showFeedAd(Activity activity, String unitId, RewardInfoBean rewardInfo,
                     TextReceiver errorReceiver);
 
     void initFeedAd(Context context, String appId, AdCallbacks.DownloadCallback callback);
@@ -41,28 +41,28 @@ public interface FeedAdService extends ModuleInfo {
      * Listener registration is keyed by request; removeFeedListener takes the same request and
      * callback pair to undo it.
      */
-    void setFeedListener(AdRequest request, AdCallbacks.SplashCallback callback);
+    void setFeedListener(AdRequestParams request, AdCallbacks.SplashCallback callback);
 
-    void removeFeedListener(AdRequest request, AdCallbacks.SplashCallback callback);
+    void removeFeedListener(AdRequestParams request, AdCallbacks.SplashCallback callback);
 
     /**
      * Takes only the request, so any listener bound to it must be removed separately through
      * removeFeedListener.
      */
-    void clearFeedAd(AdRequest request);
+    void clearFeedAd(AdRequestParams request);
 
     /**
      * Takes the rendered ad View directly; no request or callback is involved.
      */
     void bindFeedView(View adView);
 
-    void reportFeedClick(AdRequest request, AdCallbacks.BannerAdCallback callback);
+    void reportFeedClick(AdRequestParams request, AdCallbacks.BannerAdCallback callback);
 
-    void reportFeedExpose(AdRequest request, AdCallbacks.FullScreenCallback callback);
+    void reportFeedExpose(AdRequestParams request, AdCallbacks.FullScreenCallback callback);
 
-    void reportFeedClose(AdRequest request, AdCallbacks.BannerAdCallback callback);
+    void reportFeedClose(AdRequestParams request, AdCallbacks.BannerAdCallback callback);
 
-    void refreshFeedAd(AdRequest request, AdCallbacks.RewardAdCallback callback);
+    void refreshFeedAd(AdRequestParams request, AdCallbacks.RewardAdCallback callback);
 
-    void updateFeedStyle(AdRequest request, AdCallbacks.InterstitialCallback callback);
+    void updateFeedStyle(AdRequestParams request, AdCallbacks.InterstitialCallback callback);
 }

@@ -15,6 +15,10 @@ public class QfqResourceUtil {
         return getId(context, name, "drawable");
     }
 
+    public static int getStringId(Context context, String name) {
+        return getId(context, name, "string");
+    }
+
     public static int getAnimId(Context context, String name) {
         return getId(context, name, "anim");
     }
