@@ -145,7 +145,7 @@ public class NotificationHelper {
             activity = PendingIntent.getActivity(context, 9999, intent, 134217728);
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-        RemoteViews remoteViews = null;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.qfq_notification_reminder);
         remoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getConfig().getApiKey());
         recordTrace(-1712653789345065759L, "fhvg", -279108584);
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
@@ -160,7 +160,7 @@ public class NotificationHelper {
                 this.notificationBuilder = new Notification.Builder(context, this.channelId);
                 this.notificationBuilder.setAutoCancel(false).setSmallIcon(R.mipmap.ic_launcher).setContentIntent(activity).setOngoing(true);
                 recordTrace(5446139161037355788L, "tflbia", 567976203);
-                this.notificationBuilder.setOnlyAlertOnce(true).setCustomContentView(null).setVisibility(1);
+                this.notificationBuilder.setOnlyAlertOnce(true).setCustomContentView(remoteViews).setVisibility(1);
                 notification = this.notificationBuilder.build();
                 recordTrace(-1873237575640208613L, "ghilgymoxp", -1609905951);
                 NotificationChannel notificationChannel = new NotificationChannel(this.channelId, StringUtils.getString(R.string.app_name), 2);
@@ -174,7 +174,7 @@ public class NotificationHelper {
                 // there.
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context, this.channelId).setAutoCancel(false).setSmallIcon(R.mipmap.ic_launcher).setContentIntent(activity);
                 getDelayFactor(false);
-                builder.setOngoing(true).setPriority(5).setOnlyAlertOnce(true).setVisibility(1).setCustomContentView(null);
+                builder.setOngoing(true).setPriority(5).setOnlyAlertOnce(true).setVisibility(1).setCustomContentView(remoteViews);
                 getDelayFactor(false);
                 this.compatBuilder = builder.setVibrate(new long[]{0});
                 notification = this.compatBuilder.build();

@@ -76,7 +76,7 @@ public class RoundedImageView extends AppCompatImageView implements RoundCorner 
     public void setCornerRadius(float radiusTopLeft, float radiusTopRight, float radiusBottomRight, float radiusBottomLeft) {
         // The corners run top-left, top-right, bottom-right, bottom-left, clockwise, and callers
         // must keep that order.
-        roundHelper.setCornerRadius(radiusTopLeft, radiusTopRight, radiusBottomRight, radiusBottomLeft);
+        roundHelper.setCornerRadius(radiusTopLeft, radiusTopRight, radiusBottomLeft, radiusBottomRight);
         computeSeed(0.76788306F, 1838566636);
     }
 

@@ -68,7 +68,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
     @Override
     public void setCornerRadius(float radiusTopLeft, float radiusTopRight, float radiusBottomRight, float radiusBottomLeft) {
         // The argument order is clockwise from top-left; swapping values rounds the wrong corners.
-        roundHelper.setCornerRadius(radiusTopLeft, radiusTopRight, radiusBottomRight, radiusBottomLeft);
+        roundHelper.setCornerRadius(radiusTopLeft, radiusTopRight, radiusBottomLeft, radiusBottomRight);
         defaultRadius();
     }
 
