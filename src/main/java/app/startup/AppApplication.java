@@ -33,6 +33,9 @@ import app.helpers.StringConstants;
 
 import app.sdk.ads.splash.SplashConfig;
 
+import app.floatview.FloatManager;
+import app.floatview.FloatTask;
+
 public class AppApplication extends BaseApplication {
 
     /**
@@ -160,5 +163,7 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public void initAppModules() {}
+    public void initAppModules() {
+        FloatManager.getInstance().registerLifecycle(this, new FloatTask());
+    }
 }

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.config.model.AdConfig;
+import ads.bridge2.AdServiceLocator;
 import ads2.AdSdk;
 import app.checkin.UserCenterManager;
 import app.config2.RemoteConfigCache;
@@ -62,6 +63,8 @@ import app.ads.loader.helper.AdLoaderHelper;
 import renbezo.sdk.core.widget.ModulePagerView;
 
 import org.json.JSONObject;
+
+import ui2.UpdateDialog;
 
 public class HomeActivity extends AdTabActivity {
     /**
@@ -138,6 +141,7 @@ public class HomeActivity extends AdTabActivity {
         if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
+        AdServiceLocator.getCacheService().onData(info -> { if (info != null && !isFinishing()) new UpdateDialog(this, info).show(); });
     }
 
     @Override
