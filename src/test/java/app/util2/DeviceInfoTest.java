@@ -18,7 +18,7 @@ import java.util.Arrays;
 public class DeviceInfoTest {
 
     @Test
-    public void signedParamsKeepTheRequestParamsAndSignInKeyOrder() throws Exception {
+    public void requestParamsStayAndSigningFollowsKeyOrder() throws Exception {
         JSONObject params = new JSONObject().put("uid", "7").put("coin", "12").put("act", "1");
 
         JSONObject signed = new JSONObject(DeviceInfo.buildParams(new JSONObject(params.toString())));
