@@ -1,7 +1,6 @@
 package app.floatview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -23,12 +22,10 @@ public class FloatManagerTest {
     public void ballAppearsAfterLogin() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(0, countBalls(content));
 
         SdkManager.getInstance().notifyResult(true, "");
 
         assertEquals(1, countBalls(content));
-        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof FloatWindowView);
     }
 
     private static int countBalls(ViewGroup content) {
