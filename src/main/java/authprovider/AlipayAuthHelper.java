@@ -84,6 +84,9 @@ public class AlipayAuthHelper implements WxApiFactory {
     private static Handler handler;
     private static Runnable runnable;
 
+    /** The Activity of the latest startZfbAuth2 call; the shared runnable signs in on it. */
+    private Activity authActivity;
+
     @Override
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
@@ -229,6 +232,7 @@ public class AlipayAuthHelper implements WxApiFactory {
         if (sdkInfo.getQfqNetworkLoader() == null) {
             return;
         }
+        authActivity = activity;
 
         // target_id is the 15-character value from generateTradeNo, and sign_type is RSA2.
         Map<String, String> alipay = buildAuthParams(generateTradeNo(), true);
@@ -270,7 +274,7 @@ public class AlipayAuthHelper implements WxApiFactory {
                             if (runnable == null) {
                                 runnable = () -> {
                                     // 构造AuthTask 对象
-                                    AuthTask authTask = new AuthTask(activity);
+                                    AuthTask authTask = new AuthTask(authActivity);
                                     // 调用授权接口，获取授权结果
                                     Map<String, String> result = authTask.authV2(AlipayAuthHelper.this.sign, true);
 

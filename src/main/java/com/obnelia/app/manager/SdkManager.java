@@ -60,6 +60,8 @@ import build.StringDecryptor;
 
 import app.wechat.LoginState;
 
+import authprovider.AuthRouter;
+
 import ads.core.X5Init;
 
 import splash.SplashConfig;
@@ -804,6 +806,7 @@ public class SdkManager {
 
         logTrace(337140062, false, -1714750403);
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        AuthRouter.getInstance().setSdkInfo(sdkInfo);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(sdkInfo));
     }
 
@@ -918,7 +921,7 @@ public class SdkManager {
         if (UserCenterManager.getInstance().getUserInfo() != null) {
             checkFlag(8584185956141122887L);
             UserCenterManager.getInstance().getUserInfo().wechatFlag = 1;
-            UserCenterManager.getInstance().getUserInfo().pendingKey = unionId;
+            UserCenterManager.getInstance().getUserInfo().name = unionId;
             UserCenterManager.getInstance().getUserInfo().nickname = token;
         }
         logTrace(78761740, true, 1447623072);

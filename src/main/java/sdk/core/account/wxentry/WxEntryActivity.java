@@ -35,6 +35,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import com.obnelia.app.manager.SdkManager;
 import app.sdk.core.net.ApiRequest;
 
+import pay.PayManager;
+
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
@@ -91,6 +93,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     sendResultBroadcast(1);
                     finish();
                 }
+            } else if (type == 5) {
+                // WeChat Pay: the result goes to the payment in progress
+                PayManager.getInstance().notifyResult(baseResp.errCode == BaseResp.ErrCode.ERR_OK, String.valueOf(baseResp.errCode), baseResp.errStr);
+                finish();
             } else if (type != 19) {
                 computeRatio(0.7023849f);
                 finish();
@@ -176,7 +182,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 String code = authResp.code;
                 ApiRequest.createGet(ApiUrls.buildImageUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
-                        .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId())
+                        .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().resolveDeviceId())
                         .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String rawResponse) {
@@ -211,7 +217,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void clearLoginState() {
-        if (SdkManager.getInstance().getConfig().isWhitelisted()) {
+        if (SdkManager.getInstance().getConfig().isDeviceListed()) {
             sessionSeed();
             SdkManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -226,7 +232,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginError(String errorMsg) {
         saveLoginInfo(false, null, null);
         computeScore(1482190050405936608L, "", 0.8567952f);
-        if (SdkManager.getInstance().getConfig().isWhitelisted()) {
+        if (SdkManager.getInstance().getConfig().isDeviceListed()) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg)
                     .send();
@@ -242,7 +248,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         String optValue = response == null ? null : response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(0.86554617f);
         String loginValue = optValue;
-        if (SdkManager.getInstance().getConfig().isWhitelisted()) {
+        if (SdkManager.getInstance().getConfig().isDeviceListed()) {
             if (TextUtils.isEmpty(loginValue)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -280,7 +286,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleCancel() {
-        if (SdkManager.getInstance().getConfig().isWhitelisted()) {
+        if (SdkManager.getInstance().getConfig().isDeviceListed()) {
             SdkManager.getInstance().onBindingError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
