@@ -1,5 +1,6 @@
 package com.obnelia.app.manager;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -59,6 +60,7 @@ import app.util5.ToastUtils2;
 import build.StringDecryptor;
 
 import app.wechat.LoginState;
+import app.wechat.WeChatHelper;
 
 import authprovider.AuthRouter;
 
@@ -893,6 +895,19 @@ public class SdkManager {
 
     public static int nextRetryCount(SdkManager SdkManager) {
         return SdkManager.retryCount++;
+    }
+
+    /**
+     * WeChat sign-in started from a page of the app (the user centre's login item), as the
+     * splash's login button starts it; WeChat answers through WxEntryActivity. bindMode is the
+     * splash's WeChat-bind mode, which there only asks for the privacy check box that these pages
+     * do not show.
+     */
+    public void login(Activity activity, boolean bindMode) {
+        String weChatAppId = getWeChatAppId(activity);
+        if (!TextUtils.isEmpty(weChatAppId)) {
+            WeChatHelper.login(activity.getApplicationContext(), weChatAppId);
+        }
     }
 
     public String getWeChatAppId(Context context) {
