@@ -1,5 +1,6 @@
 package com.obnelia.app.manager;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -59,6 +60,9 @@ import app.util5.ToastUtils2;
 import build.StringDecryptor;
 
 import app.wechat.LoginState;
+import app.wechat.WeChatHelper;
+
+import authprovider.AuthRouter;
 
 import ads.core.X5Init;
 
@@ -804,6 +808,7 @@ public class SdkManager {
 
         logTrace(337140062, false, -1714750403);
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        AuthRouter.getInstance().setSdkInfo(sdkInfo);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(sdkInfo));
     }
 
@@ -892,6 +897,19 @@ public class SdkManager {
         return SdkManager.retryCount++;
     }
 
+    /**
+     * WeChat sign-in started from a page of the app (the user centre's login item), as the
+     * splash's login button starts it; WeChat answers through WxEntryActivity. bindMode is the
+     * splash's WeChat-bind mode, which there only asks for the privacy check box that these pages
+     * do not show.
+     */
+    public void login(Activity activity, boolean bindMode) {
+        String weChatAppId = getWeChatAppId(activity);
+        if (!TextUtils.isEmpty(weChatAppId)) {
+            WeChatHelper.login(activity.getApplicationContext(), weChatAppId);
+        }
+    }
+
     public String getWeChatAppId(Context context) {
         String apiKey = config.getUserName();
         markStep(2457127061359008968L, -2643529552271650064L, 0.2747049484511538);
@@ -918,7 +936,7 @@ public class SdkManager {
         if (UserCenterManager.getInstance().getUserInfo() != null) {
             checkFlag(8584185956141122887L);
             UserCenterManager.getInstance().getUserInfo().wechatFlag = 1;
-            UserCenterManager.getInstance().getUserInfo().pendingKey = unionId;
+            UserCenterManager.getInstance().getUserInfo().name = unionId;
             UserCenterManager.getInstance().getUserInfo().nickname = token;
         }
         logTrace(78761740, true, 1447623072);
