@@ -24,6 +24,13 @@ public interface StringConstants {
             new byte[]{-112, 31}
     );
 
+    // The extra that AppApplication puts into its ConfigStore; its text is hidden like the keys
+    // above, and the first commit gives no bytes for it.
+    String EXTRA_KEY = StringDecryptor.decrypt(
+            new byte[]{},
+            new byte[]{}
+    );
+
     interface ButtonStrings {
         String packedKeyA = StringDecryptor.decrypt(
                 new byte[]{},

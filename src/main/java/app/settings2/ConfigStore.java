@@ -55,6 +55,8 @@ public class ConfigStore {
     private String userAgent;
     // The CSJ ad units given with Builder.setAdConfig; AppEnvironment.getCsjConfig reads them.
     private ad.config.model.AdConfig2 adConfig;
+    // The signing certificate's fingerprint given with Builder.setSignatureFingerprint.
+    private String signatureFingerprint;
 
     public ConfigStore() {
         hashKeys("", "");
@@ -335,6 +337,25 @@ public class ConfigStore {
         return this.debugMode;
     }
 
+    // The app id (Builder.setAppId) that the user centre and the page links read.
+    public String getPackageName() {
+        return resolveDeviceId();
+    }
+
+    public String getDefaultRatio() {
+        return resolveDeviceId();
+    }
+
+    // The channel that the page links carry after the app id.
+    public String getTargetClass() {
+        return resolveAdId();
+    }
+
+    // The privacy page makes the user tick its box before agreeing.
+    public boolean isShowPrivacyCheckBox() {
+        return this.autoRefresh;
+    }
+
     public String getApiKey() {
         return this.apiKey;
     }
@@ -410,6 +431,7 @@ public class ConfigStore {
         private AdConfig deviceInfo;
         private ChannelSplashInfo eventSink;
         private ad.config.model.AdConfig2 adConfig;
+        private String signatureFingerprint;
 
         public Builder() {
             blendValue(0.5365696f,
@@ -501,7 +523,43 @@ public class ConfigStore {
                     0.9183047113183601);
             c.setAutoRefresh(autoRefresh);
             c.adConfig = adConfig;
+            c.signatureFingerprint = signatureFingerprint;
             return c;
+        }
+
+        // The names AppApplication builds its store with, on the fields that SdkManager reads.
+        public Builder setAppId(String value) {
+            return withFallbackDeviceId(value);
+        }
+
+        public Builder setAppKey(String value) {
+            return withDeepLink(value);
+        }
+
+        public Builder setDebug(boolean value) {
+            return withOfflineMode(value);
+        }
+
+        public Builder setLogEnabled(boolean value) {
+            return withRegistered(value);
+        }
+
+        public Builder setSignatureFingerprint(String value) {
+            this.signatureFingerprint = value;
+            return this;
+        }
+
+        public Builder setAutoInit(boolean value) {
+            return withEnabled(value);
+        }
+
+        public Builder setTestMode(boolean value) {
+            return withAnalytics(value);
+        }
+
+        // The channels (comma-separated) that isDeviceListed matches.
+        public Builder setIdRanges(String value) {
+            return withServerUrl(value);
         }
 
         public Builder setAdConfig(ad.config.model.AdConfig2 value) {

@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.base.tabs.AdTabActivity;
 import app.reward.data.model.TitleDescModel;
 import app.sdk.core.activity.PermissionActivity;
-import app.base.tabs.manager.AdManager;
+import com.obnelia.app.manager.SdkManager;
 import app.ads.loader.helper.AdLoaderHelper;
 import renbezo.sdk.core.widget.ModulePagerView;
 
@@ -466,7 +466,7 @@ public class HomeActivity extends AdTabActivity {
     @Override
     public boolean shouldShowAd() {
         // True only when the probe reports ready and the ad manager's config is not enabled.
-        return StatusProbe.isReady() && !AdManager.getInstance().getConfig().isEnabled();
+        return StatusProbe.isReady() && !SdkManager.getInstance().getConfig().isEnabled();
     }
 
     @Override
@@ -497,7 +497,7 @@ public class HomeActivity extends AdTabActivity {
         // The callback keeps the text from onError so that a later failed onResult can include it
         // in the reported progress. If onResult(false) arrives with no earlier onError, the
         // concatenation reports "登陆失败:null".
-        AdManager.getInstance().addResultCallback(new ResultCallback() {
+        SdkManager.getInstance().addResultCallback(new ResultCallback() {
             private void onLoginStateChanged(Boolean loggedIn) {
                 HomeActivity.getTag(HomeActivity.this);
                 loggedIn.booleanValue();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableParam;
+import annotations.NullableParam;
 
 import com.app.sdk.splash.activity.SplashActivity;
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import annotation.NullableParam;
+import annotations.NullableParam;
 
 import app.popup.Navigator;
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import startup.ActivityLifecycleAdapter;
+import app.startup2.LoadStateHub;
 
 import app.sdk.ads.splash.SplashAdManager;
 
@@ -207,13 +207,13 @@ public class AppLifecycleTracker implements LifecycleOwner {
     public void setup(Context context) {
         handler = new Handler();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new LoadStateHub() {
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // From API 29 the per-activity post-callbacks count start and resume after the
                 // activity's own onStart/onResume have run.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    activity.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+                    activity.registerActivityLifecycleCallbacks(new LoadStateHub() {
                         @Override
                         public void onActivityPostStarted(@NonNull Activity activity) {
                             activityStarted(activity);

@@ -47,7 +47,7 @@ import device.info.RiskApi;
 import app.checkin.UserInfo;
 import app.checkin.UserCenterManager;
 
-import annotation.NullableParam;
+import annotations.NullableParam;
 
 import app.popup.Navigator;
 
