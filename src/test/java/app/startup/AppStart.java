@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
@@ -35,11 +36,15 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The start's timers: the splash's load progress and the splash-ad timeout run 15 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         print(activity.getWindow().getDecorView(), "");
+        ShadowActivity.IntentForResult forResult = shadowOf(activity).peekNextStartedActivityForResult();
         Intent next = shadowOf(activity).getNextStartedActivity();
         System.out.println("Next activity: " + (next == null || next.getComponent() == null
-                ? "none" : next.getComponent().getClassName()));
+                ? "none" : next.getComponent().getClassName()
+                + (forResult != null && forResult.intent.filterEquals(next) ? " (for result, request " + forResult.requestCode + ")" : "")));
+        System.out.println("Launcher finishing: " + activity.isFinishing());
     }
 
     private static void print(View view, String indent) {

@@ -58,6 +58,7 @@ import com.obnelia.app.manager.SdkManager;
 import app.sdk.ads.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashAdManager;
 import app.sdk.ads.splash.SplashConfig;
+import sdk.host.app.BaseApplication;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -719,6 +720,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 showUserName();
 
                 pickDelay(-1146369094793149969L, 0.45882358256489153, 0.61622506F);
+                openMainActivity();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
@@ -798,6 +800,16 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         ensureReady();
+    }
+
+    /**
+     * The splash that the launcher started is the task's first screen: when it closes, the app's
+     * main activity comes next. A splash shown again over the app (warm start) just closes.
+     */
+    public void openMainActivity() {
+        if (isTaskRoot()) {
+            startActivity(new Intent(this, BaseApplication.instance.getMainActivityClass()));
+        }
     }
 
     /**

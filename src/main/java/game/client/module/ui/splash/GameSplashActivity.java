@@ -299,11 +299,13 @@ public class GameSplashActivity extends SplashActivity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                openMainActivity();
                                 finish();
                                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                             }
                         }, 3000);
                     } else {
+                        openMainActivity();
                         finish();
                         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     }
