@@ -15,6 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 import app.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +25,11 @@ public class GuardServiceTest {
 
     /** Started before the splash has set anything up, the service asks a user without an ID for one. */
     @Test
-    public void startingTheServiceOpensTheRealNameFormWhenNoIdIsOnFile() {
+    public void startingTheServiceOpensTheRealNameFormWhenNoIdIsOnFile() throws Exception {
+        // a new process: no manager yet (earlier tests of this run left theirs)
+        Field instance = AntiAddictionManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().removeValueForKey("");
