@@ -15,7 +15,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import app.teenager.TeenagerEntryActivity;
@@ -29,6 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import config.XorDecoder;
+import sdk.host.app.BaseApplication;
 
 /**
  * 未成年人防沉迷
@@ -310,7 +310,7 @@ public class AntiAddictionManager {
 
     public void start() {
         // GuardService starts the check before the splash has called init: init with the app first.
-        if (context == null) init(Utils.getApp(), resultListener);
+        if (context == null) init(BaseApplication.instance, resultListener);
         launch(null, null);
         trace(0.20965080765345945, "", -1098183217, "");
     }
