@@ -58,6 +58,9 @@ import app.reward.data.model.UserInfo;
 import app.sdk.core.net.ApiRequest;
 import app.ads.loader.helper.AdLoaderHelper;
 
+import annotations.NonNullParam;
+import annotations.NullableParam;
+
 public class RedPacketFragment extends BaseFragment {
 
     private TextView moneyText;
@@ -256,7 +259,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -269,7 +272,7 @@ public class RedPacketFragment extends BaseFragment {
      * are reward (5555), result (6666), dialog (7777) and finally an interstitial ad.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // An OK result with null data matches no branch, so the count is not decremented.
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {

@@ -24,6 +24,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ads.loader.helper.AdLoaderHelper;
 
+import annotations.NullableParam;
+
 public class RedPacketDialog extends BaseActivity {
 
     private TextView contentText;
@@ -42,7 +44,7 @@ public class RedPacketDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NullableParam Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
         messageText = findViewById(R.id.tv_empty);
         closeButton = findViewById(R.id.iv_close);

@@ -26,6 +26,8 @@ import app.ads.loader.helper.AdLoaderHelper;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
+import annotations.NullableParam;
+
 public class RedPacketResultDialog extends BaseActivity {
 
     private FrameLayout adContainer;
@@ -78,7 +80,7 @@ public class RedPacketResultDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NullableParam Bundle savedInstanceState) {
         resultShown = true;
         coinText = findViewById(R.id.tv_coin);
         final TextView titleText = findViewById(R.id.tv_title);

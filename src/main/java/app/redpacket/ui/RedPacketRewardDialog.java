@@ -33,6 +33,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.core.net.ApiRequest;
 
+import annotations.NullableParam;
+
 public class RedPacketRewardDialog extends BaseActivity {
 
     private TextView refuseText;
@@ -103,7 +105,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
+    public void onInitView(@Nullable @NullableParam Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         titleText = findViewById(R.id.tv_title);
         refuseText = findViewById(R.id.tv_refuse);

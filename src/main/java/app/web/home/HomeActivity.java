@@ -66,6 +66,9 @@ import org.json.JSONObject;
 
 import ui2.UpdateDialog;
 
+import annotations.NonNullParam;
+import annotations.NullableParam;
+
 public class HomeActivity extends AdTabActivity {
     /**
      * Static handle to the live instance, set in initContent and cleared in onDestroy, so it is
@@ -119,7 +122,7 @@ public class HomeActivity extends AdTabActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep("cslhluxl", false);
         // 128 is the platform keep-screen-on window flag, so the display stays lit while this
@@ -193,7 +196,7 @@ public class HomeActivity extends AdTabActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
+    public void onSaveInstanceState(@NonNull @NonNullParam Bundle outState) {
         super.onSaveInstanceState(outState);
         markStep();
         // The bundle is cleared after super has written into it, so no saved state from the base
@@ -489,7 +492,7 @@ public class HomeActivity extends AdTabActivity {
     }
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable @NullableParam Bundle savedInstanceState) {
         // The weak reference is created before the resize helper attaches, and currentActivity is
         // taken from it.
         activityRef2 = new WeakReference<>(this);

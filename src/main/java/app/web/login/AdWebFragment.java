@@ -42,6 +42,9 @@ import org.json.JSONObject;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
+import annotations.NonNullParam;
+import annotations.NullableParam;
+
 public class AdWebFragment extends AccountBindFragment {
 
     private final String logTag = AdWebFragment.class.getSimpleName();
@@ -73,13 +76,13 @@ public class AdWebFragment extends AccountBindFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNullParam LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle state) {
+    public void onViewCreated(@NonNull @NonNullParam View view, @Nullable @NullableParam Bundle state) {
         super.onViewCreated(view, state);
         tagText = getArguments().getString("tag");
         if (view instanceof FrameLayout && StatusProbe.isReady()) {

@@ -23,6 +23,8 @@ import build.StringDecryptor;
 
 import com.duolucky.turbo.R;
 
+import annotations.NullableParam;
+
 public abstract class BaseActivity extends AppCompatActivity {
 
     public Handler handler;
@@ -92,7 +94,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
 
         StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
 
