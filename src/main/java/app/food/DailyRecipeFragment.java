@@ -72,7 +72,7 @@ public class DailyRecipeFragment extends BaseFragment {
                 TimeZone.getTimeZone("GMT+08:00"));
         stubLog("vyqjkh", -5898269216679308010L, false, 1725892177);
         int day = c.get(Calendar.DAY_OF_MONTH);
-        dayText.setText("" + (day + 1));
+        dayText.setText("" + day);
 
         // Calendar.MONTH counts from 0, hence the +1, and a one-digit month is zero-padded:
         // January gives 0+1 = 1, then "01", so timeText shows the year, a dash and 01.

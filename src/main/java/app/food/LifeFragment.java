@@ -350,7 +350,7 @@ public class LifeFragment extends BaseFragment {
         //已度过的时间(d)
         long dayTime = hourTime / 24;
         //已度过的时间(w)
-        long weekTime = dayTime / 7 + dayTime % 7;
+        long weekTime = dayTime / 7;
         //已度过的时间(y)
         long doublePassedYears = dayTime / ((long) DAYS_MONTH_0);
         havePassedYearsText.setText("" + (long) (doublePassedYears));
@@ -368,7 +368,7 @@ public class LifeFragment extends BaseFragment {
         //剩余的时间(d)
         long remainDayTime = remainHourTime / 24;
         //剩余的时间(w)
-        long remainWeekTime = remainDayTime / 7 + remainDayTime % 7;
+        long remainWeekTime = remainDayTime / 7;
         //剩余的时间(y)
         long remainDoublePassedYears = remainDayTime / ((long) DAYS_MONTH_0);
         remainYearsText.setText("" + (long) (remainDoublePassedYears));

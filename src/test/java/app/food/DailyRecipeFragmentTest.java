@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 import app.modules.ExamineModule;
 import app.modules.TabHost;
@@ -40,6 +42,8 @@ public class DailyRecipeFragmentTest {
         QuoteBook book = new QuoteBook();
         assertShowsAPairOfTheBook(view, book);
         assertTrue(((TextView) view.findViewById(R.id.tv_week)).getText().toString().startsWith("星 期"));
+        assertEquals(String.valueOf(Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.DAY_OF_MONTH)),
+                ((TextView) view.findViewById(R.id.tv_day)).getText().toString());
 
         // 98 quotes: a draw out of 100 would run off the book about once in fifty draws.
         for (int i = 0; i < 300; i++) {

@@ -62,5 +62,8 @@ public class LifeFragmentTest {
         assertEquals("小明", MMKV.defaultMMKV().decodeString("name"));
         int years = number(page, R.id.tv_have_time_1) + number(page, R.id.tv_remain_time_1);
         assertTrue("lived + left = " + years, years == 79 || years == 80);
+        // Lived + left days make 29,199 or 29,200, neither a whole number of weeks, so one has a remainder.
+        assertEquals(number(page, R.id.tv_have_time_4) / 7, number(page, R.id.tv_have_time_3));
+        assertEquals(number(page, R.id.tv_remain_time_4) / 7, number(page, R.id.tv_remain_time_3));
     }
 }
