@@ -302,6 +302,7 @@ public abstract class UserCenterTaskFragment extends BaseFragment {
             manager.getItems().observe(getViewLifecycleOwner(), list -> {
                 onTasksLoaded(list);
             });
+            manager.loadItems(requireContext());
         }
     }
 

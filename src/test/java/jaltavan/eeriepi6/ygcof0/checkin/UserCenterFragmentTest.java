@@ -69,6 +69,22 @@ public class UserCenterFragmentTest {
     }
 
     @Test
+    public void theTabFillsItsSettingsRowsEndingWithTheVersion() {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        int count = rows.getAdapter().getItemCount();
+        assertTrue(count > 0);
+        assertEquals(UserCenterManager.getInstance().getItems().getValue().size(), count);
+
+        rows.scrollToPosition(count - 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        View last = rows.findViewHolderForAdapterPosition(count - 1).itemView;
+        // the manifest's versionName after the row's hidden prefix
+        assertTrue(((TextView) last.findViewById(R.id.moreTv)).getText().toString().endsWith("1.0"));
+    }
+
+    @Test
     public void aSettingsRowGoesWhereItsLabelSays() {
         // Every label the dispatcher knows is a hidden string, empty in this build, so an
         // entry labelled "" takes the first branch: the default web page.
