@@ -9,7 +9,7 @@ package ad.config.model;
 import java.io.Serializable;
 import java.util.List;
 
-public class AdResponse {
+public class AdResponse implements Serializable {
 
 
     private int QTime;
