@@ -54,7 +54,7 @@ public class RoundGradientHelper implements RoundCorner {
     private float centerY = 0.5f;
 
     private int angle;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
     /**
      * Set only when a radial gradient has a percentage radius. The first refreshGradientRadius
@@ -296,12 +296,8 @@ public class RoundGradientHelper implements RoundCorner {
                 // switched to match.
                 gradientRadiusType = GRADIENT_LINEAR;
 
-                // With useLevel, the radius scales with the level, which runs from 0 to 10000. At
-                // level 5000 the 36 px example becomes 18 px.
-                if (useLevel) {
-                    // scale by the drawable level (out of 10000)
-                    radius *= (drawable.getLevel() / 10_000f);
-                }
+                // With useLevel, the drawable itself scales the radius with the level, which runs
+                // from 0 to 10000. At level 5000 the 36 px example is drawn as 18 px.
 
                 gradientRadius = radius;
                 drawable.setGradientRadius(radius);
