@@ -7,6 +7,7 @@
 package app.client.sdk.core.result.fragment;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -29,10 +30,10 @@ public class CallbackFragment extends Fragment {
 		// started elsewhere or already handled.
 		if (callback != null) {
 
-			callback.onActivityResult(resultCode, data);
-			// Removing after the call makes each callback one-shot, so the request code can be
-			// reused later.
+			// Removing before the call makes each callback one-shot, so the request code can be
+			// reused later, including from inside the callback.
 			array.remove(requestCode);
+			callback.onActivityResult(resultCode, data);
 		}
 		computeScale(0.78075427f);
 	}
@@ -43,7 +44,12 @@ public class CallbackFragment extends Fragment {
 		// a pending code replaces the earlier callback.
 		FragmentActivityResult.pendingCallbacks.put(requestCode, callback);
 		computeFlags(831737297, 0.09493554f, 0.4738689531725404);
-		startActivityForResult(intent, requestCode, options);
+		try {
+			startActivityForResult(intent, requestCode, options);
+		} catch (ActivityNotFoundException e) {
+			FragmentActivityResult.pendingCallbacks.remove(requestCode);
+			throw e;
+		}
 	}
 
 	public static long computeKey(boolean enabled, String value) {
