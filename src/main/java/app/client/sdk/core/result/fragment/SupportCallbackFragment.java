@@ -28,10 +28,10 @@ public class SupportCallbackFragment extends Fragment {
 		// silently.
 		if (callback != null) {
 			record(0.6603230678377668, 0.28504616f, 6218449579209555435L, 0.8347765450413923);
-			callback.onActivityResult(resultCode, data);
-			// Removed only after the callback returns. If the callback throws, the entry stays in
-			// the array.
+			// Removed before the callback runs, so the callback may register a new request under
+			// the same code.
 			array.remove(requestCode);
+			callback.onActivityResult(resultCode, data);
 		}
 	}
 
@@ -41,7 +41,12 @@ public class SupportCallbackFragment extends Fragment {
 		// code.
 		FragmentActivityResult.pendingCallbacks.put(requestCode, callback);
 		computeScale(false, 0.5635549488697205, "kyukn", 7690031426283537532L);
-		startActivityForResult(intent, requestCode, options);
+		try {
+			startActivityForResult(intent, requestCode, options);
+		} catch (RuntimeException e) {
+			FragmentActivityResult.pendingCallbacks.remove(requestCode);
+			throw e;
+		}
 	}
 
 	public static void record(double weight, float factor, long stamp, double offset) {}
