@@ -1,8 +1,8 @@
 /*
  * Runs work on one shared, fixed-size thread pool and hands runnables to the Android main thread.
  * A static initializer builds the pool and a main-looper Handler once, when the class is first
- * used. execute queues a task on the pool. postToMain queues a pool task whose only job is to post
- * the runnable to the main thread. The remaining helpers return fixed values and touch no fields.
+ * used. execute queues a task on the pool. postToMain posts the runnable straight to the main
+ * thread. The remaining helpers return fixed values and touch no fields.
  */
 package app.core;
 
@@ -34,8 +34,8 @@ public class AppExecutor {
     private static final ThreadPoolExecutor executor;
 
     /**
-     * Public and non-final, so other code can replace it. postToMain reads it when its pool task
-     * runs, not when postToMain is called.
+     * Public and non-final, so other code can replace it. postToMain reads it when postToMain is
+     * called.
      */
     public static Handler mainHandler;
 
@@ -57,9 +57,8 @@ public class AppExecutor {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The runnable reaches the main thread only after a pool thread picks up this wrapper, so
-        // it waits behind queued pool work and counts against the queue limit.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The runnable is posted straight to the main thread; it does not use the pool or its queue.
+        mainHandler.post(runnable);
         computeRatio(0.10398799f, "mlloilrrxc", "vpl", -1648592847);
     }
 
