@@ -2,9 +2,9 @@
  * Shows a life countdown. A settings form takes a nickname, a birth date and an expected lifespan,
  * checks them and stores them in MMKV. A scrolling panel then shows the time already lived and the
  * time remaining, from years down to minutes. onViewCreated runs initData, which creates the
- * shared Handler and ticker before updateView picks a panel by whether a name is stored. While the
+ * Handler and ticker before updateView picks a panel by whether a name is stored. While the
  * countdown is shown, refreshTime reposts itself every second and re-reads the stored values on
- * each tick, and onDestroy clears every pending post.
+ * each tick, and onDestroyView and onDestroy clear every pending post.
  */
 package app.food;
 
@@ -43,10 +43,10 @@ import sdk.host.app.BaseApplication;
 public class LifeFragment extends BaseFragment {
 
     /**
-     * Static, so every instance shares it; it is created in initData, and onDestroy empties it of
-     * all posts.
+     * Belongs to this instance; it is created in initData, and onDestroyView and onDestroy empty
+     * it of all posts.
      */
-    private static Handler handler;
+    private Handler handler;
 
     private EditText nameInput; // 昵称
     private EditText birthYearInput; // 生辰-年
@@ -136,6 +136,13 @@ public class LifeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the refresh loop with the views; onViewCreated starts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // The null token removes every pending post, which ends the one-second refresh loop;
@@ -181,11 +188,11 @@ public class LifeFragment extends BaseFragment {
     }
 
     /**
-     * Returns false for months outside 1 to 12 and otherwise compares the day with that month's
+     * Returns false for months outside 1 to 12 or days below 1 and otherwise compares the day with that month's
      * limit in daysPerMonth; for example (2001, 4, 31) fails because April's limit is 30.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
@@ -194,6 +201,18 @@ public class LifeFragment extends BaseFragment {
             }
         }
         return day <= daysPerMonth[month - 1];
+    }
+
+    private static int parseInput(String text) {
+        // Integer.parseInt takes a leading plus, which the later yyyy-MM-dd parse does not.
+        if (!TextUtils.isDigitsOnly(text)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     //绑定点击事件
@@ -232,7 +251,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         //出生年大于当前年，不合法
-        int yearInput = Integer.parseInt(year);
+        int yearInput = parseInput(year);
         // The limits come from calendar's year: with current year Y, the accepted birth years run
         // from Y-100 through Y.
         if (yearInput > calendar.get(Calendar.YEAR)) {
@@ -252,7 +271,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         //不合法
-        int monthInput = Integer.parseInt(month);
+        int monthInput = parseInput(month);
         if (monthInput > 12 || monthInput < 1) {
             ToastUtils2.showMessage(BaseApplication.instance, "请输入正确的月份");
             return;
@@ -266,9 +285,18 @@ public class LifeFragment extends BaseFragment {
         // Until here the day was checked only for emptiness; isValidDate applies the month-length
         // limit.
         int year2 = Integer.parseInt(year);
+        int dayInput = parseInput(day);
         //不合法
-        if (!isValidDate(year2, Integer.parseInt(month), Integer.parseInt(day))) {
+        if (!isValidDate(year2, monthInput, dayInput)) {
             ToastUtils2.showMessage(BaseApplication.instance, "请输入正确的日期");
+            return;
+        }
+        // In the default zone, as refreshElapsedTime parses the stored date.
+        Calendar birthDate = Calendar.getInstance();
+        birthDate.clear();
+        birthDate.set(year2, monthInput - 1, dayInput);
+        if (birthDate.after(Calendar.getInstance())) {
+            ToastUtils2.showMessage(BaseApplication.instance, "出生日期不能晚于今天");
             return;
         }
 
@@ -279,7 +307,7 @@ public class LifeFragment extends BaseFragment {
         }
 
         //最大寿命
-        int years = Integer.parseInt(number);
+        int years = parseInput(number);
         //33~100
         if (years < 33 || years > 100) {
             ToastUtils2.showMessage(BaseApplication.instance, "预想寿命不能小于33或大于100");
@@ -319,10 +347,10 @@ public class LifeFragment extends BaseFragment {
     private static final int DAYS_MONTH_0 = 365;
     private static final int ONE_HOUR_TIME = 60;
     /**
-     * Static Runnable set in initData to call refreshTime; updateView and refreshTime both post
+     * Runnable set in initData to call refreshTime; updateView and refreshTime both post
      * it.
      */
-    private static Runnable timeTicker;
+    private Runnable timeTicker;
 
     /**
      * Recomputes both halves from MMKV on each call. The end point is birth time plus lifespan
@@ -354,7 +382,7 @@ public class LifeFragment extends BaseFragment {
         //已度过的时间(y)
         long doublePassedYears = dayTime / ((long) DAYS_MONTH_0);
         havePassedYearsText.setText("" + (long) (doublePassedYears));
-        havePassedMonthsText.setText("" + (long) (doublePassedYears * 12.0));
+        havePassedMonthsText.setText("" + (long) (dayTime * 12.0 / DAYS_MONTH_0));
         havePassedWeeksText.setText("" + (long) (weekTime));
         havePassedDaysText.setText("" + (long) (dayTime));
         havePassedHoursText.setText("" + (long) (hourTime));
@@ -372,7 +400,7 @@ public class LifeFragment extends BaseFragment {
         //剩余的时间(y)
         long remainDoublePassedYears = remainDayTime / ((long) DAYS_MONTH_0);
         remainYearsText.setText("" + (long) (remainDoublePassedYears));
-        remainMonthsText.setText("" + (long) (remainDoublePassedYears * 12.0));
+        remainMonthsText.setText("" + (long) (remainDayTime * 12.0 / DAYS_MONTH_0));
         remainWeeksText.setText("" + (long) (remainWeekTime));
         remainDaysText.setText("" + (long) (remainDayTime));
         remainHoursText.setText("" + (long) (remainHourTime));
@@ -398,6 +426,7 @@ public class LifeFragment extends BaseFragment {
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             //开启倒计时
             refreshElapsedTime();
+            handler.removeCallbacks(timeTicker);
             handler.postDelayed(timeTicker, 1000);
         }
     }
@@ -412,7 +441,7 @@ public class LifeFragment extends BaseFragment {
 
     /**
      * Each tick updates the clock text, recomputes every figure and posts itself again after 1000
-     * ms, so the loop lasts until onDestroy removes the posts.
+     * ms, so the loop lasts until onDestroyView or onDestroy removes the posts.
      */
     private void refreshTime() {
         timeText.setText(AppConfigHelper.formatNow("yyyy年MM月dd日 HH:mm:ss"));
