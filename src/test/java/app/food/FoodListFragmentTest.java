@@ -44,4 +44,21 @@ public class FoodListFragmentTest {
         TextView third = grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_content);
         assertEquals("麻婆豆腐", third.getText().toString());
     }
+
+    @Test
+    public void aDishWithoutANameDoesNotShowTheNameBoundBefore() {
+        Fragment page = TabHost.open(new DeliciousFoodModule(), "{\"name\":\"QFQ_DELICIOUS_FOOD\"}");
+        RecyclerView grid = page.requireView().findViewById(R.id.recyclerView);
+        DeliciousFoodAdapter adapter = (DeliciousFoodAdapter) grid.getAdapter();
+        adapter.setItems(Arrays.asList(FoodDetailActivityTest.dish(1, "宫保鸡丁")));
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+
+        adapter.setItems(Arrays.asList(FoodDetailActivityTest.dish(2, "")));
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+
+        TextView first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content);
+        assertEquals("", first.getText().toString());
+    }
 }

@@ -66,9 +66,13 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         DishList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.bgImage, bean.img);
+        } else {
+            holder.bgImage.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.content.setText(bean.dishName);
+        } else {
+            holder.content.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
