@@ -38,7 +38,7 @@ public class CalendarHelper {
      * its columns and into the sync-adapter query parameters of the insert URI, and the provider
      * ties the calendar to this name and type pair.
      */
-    private static final String ACCOUNT_TYPE = "com.android.your";
+    private static final String ACCOUNT_TYPE = CalendarContract.ACCOUNT_TYPE_LOCAL;
 
     private static final String OWNER_ACCOUNT = "your@your.com";
 
@@ -104,6 +104,9 @@ public class CalendarHelper {
         // Title and description are required, while location may be empty.
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(content)) {
             return false;
+        }
+        if (location == null) {
+            location = "";
         }
 
         // A negative id means no calendar could be found or created, and addEvent then returns
