@@ -142,11 +142,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockOrientation();
         }else {
             // 设置Activity屏幕方向
-            int configOrientation = getResources().getConfiguration().orientation;
-            // Configuration.orientation is compared with an ActivityInfo constant. In portrait
-            // both are 1, so nothing is requested; in landscape, 2 differs from 1 and portrait is
-            // requested.
-            if (configOrientation != getPreferredOrientation()) {
+            int requestedOrientation = getRequestedOrientation();
+            // The currently requested orientation is compared with the preferred ActivityInfo
+            // constant, and the preferred one is requested whenever they differ.
+            if (requestedOrientation != getPreferredOrientation()) {
                 setRequestedOrientation(getPreferredOrientation());
             }
         }
@@ -169,12 +168,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentActivity() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             // 通过反射获取Window样式
             Class<?> windowClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = windowClass.getField("Window");
             int[] windowStyleable = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(windowStyleable);
+            typedArray = obtainStyledAttributes(windowStyleable);
 
             // 反射调用ActivityInfo的isTranslucentOrFloating方法
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
@@ -184,6 +184,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         trackCode("uikfmwok","mnv","igmm");
         return isTranslucent;
