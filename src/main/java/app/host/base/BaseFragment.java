@@ -62,6 +62,9 @@ public abstract class BaseFragment extends Fragment {
         pendingTasks = new ArrayList<>();
     }
 
+    private final Runnable runPendingTaskRunnable = this::runPendingTask;
+    private final Runnable finishPendingTaskRunnable = this::finishPendingTask;
+
     /**
      * 获取Fragment布局资源ID（子类必须实现）
      * @return 布局资源ID
@@ -144,10 +147,10 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Removes every callback on the shared handler, including queued task runs and finish
-        // steps, whichever instance posted them.
+        // Removes this instance's queued task runs and finish steps from the shared handler.
         if(mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacks(runPendingTaskRunnable);
+            mainHandler.removeCallbacks(finishPendingTaskRunnable);
         }
         logEvent("pqwkivdjq",false,-3180277320241199565L);
         super.onDestroy();
@@ -257,7 +260,7 @@ public abstract class BaseFragment extends Fragment {
             }
 
             if (statusBarHeight == 0) {
-                statusBarHeight = DisplayUtils.pxToDp(activity, 20.0F); // Fallback
+                statusBarHeight = DisplayUtils.dpToPx(activity, 20.0F); // Fallback
             }
         }
         logEvent("pxq",true,-8248410548212573536L);
@@ -281,7 +284,7 @@ public abstract class BaseFragment extends Fragment {
     public void scheduleFinishPending() {
         // Must follow a task run: finishPendingTask ignores the call unless the queue is running.
         // mainHandler must exist, so it works only after a view has been created.
-        mainHandler.postDelayed(BaseFragment.this::finishPendingTask,100L);
+        mainHandler.postDelayed(finishPendingTaskRunnable,100L);
         logEvent("xajj",true,-1752194235614958534L);
     }
 
@@ -303,7 +306,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if(pendingState == STATE_IDLE) {
             pendingState = STATE_RUNNING;
-            mainHandler.postDelayed(this::runPendingTask,DELAY_MILLIS);
+            mainHandler.postDelayed(runPendingTaskRunnable,DELAY_MILLIS);
         }
     }
 
