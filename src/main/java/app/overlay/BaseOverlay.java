@@ -24,8 +24,12 @@ public abstract class BaseOverlay {
 		parentRef = new WeakReference<>(parent);
 		// The parent's context must be an Activity, or the cast fails.
 		activityRef = new WeakReference<Activity>((Activity) parentRef.get().getContext());
-		// Inflated once and reused on later attach calls.
-		if(overlayView == null) {
+		// Inflated once per context and reused on later attach calls; a view of another context is
+		// taken off its parent before it is replaced.
+		if(overlayView == null || overlayView.getContext() != parentRef.get().getContext()) {
+			if(overlayView != null && overlayView.getParent() != null) {
+				((ViewGroup) overlayView.getParent()).removeView(overlayView);
+			}
 			overlayView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
 		}
 	}
