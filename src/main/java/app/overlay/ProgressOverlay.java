@@ -70,7 +70,9 @@ public class ProgressOverlay extends BaseOverlay {
 			@Override
 			public void run() {
 				// Index 1 places the overlay after the parent's first child.
-				parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				if(overlayView.getParent() == null) {
+					parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				}
 			}
 		});
 	}
