@@ -98,6 +98,7 @@ public class TipOverlay extends BaseOverlay {
 			}
 		});
 		// Stored in hideTask so hide can cancel the six-second auto-hide.
+		if(hideTask != null) scheduler.removeCallbacks(hideTask);
 		scheduler.postDelayed(hideTask = new Runnable() {
 			@Override
 			public void run() {
