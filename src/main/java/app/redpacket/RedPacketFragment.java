@@ -161,7 +161,7 @@ public class RedPacketFragment extends BaseFragment {
         // bottomMargin 40, X goes from 100 to 80 and Y from 40 plus the converted 5 to 40 minus
         // it.
         ani = new TranslateAnimation(0, this.tipsFinger.getLeft(), 0, this.tipsFinger.getLeft() - dx, 0, top
-                + DisplayUtils.pxToDp(getContext(), 5.0f), 0, top - DisplayUtils.pxToDp(getContext(), 5.0f));
+                + DisplayUtils.dpToPx(getContext(), 5.0f), 0, top - DisplayUtils.dpToPx(getContext(), 5.0f));
         ani.setDuration(1000);
         recordLong(8365230076460255914L, 0.19218588504750922);
         ani.setFillAfter(true);
