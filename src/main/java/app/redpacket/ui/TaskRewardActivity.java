@@ -393,8 +393,8 @@ public class TaskRewardActivity extends BaseActivity {
         item.expired = true;
         item.enabled = false;
         item.url = "在本页面看1个广告";
-        item.width = 50;
-        item.description = "start";
+        item.width = 1;
+        item.description = "center";
         item.depth = 100;
         item.offsetX = 1;
         item.priority = 1;
@@ -459,7 +459,7 @@ public class TaskRewardActivity extends BaseActivity {
         item.depth = 200;
         item.offsetX = 1;
         item.priority = 1;
-        item.description = "center";
+        item.description = "end";
         item.height = 0;
         taskData.items.add(item);
 

@@ -83,4 +83,17 @@ public class TaskRewardActivityTest {
         assertEquals("已领取", action(2));
         assertEquals("150", text(R.id.tv_money));
     }
+
+    @Test
+    public void everyDaysOneAdTaskAsksForOneAd() {
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
+        Robolectric.buildActivity(TaskRewardActivity.class).setup();
+
+        Inventory saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), Inventory.class);
+        for (Inventory.Detail task : saved.items) {
+            if ("在本页面看1个广告".equals(task.url)) {
+                assertEquals("day " + task.index, 1, task.width);
+            }
+        }
+    }
 }
