@@ -60,6 +60,7 @@ public class FloatMoveView extends RelativeLayout {
      */
     private boolean movingUp;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private ValueAnimator moveAnimator;
     /**
      * hidden stops the end listener from chaining a new leg. hideInProgress makes hide() ignore
@@ -161,19 +162,19 @@ public class FloatMoveView extends RelativeLayout {
         unusedIntAlt(4234812379884630809L, -539867312);
 
         int childHeight = getHeight();
-        int tempWidth = movingRange.right - childWidth;
-        int tempHeight = movingRange.bottom - childHeight;
-        // nextInt needs a positive bound, hence the guards. For example, right 1080 and width 200
-        // give x = left + 0..879.
+        int tempWidth = movingRange.width() - childWidth;
+        int tempHeight = movingRange.height() - childHeight;
+        // nextInt needs a positive bound, hence the guards. For example, range width 1080 and
+        // width 200 give x = left + 0..879.
         if (tempWidth > 0) {
             unusedLong(728115802, 0.027550634261200413);
-            int xPosition = (movingRange.left + random.nextInt(movingRange.right - childWidth));
+            int xPosition = (movingRange.left + random.nextInt(tempWidth));
             this.setX(xPosition);
             String msg = "setRandomPosition x:" + xPosition;
         }
         unusedInt(0.37195239610495556, "vtpp", -1282910513);
         if (tempHeight > 0) {
-            int yPosition = (movingRange.top + random.nextInt(movingRange.bottom - childHeight));
+            int yPosition = (movingRange.top + random.nextInt(tempHeight));
             this.setY(yPosition);
             String msg = "setRandomPosition y:" + yPosition;
         }
@@ -184,9 +185,9 @@ public class FloatMoveView extends RelativeLayout {
         int width = getWidth();
         float currentX = this.getX();
         unusedIntAlt(8514665858521467094L, 1964238099);
-        // The direction flips only at the exact edges, x of 0 or right minus width; anywhere in
-        // between the previous direction continues.
-        if (currentX == 0) {
+        // The direction flips only at the exact edges, x of the range left or right minus width;
+        // anywhere in between the previous direction continues.
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         if (currentX == movingRange.right - width) {
@@ -303,12 +304,13 @@ public class FloatMoveView extends RelativeLayout {
             // Only the observer kept from the previous call is removed, so the field always refers
             // to the latest observer.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
 
             unusedInt(0.23164188062039004, "gha", 1514144676);
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) (owner, event) -> onLifecycleEvent(owner, event));
+            boundLifecycle = lifecycle;
         }
         unusedIntAlt(8173689628876344910L, 155147666);
     }
@@ -324,7 +326,7 @@ public class FloatMoveView extends RelativeLayout {
         int xOffset;
         double yOffset;
         if (movingRight) {
-            xOffset = widthWithLength - x;
+            xOffset = startX - x;
         } else {
             unusedInt(0.6576318099936553, "glhtipd", -82666152);
             xOffset = (x - startX);
@@ -338,7 +340,7 @@ public class FloatMoveView extends RelativeLayout {
         int y = (int) yOffset;
         this.setY(y);
         unusedInt(0.24470927115012364, "ucqguougbw", -394596702);
-        // Reaching the bottom (range bottom minus view height) or a y of 0 flips movingUp and
+        // Reaching the bottom (range bottom minus view height) or the range top flips movingUp and
         // cancels the leg. The end listener then starts a fresh leg from this point with a new
         // angle.
         if (movingUp == false && y >= movingRange.bottom - getHeight()) {
@@ -346,7 +348,7 @@ public class FloatMoveView extends RelativeLayout {
             moveAnimator.cancel();
         }
 
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             unusedInt(0.9359612691802849, "ssnvhjdtw", 1997930056);
             movingUp = (false);
             moveAnimator.cancel();
@@ -427,6 +429,7 @@ public class FloatMoveView extends RelativeLayout {
         unusedInt(0.8418041882719957, "uunc", 275740922);
         if (invisible) {
             setVisibility(INVISIBLE);
+            hideInProgress = true;
         }
         // With no range yet the parent may not be laid out, so show waits for the next layout
         // pass; the listener removes itself so it fires only once.
