@@ -17,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 import ads.bridge.RewardBridge;
 import app.ads.webbridge.AdWebBridge;
+import app.helper.AppConfigHelper;
 import app.quotes.Inventory;
 import app.ui.task.adapter.TaskAdapter;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -95,5 +97,30 @@ public class TaskRewardActivityTest {
                 assertEquals("day " + task.index, 1, task.width);
             }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aSkippedDayLeavesTodaysTasksListedAfterTheFirstDay() {
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
+        Robolectric.buildActivity(TaskRewardActivity.class).setup();
+        // the schedule was built two days ago and the app was not opened yesterday
+        Inventory saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), Inventory.class);
+        for (Inventory.Detail detail : saved.items) {
+            detail.title = AppConfigHelper.dateAfterDays(detail.index - 3);
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(saved));
+        activity = Robolectric.buildActivity(TaskRewardActivity.class).setup().get();
+        list = activity.findViewById(R.id.recyclerView);
+        // day one, then today's day three; day two stays unlisted
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals("看广告", action(6));
+        assertEquals("第三天", ((TextView) list.getLayoutManager().findViewByPosition(4)
+                .findViewById(R.id.tv_day)).getText().toString());
+        Inventory.Detail dayThreeAdTask = new Inventory.Detail();
+        dayThreeAdTask.index = 3;
+        dayThreeAdTask.priority = 1;
+        new RewardBridge((TaskAdapter) list.getAdapter(), dayThreeAdTask).onResponse(true, null);
+        assertEquals("领取", action(6));
     }
 }

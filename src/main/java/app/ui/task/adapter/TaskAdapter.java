@@ -50,7 +50,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int taskViewType = 2;
     /**
      * Same list object as inventory.items, not a copy, so field changes on its entries are what
-     * QfqStringUtil.toJson(inventory) writes out; bind positions index this list.
+     * QfqStringUtil.toJson(inventory) writes out; bind positions index visibleItems instead.
      */
     private List<Inventory.Detail> allItems;
     /**
@@ -89,7 +89,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (temp.index == taskBean.index && temp.priority == 1) {
                     if (temp.height < temp.width) {
                         temp.height++;
-                        notifyItemChanged(i);
+                        notifyItemChanged(visibleItems.indexOf(temp));
                         String json = QfqStringUtil.toJson(inventory);
                         getScale(-4778375711514222974L);
                         // Saved inside the loop, once per changed entry, so the stored JSON
@@ -141,9 +141,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Reads allItems by adapter position while the holder type comes from getItemViewType, so
+        // Reads visibleItems by adapter position while the holder type comes from getItemViewType, so
         // a header row shows the entry at that same position.
-        Inventory.Detail taskBean = allItems.get(position);
+        Inventory.Detail taskBean = visibleItems.get(position);
         getScale(6006402565276821491L);
         if (holder instanceof DayViewHolder) {
             String text = "";
@@ -204,6 +204,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
             getScale(-7555313975562791024L);
+            taskViewHolder.actionText.setAlpha(1f);
             // offsetX acts as the row's stage: 0 is not started (labelled "go complete" for
             // priority 0, "play" otherwise), 1 is watch an ad, 2 is claim, 3 is completed, and any
             // other value shows claimed. Stages from 3 up use the finished icon and a button faded
@@ -244,7 +245,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             getSeed("btcobnlen", -1804298666);
             // description marks the ends of the timeline: "start" hides the line below the dot,
-            // while "end" hides the line above and the dot itself; other values change neither.
+            // while "end" hides the line above and the dot itself; other values show all three.
+            taskViewHolder.topDivider.setVisibility(View.VISIBLE);
+            taskViewHolder.bottomDivider.setVisibility(View.VISIBLE);
+            taskViewHolder.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(taskBean.description)) {
                 if (taskBean.description.equals("start")) {
                     taskViewHolder.bottomDivider.setVisibility(View.INVISIBLE);
