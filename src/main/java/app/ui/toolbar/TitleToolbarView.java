@@ -9,6 +9,7 @@
 package app.ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -134,11 +135,11 @@ public class TitleToolbarView extends LinearLayout {
             }
 
             // A literal color arrives as its ARGB int, and -1 means no literal, so the resource
-            // lookup is tried next. Opaque white (0xFFFFFFFF) also equals -1 and therefore takes
-            // the resource path.
+            // lookup is tried next. Opaque white (0xFFFFFFFF) also equals -1, so a second read with
+            // another default tells it apart from a missing literal.
             int textColorInt = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             unusedInt(-655877521, 0.9448175123194716);
-            if (textColorInt != -1) {
+            if (textColorInt != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(textColorInt);
             } else {
                 int textColorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -159,6 +160,10 @@ public class TitleToolbarView extends LinearLayout {
                 unusedInt(-1728933773, 0.2032567089156817);
                 if (textSizeRes != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeRes));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, titleTv.getTextSize()));
+                    sizeArray.recycle();
                 }
             }
 
