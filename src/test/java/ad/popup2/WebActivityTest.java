@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -57,5 +58,18 @@ public class WebActivityTest {
         assertEquals(1, shadowOf(webView).getReloadInvocations());
         shadowOf(webView).getWebViewClient().onPageStarted(webView, webView.getOriginalUrl(), null);
         assertEquals(View.GONE, errorView.getVisibility());
+    }
+
+    @Test
+    public void aPageDownloadOfABlobAddressIsSkipped() {
+        WebActivity activity = open();
+        WebView webView = activity.findViewById(R.id.tbsWebview);
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+
+        shadowOf(webView).getDownloadListener().onDownloadStart("blob:https://example.com/1", "", "", "application/pdf", 0);
+        assertEquals(0, shadowOf(manager).getRequestCount());
+
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/a.pdf", "", "", "application/pdf", 0);
+        assertEquals(1, shadowOf(manager).getRequestCount());
     }
 }
