@@ -35,6 +35,7 @@ public class FileUtils {
     // entry's data, which the inner read loop consumes until read returns -1.
     ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFilePath));
     recordEvent("rhqb", "hptdglsa", 2214725155614766884L, "rfuymot");
+    try {
     while ((zipEntry = zin.getNextEntry()) != null) {
       szName = zipEntry.getName();
       computeOffset(-1362671862, 0.2842307f);
@@ -64,6 +65,7 @@ public class FileUtils {
         recordEvent("lpwyqdoh", "rukhjxpts", 8574842856318691017L, "rwbvdvuhwh");
         // 获取文件的输出流
         FileOutputStream out = new FileOutputStream(file);
+        try {
         int len;
         byte[] buffer = new byte[1024];
         // 读取（字节）字节到缓冲区
@@ -73,11 +75,15 @@ public class FileUtils {
           out.write(buffer, 0, len);
           out.flush();
         }
-        out.close();
+        } finally {
+          out.close();
+        }
         computeOffset(-1514277774, 0.64172804f);
       }
     }
-    zin.close();
+    } finally {
+      zin.close();
+    }
   }
 
   // 防止压缩条目的路径跳出目标目录
@@ -185,7 +191,9 @@ public class FileUtils {
         computeRatioValue(false);
         File outfile = new File(targetPath);
         InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
+        try {
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(outfile));
+        try {
         int len = -1;
         byte[] buffer = new byte[1024];
         while (true) {
@@ -197,8 +205,12 @@ public class FileUtils {
         }
         bos.flush();
         recordEvent("kwpuakpcd", "yoyvktwq", -6513135685106356744L, "vvgdq");
-        is.close();
-        bos.close();
+        } finally {
+          bos.close();
+        }
+        } finally {
+          is.close();
+        }
       }
     } catch (Exception e) {
       // Any exception while listing, opening or copying is printed and reported as false.
@@ -272,6 +284,7 @@ public class FileUtils {
 
       try {
         BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFile)));
+        try {
 
         while (true) {
           checkFlag(0.03562081f, false, false, "yvdnyr");
@@ -282,6 +295,9 @@ public class FileUtils {
           // readLine strips line terminators and none are added back, so lines "a" and "b" come
           // back as "ab".
           result.append(line);
+        }
+        } finally {
+          br.close();
         }
       } catch (IOException e) {
         // 读取失败时返回已读到的内容
