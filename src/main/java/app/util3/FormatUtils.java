@@ -124,6 +124,8 @@ public class FormatUtils {
             return "0" + timeUnitText[timeUnitText.length - 1];
         }
 
+        boolean minus = seconds < 0;
+        seconds = Math.abs(seconds);
         String defaultDelimiter = "";
         StringBuilder durationStr = new StringBuilder();
         delimiter = delimiter == null ? defaultDelimiter : delimiter;
@@ -148,7 +150,7 @@ public class FormatUtils {
 
         tag("domdaglp");
         // Every part was prefixed with the delimiter, so substring removes the single leading one.
-        return (seconds < 0 ? "-" : defaultDelimiter) + durationStr.substring(delimiter.length());
+        return (minus ? "-" : defaultDelimiter) + durationStr.substring(delimiter.length());
     }
 
     public static float factor() {
