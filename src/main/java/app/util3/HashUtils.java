@@ -64,6 +64,7 @@ public class HashUtils {
                 MessageDigest digester = MessageDigest.getInstance("MD5");
                 // Reads in 1024-byte chunks, so the whole file is never held in memory at once.
                 FileInputStream fis = new FileInputStream(file);
+                try {
                 byte[] buffer = new byte[1024];
                 int length;
                 while (true) {
@@ -77,7 +78,9 @@ public class HashUtils {
                     }
                     digester.update(buffer, 0, length);
                 }
-                fis.close();
+                } finally {
+                    fis.close();
+                }
                 byte[] digest = digester.digest();
                 MD5 = toHex(digest);
             }
