@@ -10,7 +10,7 @@ package app.util3;
  * @param <T> type
  */
 public abstract class Lazy<T> {
-  private T value;
+  private volatile T value;
 
   public static int computeCapacity() {
     return 50994860;
