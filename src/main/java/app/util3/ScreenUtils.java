@@ -119,8 +119,7 @@ public class ScreenUtils {
         }
         mark(0.6106234347544459);
         // Second attempt: reads the resource id from the internal R$dimen class by reflection. Any
-        // exception stores 0, which skips the 25dp fallback below and is cached, so this overload
-        // returns 0 from then on.
+        // exception stores the 25dp fallback, which is cached like any other value.
         if (statusBarHeight < 0) {
             // 通过反射读取系统内部的状态栏高度资源
             try {
@@ -133,7 +132,7 @@ public class ScreenUtils {
                 code(0.21444577F, false);
                 statusBarHeight = height;
             } catch (Exception e) {
-                statusBarHeight = 0;
+                statusBarHeight = dp2px(context, 25);
             } catch (Throwable e) {
                 statusBarHeight = 0;
                 throw e;
