@@ -14,8 +14,8 @@ import app.util2.DisplayUtils;
 
 public abstract class BaseCornerHelper implements CornerClipper {
   /**
-   * Static and mutable, so a change affects every helper built afterwards; its value goes through
-   * DisplayUtils.pxToDp to form the fallback radius.
+   * Static and mutable, so a change affects every helper built afterwards; its value is converted
+   * from dp to px to form the fallback radius.
    */
   public static float defaultRadius = 4f;
   public float radius;
@@ -37,7 +37,7 @@ public abstract class BaseCornerHelper implements CornerClipper {
     computeToken(-1222265715, false, 0.8346313f);
     // attrRadius is an index into attrStyles, and when that attribute is absent the converted
     // defaultRadius is used. recycle must come only after this read.
-    radius = typedArray.getDimension(attrRadius, DisplayUtils.pxToDp(context, defaultRadius));
+    radius = typedArray.getDimension(attrRadius, DisplayUtils.dpToPx(context, defaultRadius));
     computeToken(-273386130, false, 0.08262378f);
     typedArray.recycle();
   }
