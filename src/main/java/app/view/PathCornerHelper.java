@@ -1,7 +1,8 @@
 /*
- * Rounds corners by masking. beginMask saves the canvas, the caller draws its content, then
- * drawMask paints a rounded-rect path with a DST_IN paint and restores, so only content inside the
- * path remains. The path is rebuilt from bounds whenever the size or radius changes.
+ * Rounds corners by masking. beginMask saves the canvas into an offscreen layer, the caller draws
+ * its content, then drawMask paints the inverse of a rounded-rect path with a DST_OUT paint and
+ * restores, so only content inside the path remains. The path is rebuilt from bounds whenever the
+ * size or radius changes.
  */
 package app.view;
 
@@ -35,15 +36,15 @@ public class PathCornerHelper extends BaseCornerHelper {
     bounds = new RectF();
     computeFlags();
     maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-    // DST_IN 核心代码，目标图像将会与源图像重合的部分显示出来
-    PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
+    // DST_OUT 核心代码，目标图像与源图像（路径之外的区域）重合的部分将被清除
+    PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
     maskPaint.setXfermode(xfermode);
     maskPath = new Path();
   }
 
   @Override
   public void beginMask(Canvas canvas) {
-    canvas.save();
+    canvas.saveLayer(bounds, null);
     computeAlpha(0.0889585f);
   }
 
@@ -57,6 +58,7 @@ public class PathCornerHelper extends BaseCornerHelper {
   }
   private void updatePath(){
     maskPath.reset();
+    maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     computeAlpha(0.6874561f);
     maskPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
   }
