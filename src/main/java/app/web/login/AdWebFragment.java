@@ -125,6 +125,8 @@ public class AdWebFragment extends AccountBindFragment {
                     LoginState.getInstance().removeObservers(this);
                     LoginState.getInstance().observe(AdWebFragment.this, result -> onBindResult(callbackFunc, result));
                 }
+            } else {
+                onBindResult(callbackFunc, true);
             }
         }
     }
@@ -148,7 +150,7 @@ public class AdWebFragment extends AccountBindFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackFunc, paramObj.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackFunc, JSONObject.quote(paramObj.toString())));
             }
         }
         LoginState.getInstance().removeObservers(this);

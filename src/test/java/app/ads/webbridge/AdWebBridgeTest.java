@@ -22,6 +22,7 @@ import app.modules.TabHost;
 import app.modules.WebEntryModule;
 import app.redpacket.ui.TaskRewardActivity;
 import app.web.login.AdWebFragment;
+import app.wechat.LoginState;
 
 /** A game tab's page reaches the app through "DRQFQ": each call gets to its handler and answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,11 @@ public class AdWebBridgeTest {
         WebView web = (WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
         assertEquals(true, shadowOf(web).getLastLoadedUrl().startsWith("https://h5.example.com/lucky"));
         bridge = (AdWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+    }
+
+    private String lastScript() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf((WebView) ((ViewGroup) page.getWebView()).getChildAt(0)).getLastLoadedUrl();
     }
 
     private ShadowActivity host() {
@@ -70,5 +76,19 @@ public class AdWebBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBindWhileSignedInAnswersThePageAtOnce() {
+        LoginState.getInstance().setLoggedIn(true);
+        try {
+            bridge.bindWechatApplets();
+            assertEquals("javascript:bindWechatResult(1)", lastScript());
+
+            page.startWechatBind("onBound");
+            assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")", lastScript());
+        } finally {
+            LoginState.getInstance().setLoggedIn(false);
+        }
     }
 }
