@@ -78,13 +78,13 @@ public class AlipayAuthHelper implements WxApiFactory {
     private WxApiFactory.Callback callback;
 
     /**
-     * Static and shared by all instances; startZfbAuth2 creates each of these on first use and
-     * reuses it afterwards.
+     * Owned by this instance; startZfbAuth2 creates each of these on first use and reuses it
+     * afterwards.
      */
-    private static Handler handler;
-    private static Runnable runnable;
+    private Handler handler;
+    private Runnable runnable;
 
-    /** The Activity of the latest startZfbAuth2 call; the shared runnable signs in on it. */
+    /** The Activity of the latest startZfbAuth2 call; the runnable signs in on it. */
     private Activity authActivity;
 
     @Override

@@ -82,4 +82,22 @@ public class AlipayAuthHelperTest {
 
         assertEquals(List.of("false:SDK信息不存在！！", "false:获取支付宝平台应用id失败"), results);
     }
+
+    @Test
+    public void eachHelperHearsTheOutcomeOfItsOwnSignIn() throws Exception {
+        for (int i = 1; i <= 2; i++) {
+            FakeServer server = new FakeServer()
+                    .answer("AlipayPrivateKeyGet", APP_ID_OK)
+                    .answer("Share/AlipayRsaSign", "{\"status\":0,\"model\":{\"sign\":\"c2lnbg==\"}}");
+            helperWith(server).startAuthWithCallback(activity, "AB12", 2, (ok, msg) -> results.add(ok + ":" + msg));
+            // AuthTask runs on its own thread and answers on the main looper
+            for (int wait = 0; wait < 100 && results.size() < i; wait++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+
+        // no Alipay app here: each sign-in fails, and each caller hears so
+        assertEquals(List.of("false:系统异常", "false:系统异常"), results);
+    }
 }
