@@ -170,8 +170,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             slotHolder.notifyWin(nativeAd);
         }
 
-        // clickViews must not be empty, or get(0) throws IndexOutOfBoundsException.
-        View mediaView = clickViews.get(0);
         // Only FrameLayout containers are bound. Any other container gets the win notice but no
         // NativeAdView, click registration or listeners.
         if (nativeContainer instanceof FrameLayout) {
