@@ -80,6 +80,9 @@ public class RedPacketGuideView extends FrameLayout {
             public void run() {
                 Rect rect = new Rect();
                 targetView.getGlobalVisibleRect(rect);
+                int[] rootLocation = new int[2];
+                activity.findViewById(android.R.id.content).getLocationInWindow(rootLocation);
+                rect.offset(-rootLocation[0], -rootLocation[1]);
                 if (rect.width() == 0) {
                     return;
                 }
