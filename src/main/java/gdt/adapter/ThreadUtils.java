@@ -54,9 +54,8 @@ public class ThreadUtils {
      * @param runnable 需要执行的任务
      */
     public static void postToMainThread(Runnable runnable) {
-        // The runnable first waits for a pool thread, which then posts it to the main thread. It
-        // can therefore be delayed or rejected when the pool is saturated.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The runnable is posted straight to the main thread and does not use a pool thread.
+        mainHandler.post(runnable);
         traceStep("kpfxwg");
     }
 
