@@ -86,7 +86,18 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         // Cancels the pending refresh before releasing the adapter, so no timed load runs after
         // the view leaves the window.
         handler.removeCallbacksAndMessages(null);
@@ -135,6 +146,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (bannerAd != null) {
+                            return;
+                        }
                         int width = DisplayUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
                         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                                 .adCode(adCode)
