@@ -76,13 +76,14 @@ public class FeedAdView extends FrameLayout {
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.pxToDp(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, getPaddingStart() + getPaddingTop() + getPaddingEnd() + getPaddingBottom() == 0 ? DisplayUtils.pxToDp(context, 5.0F) : 0);
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         ta.recycle();
-        // A positive padding attribute applies to every side. Otherwise each axis takes its larger
-        // value: start 4, end 10, top 2, bottom 0 become 10, 2, 10, 2.
+        // A positive padding attribute applies to every side, and so does pxToDp(context, 5) when
+        // the layout sets no padding. Otherwise each axis takes its larger value: start 4, end 10,
+        // top 2, bottom 0 become 10, 2, 10, 2.
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
