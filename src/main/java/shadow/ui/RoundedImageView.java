@@ -73,9 +73,8 @@ public class RoundedImageView extends AppCompatImageView implements RoundCorner 
     }
 
     @Override
-    public void setCornerRadius(float radiusTopLeft, float radiusTopRight, float radiusBottomRight, float radiusBottomLeft) {
-        // The corners run top-left, top-right, bottom-right, bottom-left, clockwise, and callers
-        // must keep that order.
+    public void setCornerRadius(float radiusTopLeft, float radiusTopRight, float radiusBottomLeft, float radiusBottomRight) {
+        // The corners run in RoundCorner's order: top-left, top-right, bottom-left, bottom-right.
         roundHelper.setCornerRadius(radiusTopLeft, radiusTopRight, radiusBottomLeft, radiusBottomRight);
         computeSeed(0.76788306F, 1838566636);
     }
