@@ -66,8 +66,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
     }
 
     @Override
-    public void setCornerRadius(float radiusTopLeft, float radiusTopRight, float radiusBottomRight, float radiusBottomLeft) {
-        // The argument order is clockwise from top-left; swapping values rounds the wrong corners.
+    public void setCornerRadius(float radiusTopLeft, float radiusTopRight, float radiusBottomLeft, float radiusBottomRight) {
+        // The argument order is RoundCorner's: top-left, top-right, bottom-left, bottom-right.
         roundHelper.setCornerRadius(radiusTopLeft, radiusTopRight, radiusBottomLeft, radiusBottomRight);
         defaultRadius();
     }
