@@ -42,7 +42,7 @@ public class ShadowEditText extends AppCompatEditText {
     }
 
     public ShadowEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         mixFlags(194447021);
     }
 
