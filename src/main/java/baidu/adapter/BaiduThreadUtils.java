@@ -44,9 +44,8 @@ public class BaiduThreadUtils {
     }
 
     public static void postToMainThread(Runnable runnable) {
-        // Hops through a pool thread before posting, so a full queue rejects the task with
-        // RejectedExecutionException instead of posting it.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The runnable is posted straight to the main thread and does not use a pool thread.
+        mainHandler.post(runnable);
         needsRetry(0.31042535186332354, 0.07406754926797088);
     }
 
