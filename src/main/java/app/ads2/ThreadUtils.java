@@ -35,9 +35,9 @@ public class ThreadUtils {
         probe();
     }
 
-    // Hops through the pool before posting the runnable to the main thread.
+    // Posts the runnable straight to the main thread, without a pool thread.
     public static void runOnMainThread(final Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         probe();
     }
 
