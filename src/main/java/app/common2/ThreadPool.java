@@ -42,7 +42,7 @@ public class ThreadPool {
     }
 
     public static void postToMain(Runnable runnable){
-        THREAD_POOL_EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 
     public static <T> Future<T> submitTask(Callable<T> task){
