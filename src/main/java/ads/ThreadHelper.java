@@ -28,10 +28,10 @@ public class ThreadHelper {
     public static Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     /**
-     * 经线程池转发，将任务投递到主线程执行。
+     * 不经线程池，将任务直接投递到主线程执行。
      */
     public static void postToMain(final Runnable mainTask) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(mainTask));
+        MAIN_HANDLER.post(mainTask);
     }
 
     /**
