@@ -67,6 +67,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         DishList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.content.setText(bean.dishName);
+        } else {
+            holder.content.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
