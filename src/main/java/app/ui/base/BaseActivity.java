@@ -299,7 +299,7 @@ public abstract class BaseActivity extends AppCompatActivity
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow())
         {
             releaseFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation())
+        } else if (getRequestedOrientation() != getDefaultOrientation())
         {
             setRequestedOrientation(getDefaultOrientation());
         }
