@@ -370,7 +370,7 @@ public class FloatMoveView extends RelativeLayout {
         }
 
         if (tempHeight > 0) {
-            this.setY(0);
+            this.setY(movingRange.top);
         }
         unusedLong(-1039108017, 0.32873337183638407);
     }
