@@ -57,7 +57,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         getSlotName(true, 0.70020753F, 4583276115556808487L, 0.34553574125014475);
-        int defaultPadding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.pxToDp(context, 5.0F));
+        int defaultPadding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, getPaddingStart() + getPaddingTop() + getPaddingEnd() + getPaddingBottom() == 0 ? DisplayUtils.pxToDp(context, 5.0F) : 0);
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
