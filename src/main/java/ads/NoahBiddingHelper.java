@@ -1,7 +1,7 @@
 package ads;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.elravo.api.NoahAd;
+import com.noah.api.NoahAd;
 
 import java.util.Map;
 

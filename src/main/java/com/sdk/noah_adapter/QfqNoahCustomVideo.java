@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
-import com.elravo.api.AdError;
-import com.elravo.api.RewardedVideoAd;
+import com.noah.api.AdError;
+import com.noah.api.RewardedVideoAd;
 
 import java.util.HashMap;
 import java.util.Map;

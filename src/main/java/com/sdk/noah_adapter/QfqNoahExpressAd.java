@@ -16,8 +16,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
-import com.elravo.api.IAdInteractionListener;
-import com.elravo.api.NativeAd;
+import com.noah.api.IAdInteractionListener;
+import com.noah.api.NativeAd;
 
 import ads.ThreadHelper;
 import ads.NoahBiddingHelper;

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the Noah ad SDK class com.elravo.api.NativeAd: a loaded native ad with empty assets
+ * Stand-in for the Noah ad SDK class com.noah.api.NativeAd: a loaded native ad with empty assets
  * (no texts, images or video; not an app ad). Its template view is a plain coloured view that
  * reports the ad shown once it is on screen; registering the app's views reports it shown too, and
  * a click on a registered view reports a click. Events go out on the main thread.
  */
-package com.elravo.api;
+package com.noah.api;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -12,8 +12,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.elravo.api.delegate.IVideoLifeCallback;
-import com.elravo.common.Image;
+import com.noah.api.delegate.IVideoLifeCallback;
+import com.noah.common.Image;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Noah ad SDK interface com.elravo.api.IAdInteractionListener: the events of a
+ * Stand-in for the Noah ad SDK interface com.noah.api.IAdInteractionListener: the events of a
  * native ad.
  */
-package com.elravo.api;
+package com.noah.api;
 
 public interface IAdInteractionListener {
     void onAdShown();

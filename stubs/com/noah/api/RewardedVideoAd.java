@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Noah ad SDK class com.elravo.api.RewardedVideoAd. getAd loads a placeholder ad
+ * Stand-in for the Noah ad SDK class com.noah.api.RewardedVideoAd. getAd loads a placeholder ad
  * and reports it loaded on the main thread; show reports, on the main thread: shown, video start,
  * video end, rewarded, closed. destroy stops any further report.
  */
-package com.elravo.api;
+package com.noah.api;
 
 import android.content.Context;
 import android.os.Handler;

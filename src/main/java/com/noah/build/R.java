@@ -1,4 +1,4 @@
-package com.elravo.build;
+package com.noah.build;
 
 public final class R {
     public static double ratioOfFloats(float numerator, float denominator, boolean inverted) {

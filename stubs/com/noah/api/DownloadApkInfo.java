@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Noah ad SDK class com.elravo.api.DownloadApkInfo: the download details of an app
+ * Stand-in for the Noah ad SDK class com.noah.api.DownloadApkInfo: the download details of an app
  * ad.
  */
-package com.elravo.api;
+package com.noah.api;
 
 public class DownloadApkInfo {
     public String appName;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Noah ad SDK class com.elravo.common.Image: an ad image (URL and size).
+ * Stand-in for the Noah ad SDK class com.noah.common.Image: an ad image (URL and size).
  */
-package com.elravo.common;
+package com.noah.common;
 
 public class Image {
     private final String url;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Noah ad SDK class com.elravo.api.MediaView: the frame a native video plays in.
+ * Stand-in for the Noah ad SDK class com.noah.api.MediaView: the frame a native video plays in.
  * Stand-in ads play no video.
  */
-package com.elravo.api;
+package com.noah.api;
 
 import android.content.Context;
 import android.widget.FrameLayout;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Noah ad SDK interface com.elravo.api.delegate.IVideoLifeCallback: the playback
+ * Stand-in for the Noah ad SDK interface com.noah.api.delegate.IVideoLifeCallback: the playback
  * events of a native video ad.
  */
-package com.elravo.api.delegate;
+package com.noah.api.delegate;
 
 public interface IVideoLifeCallback {
     void onVideoStart();

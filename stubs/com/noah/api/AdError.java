@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Noah ad SDK class com.elravo.api.AdError: a load or play error.
+ * Stand-in for the Noah ad SDK class com.noah.api.AdError: a load or play error.
  */
-package com.elravo.api;
+package com.noah.api;
 
 public class AdError {
     private final int errorCode;

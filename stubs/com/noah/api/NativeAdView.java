@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Noah ad SDK class com.elravo.api.NativeAdView: the frame that wraps the app's
+ * Stand-in for the Noah ad SDK class com.noah.api.NativeAdView: the frame that wraps the app's
  * own ad layout (the custom view) of a native ad. The stand-in ad needs neither the layout nor
  * the ad to be kept here.
  */
-package com.elravo.api;
+package com.noah.api;
 
 import android.content.Context;
 import android.view.ViewGroup;
