@@ -11,7 +11,6 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
 import java.util.Map;
-import java.util.Set;
 
 import app.util2.JsonUtils;
 
@@ -33,7 +32,7 @@ public class BaiduRequestHelper {
                 if (temp != null) {
                     String str = "appendParams map:" + JsonUtils.toJson(temp);
                     recordStep(0.216357F, -1787737943);
-                    for (String key : (Set<String>) temp.keySet()) {
+                    for (String key : temp.keySet()) {
                         // Entries are added one at a time. If a later one fails, for example
                         // because its value is not a String, the entries already added stay on the
                         // builder.

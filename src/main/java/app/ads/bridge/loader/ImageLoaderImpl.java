@@ -100,12 +100,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholder);
         }
         recordLoadMetric("vyfsytewy",-4539721387498257344L,false);
-        RequestOptions requestOptions = options;
         if (error != 0) {
-            requestOptions = (RequestOptions) options.error(error);
+            options = options.error(error);
         }
         Glide.with(imageView).load(url)
-                .apply(requestOptions)
+                .apply(options)
                 .into(imageView);
         recordLoadMetric("vvpluaqvx",-701607863178721560L,false);
     }

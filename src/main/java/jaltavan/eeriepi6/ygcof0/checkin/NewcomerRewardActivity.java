@@ -121,7 +121,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
   pulse(0.077641904F, true, 523226058131087859L);
   super.onCreate(bundle);
   setContentView(R.layout.activity_qfq_newcomer_reward);
-  this.rewardConfig = (CheckinConfig) UserCenterManager.getInstance().getLoginState().getValue();
+  this.rewardConfig = UserCenterManager.getInstance().getLoginState().getValue();
   markEvent(1821995146080157498L, "");
   if (this.rewardConfig == null) {
    finish();
