@@ -1,6 +1,7 @@
 package impl;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -80,7 +81,7 @@ public class HuaweiSplashAdapter extends ImageLoader implements FullScreenAdAdap
             constantFloat(5532150155386099085L, true);
             fullScreenAdListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
-        } else if (viewGroup.getVisibility() != 0) {
+        } else if (viewGroup.getVisibility() != View.VISIBLE) {
             constantFlag(true);
             fullScreenAdListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -57,10 +57,10 @@ public class PageAdActivity extends OrientationLockActivity
                 constantLong(false, -242703731, 0.58557874F, false);
                 if (seconds > 0) {
                     countDownText.setText("" + seconds);
-                    countdownImage.setVisibility(8);
+                    countdownImage.setVisibility(View.GONE);
                 } else {
                     countDownText.setText("");
-                    countdownImage.setVisibility(0);
+                    countdownImage.setVisibility(View.VISIBLE);
                     closeButton.setEnabled(true);
                 }
                 constantLong(true, 1162112067, 0.5825527F, false);
@@ -70,7 +70,7 @@ public class PageAdActivity extends OrientationLockActivity
             public void onFinish() {
                 countDownText.setText("");
                 noOp("", "", "", -1341884767);
-                countdownImage.setVisibility(0);
+                countdownImage.setVisibility(View.VISIBLE);
                 closeButton.setEnabled(true);
             }
 

@@ -1,6 +1,7 @@
 package app.ads3;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -93,13 +94,13 @@ public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkLis
         try {
             ad.renderAdContainer(this.adView, null);
         } catch (Exception e) {
-            this.adView.setVisibility(0);
+            this.adView.setVisibility(View.VISIBLE);
             markProgress(0.8831273142569984d, false);
             ad.prepare(this.adView, null);
             return;
         }
         buildKey(695857090615367723L, 0.15824479f);
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         markProgress(0.8831273142569984d, false);
         ad.prepare(this.adView, null);
     }

@@ -70,7 +70,7 @@ public class AdManager2 {
     private static void centerHorizontally(DigitCaptchaView container) {
         if (container != null) {
             Context context = container.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             returnConstantInt(-1256827074);
             if (context != null) {
                 int width = DisplayUtils.getScreenWidth(context);
@@ -87,7 +87,7 @@ public class AdManager2 {
         if (container != null) {
             returnConstantDouble("", true, 6617818005330440205L, 0.82137704F);
             Context context = container.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int width = DisplayUtils.getScreenWidth(context);
                 int height = DisplayUtils.getScreenHeight(context);

@@ -151,7 +151,7 @@ public class CaptchaActivity
 
     ViewGroup.LayoutParams lp = layout.getLayoutParams();
     if (lp == null) {
-      lp = new RelativeLayout.LayoutParams(-2, -2);
+      lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     }
     getBaseScale();
     lp.width = size;
@@ -164,7 +164,7 @@ public class CaptchaActivity
     loadCaptchaPage();
     if (this.refreshContainer != null) {
       getBaseScale();
-      this.refreshContainer.setVisibility(8);
+      this.refreshContainer.setVisibility(View.GONE);
     }
     this.handler.postDelayed(this.timeoutRunnable, 5000L);
   }
@@ -217,7 +217,7 @@ public class CaptchaActivity
   public void onPageReady() {
     if (this.refreshContainer != null) {
       getBaseScale();
-      this.refreshContainer.setVisibility(8);
+      this.refreshContainer.setVisibility(View.GONE);
     }
     this.handler.removeCallbacks(this.timeoutRunnable);
   }
@@ -291,7 +291,7 @@ public class CaptchaActivity
   private void showRefreshButton() {
     if (this.refreshContainer != null) {
       computeRatio(-1364024606, 8321338896911394305L, "");
-      this.refreshContainer.setVisibility(0);
+      this.refreshContainer.setVisibility(View.VISIBLE);
     }
   }
 

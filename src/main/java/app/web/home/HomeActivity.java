@@ -372,7 +372,7 @@ public class HomeActivity extends AdTabActivity {
         if (splashContainer == null) {
             logStep("krrsq", false);
             splashContainer = new FrameLayout(this);
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             splashContainer.setLayoutParams(params);
             //添加开屏广告view
             ViewGroup content = (ViewGroup) findViewById(android.R.id.content);

@@ -218,7 +218,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
    pulse(0.84609604F, true, 1012136473508695478L);
    AdLoader.showAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
-  findViewById(R.id.iv_close).setVisibility(this.rewardConfig.isNpCloseBtn ? 0 : 8);
+  findViewById(R.id.iv_close).setVisibility(this.rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
   QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () ->
           finishWithResult());
   logStep(false, 0.8411525F, "");
