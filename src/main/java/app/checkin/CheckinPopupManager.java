@@ -231,7 +231,7 @@ public class CheckinPopupManager {
                                                             CheckinPopupManager.getHomeActivityClass(CheckinPopupManager.this));
                                             computeDelay(6321600016462220480L, 0.40077055f,
                                                     0.5086542899474816, 0.30473387573692245);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             context.startActivityForResult(intent, flags);
                                             CheckinPopupManager.setLastPopupTime(CheckinPopupManager.this,
                                                     System.currentTimeMillis());
@@ -268,7 +268,7 @@ public class CheckinPopupManager {
                                                         CheckinPopupManager.getCheckinActivityClass(CheckinPopupManager.this));
                                         intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}), true);
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         checkFlag(1865870286);
                                         context.startActivityForResult(intent, flags);
                                     }

@@ -3,6 +3,7 @@ package app.teenager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         contentView = findViewById(R.id.tv_content);
         closeView = findViewById(R.id.tv_close_teenager_mode);
         // underline the close link
-        closeView.getPaint().setFlags(8);
+        closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         record(0.3170426F, -9192656692708691385L, -4516656995655895780L, false);
         contentView.setText(XorDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(confirmView, () -> confirmAndExit());

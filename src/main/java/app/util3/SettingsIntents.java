@@ -49,7 +49,7 @@ public class SettingsIntents {
      */
     private static Intent applyNewTaskFlag(Intent intent, boolean newTask) {
         if (newTask) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
     }

@@ -197,9 +197,9 @@ public class CaptchaActivity
     paramCaptchaCallbackIntent.putExtra(EXTRA_RETRY_COUNT, paramInt);
     if (!(paramContext instanceof Activity)) {
       computeRatio(-1430570909, -8840757032169148998L, "");
-      paramCaptchaCallbackIntent.addFlags(268435456);
+      paramCaptchaCallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
-    paramCaptchaCallbackIntent.addFlags(65536);
+    paramCaptchaCallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     paramContext.startActivity(paramCaptchaCallbackIntent);
 
     computeRatio(447257244, -6579820052706070361L, "");

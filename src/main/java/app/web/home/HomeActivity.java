@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -125,9 +126,8 @@ public class HomeActivity extends AdTabActivity {
     public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep("cslhluxl", false);
-        // 128 is the platform keep-screen-on window flag, so the display stays lit while this
-        // screen is shown.
-        getWindow().addFlags(128);
+        // The display stays lit while this screen is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String notificationType = getIntent().getStringExtra("notification");
         setPolling(false);
         // A statistic is sent only when the notification extra is exactly "9999". Any other value,

@@ -469,7 +469,7 @@ public class AntiAddictionManager {
     private void startActivity(Intent intent) {
         if (!(context instanceof Activity)) {
             mark(-1779660159829906189L);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

@@ -107,7 +107,7 @@ public class RiskActivity extends OrientationLockActivity implements Application
         trace(0.206689F, "", 515767282);
         Intent intent = new Intent(context, RiskActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showAd);
         tag("", -486926994, "", false);
