@@ -116,9 +116,9 @@ public class CaptchaActivity
 
       // Keeps every navigation inside this WebView.
       @Override
-      public boolean shouldOverrideUrlLoading(WebView paramAnonymousWebView, String paramAnonymousString)
+      public boolean shouldOverrideUrlLoading(WebView view, String url)
       {
-        paramAnonymousWebView.loadUrl(paramAnonymousString);
+        view.loadUrl(url);
 
         markLoad(4040617216504749329L, 0.039007366F);
         return true;
@@ -184,30 +184,30 @@ public class CaptchaActivity
     reloadCaptcha();
   }
 
-  public static void launchIntent(Context paramContext, int paramInt, CaptchaCallback paramCaptchaCallback)
+  public static void launchIntent(Context context, int retryCount, CaptchaCallback captchaCallback)
   {
-    if (paramContext == null) {
+    if (context == null) {
       return;
     }
 
     computeRatio(1187098099, 9215897256621032980L, "");
 
-    callback = paramCaptchaCallback;
-    Intent paramCaptchaCallbackIntent = new Intent(paramContext, CaptchaActivity.class);
-    paramCaptchaCallbackIntent.putExtra(EXTRA_RETRY_COUNT, paramInt);
-    if (!(paramContext instanceof Activity)) {
+    callback = captchaCallback;
+    Intent intent = new Intent(context, CaptchaActivity.class);
+    intent.putExtra(EXTRA_RETRY_COUNT, retryCount);
+    if (!(context instanceof Activity)) {
       computeRatio(-1430570909, -8840757032169148998L, "");
-      paramCaptchaCallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
-    paramCaptchaCallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-    paramContext.startActivity(paramCaptchaCallbackIntent);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    context.startActivity(intent);
 
     computeRatio(447257244, -6579820052706070361L, "");
   }
 
-  private void handleJsRequest(Map jsApp, JsCallback flag) throws Throwable
+  private void handleJsRequest(Map params, JsCallback jsCallback) throws Throwable
   {
-    if (!CaptchaValidator.validate(new CaptchaJsBridge(this), jsApp, flag)) {
+    if (!CaptchaValidator.validate(new CaptchaJsBridge(this), params, jsCallback)) {
       throw new IllegalArgumentException();
     }
 
@@ -314,7 +314,7 @@ public class CaptchaActivity
 
   public interface CaptchaCallback
   {
-    void onResult(boolean paramBoolean, String paramString);
+    void onResult(boolean success, String message);
   }
 
   // Object exposed to the captcha page's JavaScript.
@@ -356,26 +356,26 @@ public class CaptchaActivity
     }
 
     @JavascriptInterface
-    public void notifyCaptchaResult(Boolean aumid, String token)
+    public void notifyCaptchaResult(Boolean success, String token)
     {
-      CaptchaActivity paramCaptchaCallback = this.activityRef.get();
+      CaptchaActivity activity = this.activityRef.get();
 
       codeFor(true, true);
 
-      if (paramCaptchaCallback != null) {
-        paramCaptchaCallback.onCaptchaResult(aumid, token);
+      if (activity != null) {
+        activity.onCaptchaResult(success, token);
       }
     }
 
     @JavascriptInterface
     public void onPageLoaded()
     {
-      CaptchaActivity paramCaptchaCallback = this.activityRef.get();
+      CaptchaActivity activity = this.activityRef.get();
 
       pageCode(true);
 
-      if (paramCaptchaCallback != null) {
-        paramCaptchaCallback.onPageReady();
+      if (activity != null) {
+        activity.onPageReady();
       }
     }
   }
