@@ -159,7 +159,7 @@ public class CheckinPopupManager {
         return "";
     }
 
-    public void requestStatus(Activity context, int flags) {
+    public void requestStatus(Activity context, int requestCode) {
         if (!StatusProbe.isReady()) {
             UserCenterManager.getInstance().loggedIn.setValue(Boolean.TRUE);
             return;
@@ -232,7 +232,7 @@ public class CheckinPopupManager {
                                             computeDelay(6321600016462220480L, 0.40077055f,
                                                     0.5086542899474816, 0.30473387573692245);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                            context.startActivityForResult(intent, flags);
+                                            context.startActivityForResult(intent, requestCode);
                                             CheckinPopupManager.setLastPopupTime(CheckinPopupManager.this,
                                                     System.currentTimeMillis());
                                             computeDelay(-3745129197905700773L, 0.23683786f,
@@ -270,7 +270,7 @@ public class CheckinPopupManager {
                                                 new byte[]{}), true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         checkFlag(1865870286);
-                                        context.startActivityForResult(intent, flags);
+                                        context.startActivityForResult(intent, requestCode);
                                     }
                                 }
                             }
