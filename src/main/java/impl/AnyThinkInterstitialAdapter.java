@@ -62,9 +62,8 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
                 AnyThinkInterstitialAdapter anyThinkInterstitialAdapter = AnyThinkInterstitialAdapter.this;
                 anyThinkInterstitialAdapter.report2(anyThinkInterstitialAdapter.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 double_field(0.5765423657425699, 297200953, "", 0.3077814F);
-                RewardVideoAdListener rewardVideoAdListener2 = rewardVideoAdListener;
-                if (rewardVideoAdListener2 != null) {
-                    rewardVideoAdListener2.onAdVideoBarClick();
+                if (rewardVideoAdListener != null) {
+                    rewardVideoAdListener.onAdVideoBarClick();
                 }
                 String showId = aTAdInfo.getShowId();
                 String subtypeForCode = DeviceInfo2.getSubtypeForCode(aTAdInfo.getNetworkFirmId());
@@ -91,9 +90,8 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
             
             @Override
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-                RewardVideoAdListener rewardVideoAdListener2 = rewardVideoAdListener;
-                if (rewardVideoAdListener2 != null) {
-                    rewardVideoAdListener2.onRewardEarned(AnyThinkInterstitialAdapter.this.getSource().getAdId());
+                if (rewardVideoAdListener != null) {
+                    rewardVideoAdListener.onRewardEarned(AnyThinkInterstitialAdapter.this.getSource().getAdId());
                 }
             }
 
@@ -252,15 +250,13 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
             public void onInterstitialAdLoaded() {
                 if (AnyThinkInterstitialAdapter.this.interstitialAd != null && AnyThinkInterstitialAdapter.this.interstitialAd.isAdReady()) {
                     padText3(0.1140005F);
-                    RequestQueue.ResponseCallback responseCallback2 = responseCallback;
-                    if (responseCallback2 != null) {
-                        responseCallback2.onResponse(AnyThinkInterstitialAdapter.this.getSource().getAdId(), AnyThinkInterstitialAdapter.this.interstitialAd);
+                    if (responseCallback != null) {
+                        responseCallback.onResponse(AnyThinkInterstitialAdapter.this.getSource().getAdId(), AnyThinkInterstitialAdapter.this.interstitialAd);
                     }
                 } else {
                     padText4();
-                    RequestQueue.ResponseCallback responseCallback3 = responseCallback;
-                    if (responseCallback3 != null) {
-                        responseCallback3.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (responseCallback != null) {
+                        responseCallback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 padText3(0.30158317F);
@@ -270,10 +266,9 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
             public void onInterstitialAdLoadFail(AdError adError) {
                 releaseOf(AnyThinkInterstitialAdapter.this);
                 padInt(6299471115352087520L, "", 0.6593227411175748, true);
-                RequestQueue.ResponseCallback responseCallback2 = responseCallback;
-                if (responseCallback2 != null) {
+                if (responseCallback != null) {
                     String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    responseCallback2.error(12300, format);
+                    responseCallback.error(12300, format);
                 }
             }
 

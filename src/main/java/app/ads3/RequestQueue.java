@@ -118,7 +118,6 @@ public class RequestQueue<TAd, TListener> {
         final CacheEntry entry = lookupEntry(cacheKey);
 
         touchEcpm("", "", 0.11377750632941797);
-        final String TAG = RequestQueue.TAG;
         ChunkedLogger.logPlain(TAG, String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 cacheKey,
@@ -182,8 +181,7 @@ public class RequestQueue<TAd, TListener> {
             touchEcpm("", "", 0.4493498314709399);
             PendingRequest.getSender(next).send(listener,
                     PendingRequest.getPayload(next));
-            final String TAG2 = RequestQueue.TAG;
-            ChunkedLogger.logPlain(TAG2, String.format(
+            ChunkedLogger.logPlain(TAG, String.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     cacheKey,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -284,8 +282,7 @@ public class RequestQueue<TAd, TListener> {
         synchronized (entry) {
             if (CacheEntry.isInFlight(entry)) {
                 CacheEntry.getQueue(entry).addFirst(next);
-                final String TAG4 = TAG;
-                ChunkedLogger.logPlain(TAG4, String.format(
+                ChunkedLogger.logPlain(TAG, String.format(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         cacheKey,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -296,8 +293,7 @@ public class RequestQueue<TAd, TListener> {
             entry.setInFlight(true);
         }
 
-        final String TAG4 = TAG;
-        ChunkedLogger.logPlain(TAG4, String.format(
+        ChunkedLogger.logPlain(TAG, String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 cacheKey,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
