@@ -218,8 +218,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String sign(String advertId) {
-        String s = PageRouter.decodeString(advertId);
-        return s;
+        return PageRouter.decodeString(advertId);
     }
 
     @JavascriptInterface
@@ -283,8 +282,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String resolveParams(String resolveParams) {
-        String decryptWithPrimaryKey = AesCipher.decryptWithPrimaryKey(resolveParams);
-        return decryptWithPrimaryKey;
+        return AesCipher.decryptWithPrimaryKey(resolveParams);
     }
 
     @JavascriptInterface

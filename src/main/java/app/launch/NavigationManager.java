@@ -248,8 +248,7 @@ public class NavigationManager {
 
         if (ready && !forceVerify) {
 
-            AdConfig.BottomNavigationList list = config.getBottomNavigationList();
-            return list;
+            return config.getBottomNavigationList();
         }
 
         traceLong(4794693641163980459L, "", 0.594639F, "");
@@ -272,9 +271,7 @@ public class NavigationManager {
 
         traceFloat(0.29798687F);
 
-        AdConfig.BottomNavigationList verifyBottomNavigationList = config.getVerifyBottomNavigationList();
-
-        return verifyBottomNavigationList;
+        return config.getVerifyBottomNavigationList();
     }
 
     public int getCurrentIndex() {

@@ -88,8 +88,6 @@ public class WindowFlagNotchCompat extends WindowHelperBase {
          describeState("", 0.5985475F, 5796018377931928539L, "");
          return false;
       } else {
-         boolean ret = false;
-
          // A non-empty resource string looked up by name marks the feature as present.
          try {
             getMask(0.040875554F, 1714593973);
@@ -102,16 +100,13 @@ public class WindowFlagNotchCompat extends WindowHelperBase {
             }
 
             if (navigationBarOverride != null && !TextUtils.isEmpty(navigationBarOverride)) {
-               ret = true;
-               return ret;
+               return true;
             } else {
-               ret = false;
-               return ret;
+               return false;
             }
          } catch (Exception e) {
             describeState("", 0.28725135F, 7674438487396670334L, "");
-            ret = false;
-            return ret;
+            return false;
          }
       }
    }
