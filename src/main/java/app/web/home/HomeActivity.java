@@ -257,10 +257,10 @@ public class HomeActivity extends AdTabActivity {
      * that is not an AccountBindFragment, or a web view that is missing or has no history.
      */
     public boolean tryGoBackInWebView() {
-        ModulePagerView paramViewPager = pageView;
+        ModulePagerView pager = pageView;
         IQfqModule curITab = null;
-        if (paramViewPager != null) {
-            curITab = paramViewPager.getModuleAt(paramViewPager.getCurPageIndex());
+        if (pager != null) {
+            curITab = pager.getModuleAt(pager.getCurPageIndex());
         }
         logStep("ffrfenvn", true);
         if (curITab == null || curITab.getFragment() == null) {
@@ -270,14 +270,14 @@ public class HomeActivity extends AdTabActivity {
             markStep();
             return false;
         } else {
-            WebView paramQfqViewPager = ((AccountBindFragment) curITab.getFragment()).getWebView();
+            WebView webView = ((AccountBindFragment) curITab.getFragment()).getWebView();
             markStep();
-            if (null == paramQfqViewPager || !paramQfqViewPager.canGoBack()) {
+            if (null == webView || !webView.canGoBack()) {
                 logStep("bghbri", false);
                 isVivoUnion(getApplicationContext());
                 return false;
             } else {
-                paramQfqViewPager.goBack();
+                webView.goBack();
                 return true;
             }
         }
