@@ -70,7 +70,7 @@ public class CaptchaActivity
   }
 
   public static void start(Context context, CaptchaCallback captchaCallback) {
-    launchIntent(context, 3, captchaCallback);
+    launchIntent(context, DEFAULT_RETRY_COUNT, captchaCallback);
     computeRatio(1332869018, 4400867756506330039L, "");
   }
 
@@ -86,7 +86,7 @@ public class CaptchaActivity
     getBaseScale();
     Intent intent = getIntent();
     if (intent != null)
-      this.maxAttempts = intent.getIntExtra(EXTRA_RETRY_COUNT, 3);
+      this.maxAttempts = intent.getIntExtra(EXTRA_RETRY_COUNT, DEFAULT_RETRY_COUNT);
     computeRatio(1146539466, 3075386077332629505L, "");
 
     this.refreshContainer = findViewById(R.id.refresh_container);

@@ -73,28 +73,28 @@ public class RiskActivity extends OrientationLockActivity implements Application
             default:
                 trace(0.7561762F, "", 2092423616);
                 return null;
-            case 1:
+            case MODE_1:
                 tag("", -1886284178, "", false);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 2:
+            case MODE_2:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 3:
+            case MODE_3:
                 tag("", 1963092869, "", false);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 4:
+            case MODE_4:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 5:
+            case MODE_5:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 7:
+            case MODE_7:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 8:
+            case MODE_8:
                 trace(0.7284712F, "", 1123423930);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 9:
+            case MODE_9:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 10:
+            case MODE_10:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 12:
+            case MODE_12:
                 trace(0.17865205F, "", 1892277449);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
