@@ -129,10 +129,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
    return;
   }
   logStep(true, 0.33652538F, "");
-  String str = firstShowKey;
-  this.firstShow = QfqPreferencesUtil.getBoolean(this, str, true);
+  this.firstShow = QfqPreferencesUtil.getBoolean(this, firstShowKey, true);
   if (this.firstShow) {
-   QfqPreferencesUtil.putBoolean(this, str, false);
+   QfqPreferencesUtil.putBoolean(this, firstShowKey, false);
   }
   markEvent(-8018306550677368120L, "");
   sendRewardStatistics(this.rewardConfig.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -209,12 +208,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
    startCountdown(rewardValue, rewardUnit, this.rewardConfig.getCountdown());
   }
   recordMetric(0.58023405F, 0.038320422F, -1195834725334110014L, 0.3294627F);
-  CheckinConfig checkinConfig = this.rewardConfig;
-  boolean z = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
-  if (z && !AdLoader.canShowAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+  boolean showFullScreenVideo = this.rewardConfig != null && this.rewardConfig.isShowFullScreenVideo();
+  if (showFullScreenVideo && !AdLoader.canShowAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
    AdLoader.showAdNow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
-  if (!z && !AdLoader.isAdPlaying(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+  if (!showFullScreenVideo && !AdLoader.isAdPlaying(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
    pulse(0.84609604F, true, 1012136473508695478L);
    AdLoader.showAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
@@ -226,9 +224,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
  @Override
  public void onDestroy() {
-  Handler handler = this.handler;
-  if (handler != null) {
-   handler.removeCallbacksAndMessages(null);
+  if (this.handler != null) {
+   this.handler.removeCallbacksAndMessages(null);
   }
   logStep(false, 0.12173116F, "");
   super.onDestroy();
