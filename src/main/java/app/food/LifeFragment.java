@@ -380,14 +380,14 @@ public class LifeFragment extends BaseFragment {
         //已度过的时间(w)
         long weekTime = dayTime / 7;
         //已度过的时间(y)
-        long doublePassedYears = dayTime / ((long) DAYS_MONTH_0);
-        havePassedYearsText.setText("" + (long) (doublePassedYears));
+        long doublePassedYears = dayTime / DAYS_MONTH_0;
+        havePassedYearsText.setText("" + doublePassedYears);
         havePassedMonthsText.setText("" + (long) (dayTime * 12.0 / DAYS_MONTH_0));
-        havePassedWeeksText.setText("" + (long) (weekTime));
-        havePassedDaysText.setText("" + (long) (dayTime));
-        havePassedHoursText.setText("" + (long) (hourTime));
-        havePassedMinutesText.setText("" + (long) (spaceTime));
-        descText.setText(String.format("你已经%d岁了", (long) (doublePassedYears)));
+        havePassedWeeksText.setText("" + weekTime);
+        havePassedDaysText.setText("" + dayTime);
+        havePassedHoursText.setText("" + hourTime);
+        havePassedMinutesText.setText("" + spaceTime);
+        descText.setText(String.format("你已经%d岁了", doublePassedYears));
 
         //剩余的时间(ms -> m)
         long remainTime = (format + alive - System.currentTimeMillis()) / 1000 / 60;
@@ -398,13 +398,13 @@ public class LifeFragment extends BaseFragment {
         //剩余的时间(w)
         long remainWeekTime = remainDayTime / 7;
         //剩余的时间(y)
-        long remainDoublePassedYears = remainDayTime / ((long) DAYS_MONTH_0);
-        remainYearsText.setText("" + (long) (remainDoublePassedYears));
+        long remainDoublePassedYears = remainDayTime / DAYS_MONTH_0;
+        remainYearsText.setText("" + remainDoublePassedYears);
         remainMonthsText.setText("" + (long) (remainDayTime * 12.0 / DAYS_MONTH_0));
-        remainWeeksText.setText("" + (long) (remainWeekTime));
-        remainDaysText.setText("" + (long) (remainDayTime));
-        remainHoursText.setText("" + (long) (remainHourTime));
-        remainMinutesText.setText("" + (long) (remainTime));
+        remainWeeksText.setText("" + remainWeekTime);
+        remainDaysText.setText("" + remainDayTime);
+        remainHoursText.setText("" + remainHourTime);
+        remainMinutesText.setText("" + remainTime);
     }
 
     // 更新视图
