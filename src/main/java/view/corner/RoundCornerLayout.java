@@ -52,7 +52,7 @@ public class RoundCornerLayout implements CornerRadiusHandler {
     }
 
     public void clipCanvas(final Canvas canvas) {
-        // clipCanvas calls the delegate's drawMask and drawCorners calls its drawCorners. When
+        // clipCanvas calls the delegate's drawMask and drawCorners calls its beginMask. When
         // these run relative to child drawing is left to the caller.
         delegate.drawMask(canvas);
     }
