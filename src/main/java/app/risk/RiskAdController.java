@@ -73,33 +73,33 @@ public class RiskAdController implements AdBridge {
         return adController.callback;
     }
 
-    public static void callVerifyDevice(RiskAdController adController, StateCallback stateCallback, int i2) {
-        adController.verifyDevice(stateCallback, i2);
+    public static void callVerifyDevice(RiskAdController adController, StateCallback stateCallback, int currentCount) {
+        adController.verifyDevice(stateCallback, currentCount);
     }
 
-    public static boolean setPendingPhoneCheck(RiskAdController adController, boolean bo) {
-        adController.pendingPhoneCheck = bo;
-        return bo;
+    public static boolean setPendingPhoneCheck(RiskAdController adController, boolean pending) {
+        adController.pendingPhoneCheck = pending;
+        return pending;
     }
 
-    public static void callReportRiskInfo(RiskAdController adController, JSONObject jO, boolean bo, String str, String str2) {
-        adController.reportRiskInfo(jO, bo, str, str2);
+    public static void callReportRiskInfo(RiskAdController adController, JSONObject jO, boolean showScreen, String kind, String event) {
+        adController.reportRiskInfo(jO, showScreen, kind, event);
     }
 
-    public static void callNotifyResult(RiskAdController adController, StateCallback stateCallback, int i2) {
-        adController.notifyResult(stateCallback, i2);
+    public static void callNotifyResult(RiskAdController adController, StateCallback stateCallback, int state) {
+        adController.notifyResult(stateCallback, state);
     }
 
     public static int incrementClickCount(RiskAdController adController) {
         return adController.clickCount++;
     }
 
-    private void onPhoneCheckChoice(Activity activity, boolean bo, int i2) {
-        if (i2 == 1) {
+    private void onPhoneCheckChoice(Activity activity, boolean forceCheck, int stateCode) {
+        if (stateCode == 1) {
             trace("", "");
             RiskActivity.launchMode1(activity);
         } else {
-            runPhoneCheck(activity, bo);
+            runPhoneCheck(activity, forceCheck);
         }
         trace("", "");
     }
@@ -118,32 +118,32 @@ public class RiskAdController implements AdBridge {
         gregorianCalendar.set(Calendar.MINUTE, 0);
         gregorianCalendar.set(Calendar.SECOND, 0);
         gregorianCalendar.set(Calendar.MILLISECOND, 0);
-        String str = String.valueOf(gregorianCalendar.getTimeInMillis());
+        String startOfDay = String.valueOf(gregorianCalendar.getTimeInMillis());
         trace("", "");
         gregorianCalendar.set(Calendar.HOUR_OF_DAY, 23);
         gregorianCalendar.set(Calendar.MINUTE, 59);
         gregorianCalendar.set(Calendar.SECOND, 59);
         gregorianCalendar.set(Calendar.MILLISECOND, 999);
         trace("", "");
-        return new String[]{str, String.valueOf(gregorianCalendar.getTimeInMillis())};
+        return new String[]{startOfDay, String.valueOf(gregorianCalendar.getTimeInMillis())};
     }
 
-    public static void callDispatchChannel(RiskAdController adController, Context context, String str) {
-        adController.dispatchChannel(context, str);
+    public static void callDispatchChannel(RiskAdController adController, Context context, String channelId) {
+        adController.dispatchChannel(context, channelId);
     }
 
-    private void putCommonFields(JSONObject jO, boolean bo, boolean bo2) {
+    private void putCommonFields(JSONObject jO, boolean showScreen, boolean bo2) {
         JSONObject jSONObject = copyJson(jO);
         try {
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bo);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showScreen);
             jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bo2);
             trace("", "");
-            String str = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (TextUtils.isEmpty(str)) {
-                str = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+            String uuid = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (TextUtils.isEmpty(uuid)) {
+                uuid = UUID.randomUUID().toString();
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
             }
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
         } catch (Exception e) {
              SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
             return;
@@ -158,9 +158,9 @@ public class RiskAdController implements AdBridge {
         RiskApi.getApiClient().verify(token, new ResultCallback() {
 
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String response) {
                 try {
-                     JSONObject jSONObject = new JSONObject(str);
+                     JSONObject jSONObject = new JSONObject(response);
                     if (jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
                          JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (optJSONObject != null) {
@@ -191,7 +191,7 @@ public class RiskAdController implements AdBridge {
             }
 
             @Override
-            public void onError(int i2, String str, String str2) {
+            public void onError(int code, String message, String errorBody) {
                 if (stateCallback != null) {
                     stateCallback.onStateChanged(0);
                 }
@@ -209,9 +209,9 @@ public class RiskAdController implements AdBridge {
         RiskApi.getApiClient().reportLimit(jO, new ResultCallback() {
 
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String response) {
                 try {
-                     JSONObject jSONObject = new JSONObject(str);
+                     JSONObject jSONObject = new JSONObject(response);
                      JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (optJSONObject != null) {
                         remoteCount = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -231,19 +231,19 @@ public class RiskAdController implements AdBridge {
             }
 
             @Override
-            public void onError(int i2, String str, String str2) {
+            public void onError(int code, String message, String errorBody) {
             }
         });
         trace("", "");
     }
 
-    public static int setRemoteCount(RiskAdController adController, int i2) {
-        adController.remoteCount = i2;
-        return i2;
+    public static int setRemoteCount(RiskAdController adController, int count) {
+        adController.remoteCount = count;
+        return count;
     }
 
-    private void reportWithFallback(final JSONObject jO, final boolean bo, final String str, final String str2, final int limit) {
-        putCommonFields(jO, bo, false);
+    private void reportWithFallback(final JSONObject jO, final boolean showScreen, final String kind, final String event, final int limit) {
+        putCommonFields(jO, showScreen, false);
         RiskApi.getApiClient().reportRisk(jO, new ResultCallback() {
 
             @Override
@@ -256,8 +256,8 @@ public class RiskAdController implements AdBridge {
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remoteCount);
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                         if (remoteCount >= limit) {
-                            callReportRiskInfo(RiskAdController.this, jO, bo, str, str2);
-                        } else if (bo) {
+                            callReportRiskInfo(RiskAdController.this, jO, showScreen, kind, event);
+                        } else if (showScreen) {
                             RiskActivity.launchMode9( AppEnvironment.getInstance().getContext());
                         }
                     }
@@ -266,9 +266,9 @@ public class RiskAdController implements AdBridge {
             }
 
             @Override
-            public void onError(int i2, String message, String detail) {
-                String str3 = TextUtils.isEmpty(message) ? detail : message;
-                reportEventStatic(RiskAdController.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str3, str, str2);
+            public void onError(int code, String message, String detail) {
+                String error = TextUtils.isEmpty(message) ? detail : message;
+                reportEventStatic(RiskAdController.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error, kind, event);
             }
         });
     }
@@ -279,9 +279,9 @@ public class RiskAdController implements AdBridge {
         RiskApi.getApiClient().queryPhoneCheck(buildRiskInfo, new ResultCallback() {
 
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String response) {
                 try {
-                     JSONObject jSONObject = new JSONObject(str);
+                     JSONObject jSONObject = new JSONObject(response);
                      JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (optJSONObject == null || !optJSONObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (stateCallback != null) {
@@ -290,15 +290,15 @@ public class RiskAdController implements AdBridge {
                         }
                         return;
                     }
-                    int optInt = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
-                     int i2 = -1;
-                    if (optInt > -1) {
-                        i2 = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-                        if (i2 >= optInt) {
+                    int maxCount = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                     int currentCount = -1;
+                    if (maxCount > -1) {
+                        currentCount = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                        if (currentCount >= maxCount) {
                             return;
                         }
                     }
-                    callVerifyDevice(RiskAdController.this, stateCallback, i2);
+                    callVerifyDevice(RiskAdController.this, stateCallback, currentCount);
                 } catch (Throwable th) {
                     if (stateCallback != null) {
                         stateCallback.onStateChanged(0);
@@ -307,7 +307,7 @@ public class RiskAdController implements AdBridge {
             }
 
             @Override
-            public void onError(int i2, String str, String str2) {
+            public void onError(int code, String message, String errorBody) {
                 if (stateCallback != null) {
                     stateCallback.onStateChanged(0);
                 }
@@ -425,40 +425,40 @@ public class RiskAdController implements AdBridge {
     private void reportLaunch(AdConfig2 adConfig2, Context context) {
         if (adConfig2 != null) {
             trace("", "");
-            String str = adConfig2.getImageUrl();
-            if (!TextUtils.isEmpty(str)) {
-                 PhoneCheckClient.Builder builder = new PhoneCheckClient.Builder().setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCodeId(adConfig2.getCodeId()).setImageUrl(str).setEndpoint(PhoneCheckClient.ENDPOINT);
-                 String str2;
-                 long currentTimeMillis = System.currentTimeMillis();
-                 long currentTimeMillis2;
+            String imageUrl = adConfig2.getImageUrl();
+            if (!TextUtils.isEmpty(imageUrl)) {
+                 PhoneCheckClient.Builder builder = new PhoneCheckClient.Builder().setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCodeId(adConfig2.getCodeId()).setImageUrl(imageUrl).setEndpoint(PhoneCheckClient.ENDPOINT);
+                 String phoneCheckResponse;
+                 long startMillis = System.currentTimeMillis();
+                 long endMillis;
                 try {
                     trace("", "");
                     PhoneCheckClient.send(context, builder);
-                    str2 = PhoneCheckClient.getResponse();
+                    phoneCheckResponse = PhoneCheckClient.getResponse();
                 } catch (Throwable th) {
                     notifyResult(callback, 0);
                     return;
                 }
                 trace("", "");
-                currentTimeMillis2 = System.currentTimeMillis();
-                if (!TextUtils.isEmpty(str2) && !uploading.get()) {
+                endMillis = System.currentTimeMillis();
+                if (!TextUtils.isEmpty(phoneCheckResponse) && !uploading.get()) {
                     trace("", "");
                      uploading.set(true);
                      JSONObject jSONObject = new JSONObject();
                     try {
                         trace("", "");
-                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentTimeMillis2 - currentTimeMillis);
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), endMillis - startMillis);
                     } catch (Throwable th2) {
                     }
                     SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
                     trace("", "");
-                    RiskApi.getApiClient().sendLaunch(str2, new ResultCallback() {
+                    RiskApi.getApiClient().sendLaunch(phoneCheckResponse, new ResultCallback() {
 
                         @Override
-                        public void onSuccess(String str) {
+                        public void onSuccess(String response) {
                              int result = 0;
                             try {
-                             JSONObject jSONObject = new JSONObject(str);
+                             JSONObject jSONObject = new JSONObject(response);
                              JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (optJSONObject != null && optJSONObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -471,7 +471,7 @@ public class RiskAdController implements AdBridge {
                         }
 
                         @Override
-                        public void onError(int i2, String str, String str2) {
+                        public void onError(int code, String message, String errorBody) {
                             notifyResult(callback, 0);
                         }
                     });
@@ -485,12 +485,12 @@ public class RiskAdController implements AdBridge {
         trace("", "");
     }
 
-    private void reportRiskInfo(JSONObject jO, final boolean bo, final String str, String str2) {
-        putCommonFields(jO, bo, true);
+    private void reportRiskInfo(JSONObject jO, final boolean showScreen, final String kind, String event) {
+        putCommonFields(jO, showScreen, true);
         trace("", "");
-        if (!TextUtils.isEmpty(str2) && str2.length() > 200) {
+        if (!TextUtils.isEmpty(event) && event.length() > 200) {
             try {
-                jO.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2.substring(0, 200));
+                jO.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event.substring(0, 200));
                 trace("", "");
             } catch (Throwable th) {
             }
@@ -503,8 +503,8 @@ public class RiskAdController implements AdBridge {
                      JSONObject jSONObject = new JSONObject(response);
                     if (jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                        if (bo) {
-                            callDispatchChannel(RiskAdController.this, AppEnvironment.getInstance().getContext(), str);
+                        if (showScreen) {
+                            callDispatchChannel(RiskAdController.this, AppEnvironment.getInstance().getContext(), kind);
                         }
                     }
                 } catch (Throwable th) {
@@ -512,7 +512,7 @@ public class RiskAdController implements AdBridge {
             }
 
             @Override
-            public void onError(int i2, String str, String str2) {
+            public void onError(int code, String message, String errorBody) {
             }
         });
         trace("", "");
@@ -540,10 +540,10 @@ public class RiskAdController implements AdBridge {
         return adController.handler;
     }
 
-    private void notifyResult(final StateCallback stateCallback, final int i2) {
+    private void notifyResult(final StateCallback stateCallback, final int state) {
         if (stateCallback != null) {
             trace("", "");
-            handler.post(() -> stateCallback.onStateChanged(i2));
+            handler.post(() -> stateCallback.onStateChanged(state));
         }
     }
 
@@ -558,28 +558,28 @@ public class RiskAdController implements AdBridge {
             return;
         }
         Context context = AppEnvironment.getInstance().getContext();
-        String str = DeviceInfo2.getAndroidId(context);
-        if (str == null) {
+        String androidId = DeviceInfo2.getAndroidId(context);
+        if (androidId == null) {
             trace("", "");
-            str = "";
+            androidId = "";
         }
 
-        String str2 = DeviceInfo2.getPlaceholder(context);
-        if (str2 == null) {
+        String placeholder = DeviceInfo2.getPlaceholder(context);
+        if (placeholder == null) {
             trace("", "");
-            str2 = "";
+            placeholder = "";
         }
-        String str3 = AppEnvironment.getInstance().getChannel();
-        if (str3 == null) {
+        String channel = AppEnvironment.getInstance().getChannel();
+        if (channel == null) {
             trace("", "");
-            str3 = "";
+            channel = "";
         }
-        String str4 = Build.FINGERPRINT;
-        if (str4 == null) {
+        String fingerprint = Build.FINGERPRINT;
+        if (fingerprint == null) {
             trace("", "");
-            str4 = "";
+            fingerprint = "";
         }
-         String buildDeviceId = buildDeviceId(str, str2, str3, str4);
+         String buildDeviceId = buildDeviceId(androidId, placeholder, channel, fingerprint);
          JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buildDeviceId);
@@ -594,10 +594,10 @@ public class RiskAdController implements AdBridge {
         RiskApi.getApiClient().queryDeviceStatus(jO, new ResultCallback() {
 
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String response) {
                 pendingPhoneCheck = false;
                 try {
-                     JSONObject jSONObject = new JSONObject(str);
+                     JSONObject jSONObject = new JSONObject(response);
                      JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (optJSONObject != null) {
                          boolean optBoolean = optJSONObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -616,7 +616,7 @@ public class RiskAdController implements AdBridge {
             }
 
             @Override
-            public void onError(int i2, String str, String str2) {
+            public void onError(int code, String message, String errorBody) {
                 pendingPhoneCheck = false;
                 callReportLimit(RiskAdController.this, jO);
             }
@@ -647,35 +647,35 @@ public class RiskAdController implements AdBridge {
             return decodeString;
         }
         if (!TextUtils.isEmpty(adStatus) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adStatus)) {
-            String str = DeviceInfo.digestHex(adStatus);
+            String hashedId = DeviceInfo.digestHex(adStatus);
             trace("", "");
-            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-            return str;
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashedId);
+            return hashedId;
         } else {
             trace("", "");
-            String str2 = DeviceInfo.digestHex(deviceId + riskLevel + deviceStatus);
-            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
-            return str2;
+            String hashedId = DeviceInfo.digestHex(deviceId + riskLevel + deviceStatus);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashedId);
+            return hashedId;
         }
     }
 
-    public static void reportEventStatic(RiskAdController adController, String str, String str2, String str3) {
-        adController.reportEvent(str, str2, str3);
+    public static void reportEventStatic(RiskAdController adController, String eventId, String eventType, String eventDesc) {
+        adController.reportEvent(eventId, eventType, eventDesc);
     }
 
      @Override
-     public void showAd(Activity activity, final String str, boolean bo) {
+     public void showAd(Activity activity, final String planId, boolean forceCheck) {
         if (AppEnvironment.getInstance().isAdsDisabled()) {
             trace("", "");
             return;
         }
-        loadAd(activity, str, stateCode -> onPhoneCheckChoice(activity, bo, stateCode));
+        loadAd(activity, planId, stateCode -> onPhoneCheckChoice(activity, forceCheck, stateCode));
         trace("", "");
     }
 
-     public void runPhoneCheck(final Activity activity, boolean bo) {
+     public void runPhoneCheck(final Activity activity, boolean forceCheck) {
         final AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
-        if (riskIndicator == null || !riskIndicator.isEnablePhoneCheck() || (!bo && !DeviceCheck.isAdbEnabled(activity))) {
+        if (riskIndicator == null || !riskIndicator.isEnablePhoneCheck() || (!forceCheck && !DeviceCheck.isAdbEnabled(activity))) {
             trace("", "");
             return;
         }
@@ -692,23 +692,23 @@ public class RiskAdController implements AdBridge {
             }
 
              @Override
-             public void onLoad(String str) {
+             public void onLoad(String page) {
                  MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             }
 
              @Override
              public boolean onCancel() {
-                 boolean bo2;
+                 boolean thirdCancel;
                 incrementClickCount(RiskAdController.this);
                 if (getClickCount(RiskAdController.this) == 3) {
-                    bo2 = true;
+                    thirdCancel = true;
                 } else {
-                    bo2 = false;
+                    thirdCancel = false;
                 }
-                if (bo2) {
+                if (thirdCancel) {
                     trackEvent(riskIndicator.isShowExitNow(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 }
-                return bo2;
+                return thirdCancel;
             }
 
              @Override
@@ -745,10 +745,10 @@ public class RiskAdController implements AdBridge {
     }
 
     @Override
-    public boolean checkEnabled(boolean bo) {
+    public boolean checkEnabled(boolean showScreen) {
          boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false);
         trace("", "");
-        if (decodeBool && bo) {
+        if (decodeBool && showScreen) {
             handler.postDelayed(() -> RiskActivity.launchMode7( AppEnvironment.getInstance().getContext()), 2000);
         }
         trace("", "");
@@ -780,12 +780,12 @@ public class RiskAdController implements AdBridge {
     }
 
     @Override
-     public void loadAd(final Activity activity, final String str, final StateCallback stateCallback) {
+     public void loadAd(final Activity activity, final String planId, final StateCallback stateCallback) {
         if (activity == null || AppEnvironment.getInstance().isAdsDisabled()) {
             trace("", "");
             return;
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(planId)) {
             if (stateCallback != null) {
                 trace("", "");
                 stateCallback.onStateChanged(0);
@@ -803,11 +803,11 @@ public class RiskAdController implements AdBridge {
             return;
         }
         trace("", "");
-        SecurityDevice.getInstance().init(applicationContext, str, new SecurityInitListener() {
+        SecurityDevice.getInstance().init(applicationContext, planId, new SecurityInitListener() {
 
             @Override
-            public void onInitFinish(int i) {
-                if (i == 10000) {
+            public void onInitFinish(int code) {
+                if (code == 10000) {
                     getHandler(RiskAdController.this).postDelayed(() -> fetchAfterInit(activity, stateCallback), 2000);
                 } else if (stateCallback != null) {
                     stateCallback.onStateChanged(0);
@@ -822,8 +822,8 @@ public class RiskAdController implements AdBridge {
     }
 
      @Override
-     public void displayBanner(Activity activity, String str) {
-        showAd(activity, str, false);
+     public void displayBanner(Activity activity, String tag) {
+        showAd(activity, tag, false);
         trace("", "");
     }
 
@@ -839,11 +839,11 @@ public class RiskAdController implements AdBridge {
     }
 
      @Override
-     public void trackEvent(boolean bo2, String str, String str2) {
+     public void trackEvent(boolean showScreen, String kind, String event) {
          boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (decodeBool) {
             trace("", "");
-            if (bo2) {
+            if (showScreen) {
                  RiskActivity.launchMode7( AppEnvironment.getInstance().getContext());
             }
             return;
@@ -858,45 +858,45 @@ public class RiskAdController implements AdBridge {
             }
             trace("", "");
             jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
-            String str3 = AppEnvironment.getInstance().getChannel();
-            if (str3 == null) {
-                str3 = "";
+            String channel = AppEnvironment.getInstance().getChannel();
+            if (channel == null) {
+                channel = "";
             }
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str3);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel);
             trace("", "");
-            String str4 = DeviceInfo2.getPlaceholder(context);
-            if (str4 == null) {
-                str4 = "";
+            String placeholder = DeviceInfo2.getPlaceholder(context);
+            if (placeholder == null) {
+                placeholder = "";
             }
             trace("", "");
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str4);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placeholder);
             jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            String str5 = Build.FINGERPRINT;
+            String rawFingerprint = Build.FINGERPRINT;
             trace("", "");
-            String fingerprint = str5 != null ? str5 : "";
+            String fingerprint = rawFingerprint != null ? rawFingerprint : "";
             jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fingerprint);
             trace("", "");
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buildDeviceId(androidId, str4, str3, str5));
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buildDeviceId(androidId, placeholder, channel, rawFingerprint));
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), kind);
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         trace("", "");
         AdConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() <= 0) {
-            this.reportRiskInfo(jSONObject, bo2, str, str2);
-        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-            this.reportWithFallback(jSONObject, bo2, str, str2, indicator.getLimit());
+            this.reportRiskInfo(jSONObject, showScreen, kind, event);
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(kind)) {
+            this.reportWithFallback(jSONObject, showScreen, kind, event, indicator.getLimit());
         } else {
-            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-                if (!(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str))) {
-                    this.reportRiskInfo(jSONObject, bo2, str, str2);
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(kind)) {
+                if (!(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(kind))) {
+                    this.reportRiskInfo(jSONObject, showScreen, kind, event);
                     return;
                 }
             }
-            this.reportWithFallback(jSONObject, bo2, str, str2, indicator.getLimit());
+            this.reportWithFallback(jSONObject, showScreen, kind, event, indicator.getLimit());
         }
     }
 
