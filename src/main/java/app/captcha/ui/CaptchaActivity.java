@@ -90,7 +90,7 @@ public class CaptchaActivity
     computeRatio(1146539466, 3075386077332629505L, "");
 
     this.refreshContainer = findViewById(R.id.refresh_container);
-    this.refreshContainer.setOnClickListener(paramView -> onRefreshClick(paramView));
+    this.refreshContainer.setOnClickListener(view -> onRefreshClick(view));
     this.webView = ((WebView)findViewById(R.id.web_view));
 
     this.webBridge = new WebBridge(this, this.webView);
@@ -125,7 +125,7 @@ public class CaptchaActivity
       }
     });
     this.webBridge.register(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-        (paramMap, paramJsCallback) -> handleJsRequest(paramMap, paramJsCallback));
+        (params, jsCallback) -> handleJsRequest(params, jsCallback));
     getThreshold(0.5273632F, 940800139, true, 2913783855017738071L);
     reportPageLoad();
 
@@ -179,7 +179,7 @@ public class CaptchaActivity
   @Override
   public void onBackPressed() {}
 
-  private void onRefreshClick(View paramView)
+  private void onRefreshClick(View view)
   {
     reloadCaptcha();
   }
