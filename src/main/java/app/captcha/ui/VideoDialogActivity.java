@@ -31,12 +31,12 @@ public class VideoDialogActivity
   private AdTextInfo adInfo;
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
     overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     getScaleFactor(false);
 
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.qfq_activity_video_dialog2);
 
     loadAdInfo();
@@ -134,8 +134,8 @@ public class VideoDialogActivity
     }
   }
 
-  public static void closeFromTimer(VideoDialogActivity paramVideoDialogActivity) {
-    paramVideoDialogActivity.closeDialog();
+  public static void closeFromTimer(VideoDialogActivity activity) {
+    activity.closeDialog();
   }
 
   private void closeDialog() {
