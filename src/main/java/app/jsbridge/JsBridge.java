@@ -174,9 +174,9 @@ public class JsBridge {
                     AccessibleObject.setAccessible(constructors, true);
                     for (Constructor constructor : constructors) {
                         if (constructor.isAccessible()) {
-                            Object obj = constructor.newInstance();
+                            Object sharePlugin = constructor.newInstance();
                             Method invoke = cls.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.class, Integer.TYPE, String.class);
-                            invoke.invoke(obj, currentActivity(), 100, content);
+                            invoke.invoke(sharePlugin, currentActivity(), 100, content);
                         }
                     }
                 } catch (Exception ex) {
@@ -189,9 +189,9 @@ public class JsBridge {
                     AccessibleObject.setAccessible(constructors, true);
                     for (Constructor constructor : constructors) {
                         if (constructor.isAccessible()) {
-                            Object obj = constructor.newInstance();
+                            Object sharePlugin = constructor.newInstance();
                             Method invoke = cls.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.class, Integer.TYPE, String.class);
-                            invoke.invoke(obj, currentActivity(), 200, content);
+                            invoke.invoke(sharePlugin, currentActivity(), 200, content);
                         }
                     }
                 } catch (Exception ex) {
@@ -338,15 +338,15 @@ public class JsBridge {
 
 
     @JavascriptInterface
-    public void copyText(String str) {
+    public void copyText(String text) {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // 得到剪贴板管理器
             ClipboardManager cmb = (ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ClipData clip = ClipData.newPlainText(null, str);
+            ClipData clip = ClipData.newPlainText(null, text);
             cmb.setPrimaryClip(clip);
         } else {
             ClipboardManager cmb = (ClipboardManager) currentActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            cmb.setText(str);
+            cmb.setText(text);
         }
         ToastUtils2.showToast(currentActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
