@@ -53,24 +53,24 @@ public class NewcomerRewardActivity extends AppCompatActivity {
   handler = new Handler();
  }
 
- private void startCountdown(float f, String str, int i) {
-  if (i == 0) {
+ private void startCountdown(float rewardValue, String rewardUnit, int secondsLeft) {
+  if (secondsLeft == 0) {
    markEvent(2334581432794093963L, "");
    actionText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-   claimReward(true, f, str);
+   claimReward(true, rewardValue, rewardUnit);
   } else {
-   actionText.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i)));
+   actionText.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(secondsLeft)));
    markEvent(739066289411641305L, "");
    handler.postDelayed(() ->
-           tickCountdown(f, str, i), 1000);
+           tickCountdown(rewardValue, rewardUnit, secondsLeft), 1000);
   }
  }
 
- private void sendRewardStatistics(int i, String str) {
+ private void sendRewardStatistics(int firstReward, String str) {
   QfqStatistics create = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   String decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{85, 56});
   markEvent(-3393402368414765693L, "");
-  QfqStatistics send = create.params(decode, i).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstShow).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+  QfqStatistics send = create.params(decode, firstReward).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstShow).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
   logStep(false, 0.99945766F, "");
   send.send();
  }
@@ -85,11 +85,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
   pulse(0.47352546F, false, 4491533373317882826L);
  }
 
- private void tickCountdown(float f, String str, int i) {
-  startCountdown(f, str, i - 1);
+ private void tickCountdown(float rewardValue, String rewardUnit, int secondsLeft) {
+  startCountdown(rewardValue, rewardUnit, secondsLeft - 1);
  }
 
- private void claimReward(boolean decode, float f, String str) {
+ private void claimReward(boolean decode, float rewardValue, String rewardUnit) {
   String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{70, -12});
   markEvent(-3147524266966039697L, "");
   if (decode) {
@@ -99,8 +99,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
   logStep(false, 0.5704145F, "");
   sendRewardStatistics(this.rewardConfig.getFirstReward(), str2);
   Intent intent = new Intent();
-  intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), f);
-  intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+  intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue);
+  intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardUnit);
   pulse(0.57816684F, false, -8741882295766642068L);
   setResult(-1, intent);
   finish();
@@ -111,8 +111,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
   return newcomerRewardActivity.adContainer;
  }
 
- private void onActionClick(float f, String str) {
-  claimReward(false, f, str);
+ private void onActionClick(float rewardValue, String rewardUnit) {
+  claimReward(false, rewardValue, rewardUnit);
  }
 
  @Override
