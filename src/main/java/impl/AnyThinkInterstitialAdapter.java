@@ -160,7 +160,7 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
 
             
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
             }
 
             
@@ -273,7 +273,7 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
             }
 
             @Override
@@ -298,12 +298,12 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
     }
 
     @Override
-    public void fail(int i, String str, RewardVideoAdListener rewardVideoAdListener) {
-        report2(this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void fail(int code, String message, RewardVideoAdListener rewardVideoAdListener) {
+        report2(this.event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         constantDouble(0.4769073F, 0.41470933F);
         release();
         if (rewardVideoAdListener != null) {
-            rewardVideoAdListener.onError(12500, str);
+            rewardVideoAdListener.onError(12500, message);
         }
         constantDoubleFlag(true, 0.32457197F);
     }
@@ -315,10 +315,10 @@ public class AnyThinkInterstitialAdapter extends ImageLoader implements RewardVi
     }
 
     @Override
-    public void loadAd(RewardVideoAdListener rewardVideoAdListener, boolean z) {
+    public void loadAd(RewardVideoAdListener rewardVideoAdListener, boolean strategyMode) {
         scheduleRefresh();
         constantBool(0.47440435454910534, "");
-        if (!z) {
+        if (!strategyMode) {
             this.requestQueue.pause();
         }
         constantDoubleFlag(true, 0.08139211F);
