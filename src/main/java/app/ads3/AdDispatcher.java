@@ -173,7 +173,7 @@ public class AdDispatcher implements DialogAdAdapter {
             }
 
             @Override
-            public void onVideoError(int i, String str) {
+            public void onVideoError(int code, String message) {
             }
 
             @Override
@@ -374,7 +374,7 @@ public class AdDispatcher implements DialogAdAdapter {
             }
 
             @Override
-            public void onVideoError(int i, String str) {
+            public void onVideoError(int code, String message) {
             }
 
             @Override
