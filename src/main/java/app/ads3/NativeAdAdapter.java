@@ -176,7 +176,7 @@ public class NativeAdAdapter extends ImageLoader implements ViewAdLoader, SdkLis
             }
 
             @Override
-            public void onDeeplinkCallback(ATNativeAdView ATNativeAdView, ATAdInfo atAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATNativeAdView ATNativeAdView, ATAdInfo atAdInfo, boolean success) {
             }
         });
         reportStatus("", false, -1583814340287809120L);
