@@ -56,9 +56,9 @@ public class HuaweiSplashAdapter extends ImageLoader implements FullScreenAdAdap
         HiAdSplash.getInstance(getActivity()).setSloganDefTime(0);
     }
 
-    public static boolean setAdShown(HuaweiSplashAdapter huaweiSplashAdapter, boolean z) {
-        huaweiSplashAdapter.adShown = z;
-        return z;
+    public static boolean setAdShown(HuaweiSplashAdapter huaweiSplashAdapter, boolean shown) {
+        huaweiSplashAdapter.adShown = shown;
+        return shown;
     }
 
     @Override
