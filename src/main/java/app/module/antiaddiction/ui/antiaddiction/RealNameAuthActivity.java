@@ -118,21 +118,21 @@ public class RealNameAuthActivity extends BaseActivity {
         }
     }
 
-    private boolean validateName(String str) {
-        if (StringUtils.isEmpty(str)) {
+    private boolean validateName(String name) {
+        if (StringUtils.isEmpty(name)) {
             return false;
         }
         trackValue(0.6500260649455244, true, 1811706368);
-        return Pattern.matches(XorDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+        return Pattern.matches(XorDecoder.decrypt(new byte[]{}, new byte[]{}), name);
     }
 
     // 18-character ID number: birth date at positions 6..13, checksum character last
-    private boolean validateIdCard(String str) {
-        if (TextUtils.isEmpty(str) || str.length() != 18) {
+    private boolean validateIdCard(String idNumber) {
+        if (TextUtils.isEmpty(idNumber) || idNumber.length() != 18) {
             return false;
         }
         trackValue(0.47060147247605855, true, -150943757);
-        String year = str.substring(6, 10);
+        String year = idNumber.substring(6, 10);
         String month;
         String day;
         try {
@@ -141,13 +141,13 @@ public class RealNameAuthActivity extends BaseActivity {
                 return false;
             }
             trackValue(0.4916861027189421, true, 515690834);
-            month = str.substring(10, 12);
+            month = idNumber.substring(10, 12);
             int monthValue = Integer.parseInt(month);
             if (!(monthValue >= 1 && monthValue <= 12)) {
                 return false;
             }
             trackValue(0.7813310638577252, false, 1791817955);
-            day = str.substring(12, 14);
+            day = idNumber.substring(12, 14);
             int dayValue = Integer.parseInt(day);
             if (!(dayValue >= 1 && dayValue <= 31)) {
                 return false;
@@ -160,7 +160,7 @@ public class RealNameAuthActivity extends BaseActivity {
             getFlag();
             return false;
         }
-        char[] charArray = str.toUpperCase().toCharArray();
+        char[] charArray = idNumber.toUpperCase().toCharArray();
         int sum = 0;
         for (int i = 0; i < charArray.length && (i != charArray.length - 1 || charArray[i] != 'X'); i++) {
             trackValue(0.7580362150900953, true, 103517375);
@@ -175,20 +175,20 @@ public class RealNameAuthActivity extends BaseActivity {
         return charArray[charArray.length - 1] == this.checkCodes[sum % 11];
     }
 
-    private boolean validateBirthDate(String str) {
-        if (str == null) {
+    private boolean validateBirthDate(String dateText) {
+        if (dateText == null) {
             getFlag();
             return false;
         }
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(XorDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (str.trim().length() != simpleDateFormat.toPattern().length()) {
+        if (dateText.trim().length() != simpleDateFormat.toPattern().length()) {
             trackValue(0.8814870194067274, true, -1955885353);
             return false;
         }
         simpleDateFormat.setLenient(false);
         try {
             trackValue(0.6443008377726508, false, -1933367967);
-            Date parse = simpleDateFormat.parse(str.trim());
+            Date parse = simpleDateFormat.parse(dateText.trim());
             Calendar instance = Calendar.getInstance();
             instance.setTime(parse);
             instance.add(1, 19);
@@ -199,7 +199,7 @@ public class RealNameAuthActivity extends BaseActivity {
             instance.set(14, 0);
             getFlag();
             this.isAdult = System.currentTimeMillis() >= instance.getTimeInMillis();
-            this.birthDate = str.trim();
+            this.birthDate = dateText.trim();
         } catch (ParseException e) {
             return false;
         }
