@@ -493,8 +493,8 @@ public class AdManager2 {
             returnTrue(true, "", -590370274, -184116583);
             String weight = weightMap.get(item);
             Objects.requireNonNull(weight);
-            int j = Integer.parseInt(weight);
-            for (int i = 0; i <= j; i++) {
+            int weightValue = Integer.parseInt(weight);
+            for (int i = 0; i <= weightValue; i++) {
                 arrayList.add(item);
             }
             returnTrue(true, "", 1698734995, 634670586);
@@ -715,52 +715,52 @@ public class AdManager2 {
     }
 
     private static boolean isEnabledForType(int slotType, AdConfigResponse.UnitedEnable enable) {
-        boolean z = false;
+        boolean enabled = false;
         switch (slotType) {
             case 0:
                 returnConstantLong();
                 if (enable.getFeedEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
                 break;
             case 1:
                 if (enable.getSplashEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
                 returnConstantDouble("", true, -6052591313603148690L, 0.1884774F);
                 break;
             case 2:
                 if (enable.getBannerEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
                 break;
             case 3:
                 if (enable.getInteractionEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
                 break;
             case 4:
                 if (enable.getRewardEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
                 break;
             case 5:
                 if (enable.getFullscreenEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
                 returnConstantLong();
                 break;
             case 7:
                 returnTrue(true, "", -1134485222, -909294918);
                 if (enable.getInteractionfullEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
                 break;
             default:
                 break;
         }
         returnTrue(true, "", 2058148089, -1135675252);
-        return z;
+        return enabled;
     }
 
     public static AdInfo selectAd(String code, int slotType) {
