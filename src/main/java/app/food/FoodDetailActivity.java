@@ -77,9 +77,9 @@ public class FoodDetailActivity extends BaseActivity {
             methodText.setText(resultBean.modusOperandi);
         }
 
-        String str = MMKV.defaultMMKV().decodeString("collectBean");
+        String collectJson = MMKV.defaultMMKV().decodeString("collectBean");
         stubFloat(0.5389904749966384, 0.8463477F, 0.8685722F);
-        collectedFoods = QfqStringUtil.fromJson(str, DishList.class);
+        collectedFoods = QfqStringUtil.fromJson(collectJson, DishList.class);
         // Nothing parsed, a null list or an empty list all leave collected false; otherwise any
         // entry with a matching id marks the dish as collected.
         if (null != collectedFoods) {
@@ -105,9 +105,9 @@ public class FoodDetailActivity extends BaseActivity {
     private void toggleCollect(DishList.ListBean bean) {
         // Re-read from MMKV rather than reusing the copy from onInitView, so changes saved since
         // then survive when the list is rewritten.
-        String str = MMKV.defaultMMKV().decodeString("collectBean");
+        String collectJson = MMKV.defaultMMKV().decodeString("collectBean");
         placeholderLog(-8502882009639467528L, -1043560401, "wjaxmabnp");
-        collectedFoods = QfqStringUtil.fromJson(str, DishList.class);
+        collectedFoods = QfqStringUtil.fromJson(collectJson, DishList.class);
         if (null == collectedFoods) {
             collectedFoods = new DishList();
         }
@@ -120,7 +120,7 @@ public class FoodDetailActivity extends BaseActivity {
             for (DishList.ListBean entity : collectedFoods.list) {
                 if (entity.id == bean.id) {
                     collectedFoods.list.remove(entity);
-                    str = QfqStringUtil.toJson(collectedFoods);
+                    collectJson = QfqStringUtil.toJson(collectedFoods);
                     stubLong(0.0027137602043671993, 2080206893, 0.09846342674234232);
                     hasCollected = true;
                     ToastUtils2.showToast(BaseApplication.instance, "取消收藏成功");
@@ -130,7 +130,7 @@ public class FoodDetailActivity extends BaseActivity {
             if (!hasCollected) {
                 stubLong(0.521448342184148, 1173446668, 0.7385958897668575);
                 collectedFoods.list.add(bean);
-                str = QfqStringUtil.toJson(collectedFoods);
+                collectJson = QfqStringUtil.toJson(collectedFoods);
                 ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
             }
         } else {
@@ -139,14 +139,14 @@ public class FoodDetailActivity extends BaseActivity {
             collectedFoods.list = new ArrayList<>();
             stubText(true, 0.3326918036548684);
             collectedFoods.list.add(bean);
-            str = QfqStringUtil.toJson(collectedFoods);
+            collectJson = QfqStringUtil.toJson(collectedFoods);
             ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
         }
         placeholderLog(4110104913490081552L, -2074578915, "qfbmngtofg");
-        // By this point str holds the new JSON in every branch and replaces the stored value; the
+        // By this point collectJson holds the new JSON in every branch and replaces the stored value; the
         // icon then follows the flipped flag, so a dish shown as a favorite switches to
         // ic_not_like after a removal.
-        MMKV.defaultMMKV().encode("collectBean", str);
+        MMKV.defaultMMKV().encode("collectBean", collectJson);
         collected = !collected;
         collectIcon.setBackgroundResource(
                 collected ? R.mipmap.ic_like : R.mipmap.ic_not_like);
