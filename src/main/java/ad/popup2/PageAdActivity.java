@@ -104,9 +104,9 @@ public class PageAdActivity extends OrientationLockActivity
         alwaysTrue(-2934751536100135641L, "", 0.075403035F);
         initViews();
         
-        String str = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedScale(0.31993643325212395, 0.9882400297670939, -6094489755773360714L, 0.54204595F);
-        loadAd(str);
+        loadAd(adCode);
         showAd(adImageLayout);
     }
 
