@@ -111,8 +111,8 @@ public class HomeActivity extends AdTabActivity {
         return homeActivity.tag;
     }
 
-    public static void invokeGameProgress(HomeActivity homeActivity, String str) {
-        homeActivity.reportGameProgress(str);
+    public static void invokeGameProgress(HomeActivity homeActivity, String progress) {
+        homeActivity.reportGameProgress(progress);
     }
 
     public static void logStep(String str, boolean flag) {
