@@ -41,16 +41,16 @@ public class ToastUtils2 {
     }
 
     public static void showFormattedToastRes(Context context, int resId, int duration, Object... args) {
-        String str = context.getResources().getString(resId);
-        str = String.format(str, args);
-        Toast.makeText(context, str, duration).show();
+        String message = context.getResources().getString(resId);
+        message = String.format(message, args);
+        Toast.makeText(context, message, duration).show();
         placeholderBoolean(572839613585075576L);
     }
 
     public static void showFormattedToastResDefault(Context context, int resId, Object... args) {
-        String str = context.getResources().getString(resId);
-        str = String.format(str, args);
-        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+        String message = context.getResources().getString(resId);
+        message = String.format(message, args);
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         placeholderDoubleStrings("", "");
     }
 
