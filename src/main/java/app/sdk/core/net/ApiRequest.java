@@ -465,24 +465,24 @@ public class ApiRequest {
             T t = null;
             boolean hasModel = respJson.has(getKeyName4Model());
             if (hasModel) {
-                Object obj = respJson.opt(getKeyName4Model());
-                if (obj == null || StringDecryptor.decrypt(new byte[]{}, new byte[]{-79, 66}).equals(obj.toString())) {
+                Object modelValue = respJson.opt(getKeyName4Model());
+                if (modelValue == null || StringDecryptor.decrypt(new byte[]{}, new byte[]{-79, 66}).equals(modelValue.toString())) {
                     return null;
                 }
                 if (clazz != null) {
                     checkFlag();
                     if (clazz == JSONObject.class) {
-                        t = (T) obj;
+                        t = (T) modelValue;
                     } else if (clazz == String.class) {
-                        t = (T) obj.toString();
+                        t = (T) modelValue.toString();
                     } else {
                         logStep(0.3581965f, 426197492, "", -1130901253);
-                        t = QfqStringUtil.fromJson(obj.toString(), clazz);
+                        t = QfqStringUtil.fromJson(modelValue.toString(), clazz);
                     }
 
                 } else {
                     // 如果是泛型有必要区分下，哪些是String、JSONObject、集合…
-                    t = QfqStringUtil.fromJson(obj.toString(), type);
+                    t = QfqStringUtil.fromJson(modelValue.toString(), type);
                 }
             }
             checkFlag();
