@@ -29,7 +29,7 @@ public class JsBridge {
         void fail();
     }
 
-    public void dispatch(String msg, JSONObject obj, ErrorCallback callback) {
+    public void dispatch(String msg, JSONObject params, ErrorCallback callback) {
         if (DeviceInfo2.isBlank(msg)) {
             getDefaultRatio();
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -39,22 +39,22 @@ public class JsBridge {
         }
         if (msg.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getVersionCode();
-            PageRouter.saveValue(activityRef.get(), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            PageRouter.saveValue(activityRef.get(), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (msg.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            callback.onError(PageRouter.resolveValue(activityRef.get(), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            callback.onError(PageRouter.resolveValue(activityRef.get(), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         } else if (msg.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getDefaultRatio();
-            callback.onError(PageRouter.decodeString(obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            callback.onError(PageRouter.decodeString(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         } else if (msg.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             callback.onError(PageRouter.getUserId());
         } else if (msg.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getFlagRatio(false);
             callback.onError(PageRouter.getModelId());
         } else if (msg.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            PageRouter.logEvent(obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            PageRouter.logEvent(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (msg.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getFlagRatio(true);
-            PageRouter.openNativePage(activityRef.get(), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            PageRouter.openNativePage(activityRef.get(), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 
