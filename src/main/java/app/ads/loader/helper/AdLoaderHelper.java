@@ -388,9 +388,9 @@ public class AdLoaderHelper {
         loadRewardAdByFlag(activity, adType == 5, adPlaceId, listener);
     }
 
-    public static void loadRewardAdByFlag(Activity activity, boolean b, String placementId,
+    public static void loadRewardAdByFlag(Activity activity, boolean rewardVideo, String placementId,
                                              VideoResponseListener listener) {
-        if (b) {
+        if (rewardVideo) {
             loadVideoAd(activity, placementId, listener);
         } else {
             loadFullScreenVideo(activity, placementId, listener);
@@ -487,9 +487,9 @@ public class AdLoaderHelper {
         });
     }
 
-    public static void loadFeedAd(Activity activity, int adType, ViewGroup parentView, boolean b,
+    public static void loadFeedAd(Activity activity, int adType, ViewGroup parentView, boolean removeOnClick,
                                   String adPlaceId, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, adType, parentView, b, 0, 0, adPlaceId, callback);
+        loadFeedAdInternal(activity, adType, parentView, removeOnClick, 0, 0, adPlaceId, callback);
     }
 
     public static void loadFeedAdSimple(Activity activity, int adType, ViewGroup parentView,
@@ -498,9 +498,9 @@ public class AdLoaderHelper {
     }
 
     public static void loadFeedAdWithCount(Activity activity, int adType, ViewGroup parentView,
-                                           boolean b, int height, String adPlaceId,
+                                           boolean removeOnClick, int height, String adPlaceId,
                                            QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, adType, parentView, b, 0, height, adPlaceId, callback);
+        loadFeedAdInternal(activity, adType, parentView, removeOnClick, 0, height, adPlaceId, callback);
     }
 
     public static void loadFeedAdWithSize(Activity activity, int adType, ViewGroup parentView, int height,
@@ -509,7 +509,7 @@ public class AdLoaderHelper {
     }
 
     public static void loadFeedAdInternal(Activity activity, int adType, ViewGroup parentView,
-                                          boolean b, int width, int height, String adPlaceId,
+                                          boolean removeOnClick, int width, int height, String adPlaceId,
                                           QfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
@@ -555,7 +555,7 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdClicked() {
-                if (b) {
+                if (removeOnClick) {
                     parentView.removeAllViews();
                 }
                 if (callback instanceof AbstractFeedListener) {
