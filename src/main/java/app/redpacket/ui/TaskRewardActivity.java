@@ -159,15 +159,15 @@ public class TaskRewardActivity extends BaseActivity {
     private void refreshToggle() {
         // Reads the saved auto-reservation state so the icon matches it each time the screen is
         // set up.
-        boolean b = AutoReservationHelper.isAutoReservationEnabled(this);
-        setToggleState(b);
+        boolean enabled = AutoReservationHelper.isAutoReservationEnabled(this);
+        setToggleState(enabled);
     }
 
     // 设置按钮开关变化
-    private void setToggleState(boolean b) {
+    private void setToggleState(boolean enabled) {
         // A true state also calls enableAutoReservation, so every refresh applies the setting
         // again. A false state only swaps the icon and never switches anything off.
-        if (b) {
+        if (enabled) {
             toggleView.setBackgroundResource(R.mipmap.ic_on);
             AutoReservationHelper.enableAutoReservation(this);
         } else {
@@ -182,8 +182,8 @@ public class TaskRewardActivity extends BaseActivity {
         // The saved state is flipped only while calendar permission is held. Otherwise permission
         // is requested, and onRequestPermissionsResult performs the flip once it is granted.
         if (CalendarHelper.hasCalendarPermission(this)) {
-            boolean b = AutoReservationHelper.toggleAutoReservation(this);
-            setToggleState(b);
+            boolean enabled = AutoReservationHelper.toggleAutoReservation(this);
+            setToggleState(enabled);
         } else {
             // 有需要的动态权限的点击时需要申请的弹窗
             CalendarHelper.requestCalendarPermissionForActivity(this);
@@ -197,8 +197,8 @@ public class TaskRewardActivity extends BaseActivity {
         // state stay unchanged.
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                boolean b = AutoReservationHelper.toggleAutoReservation(this);
-                setToggleState(b);
+                boolean enabled = AutoReservationHelper.toggleAutoReservation(this);
+                setToggleState(enabled);
             }
         }
     }
