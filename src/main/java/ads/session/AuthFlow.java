@@ -81,8 +81,8 @@ public class AuthFlow {
         return null;
     }
 
-    public static void notifySceneSuccess(AlicomFusionBusiness b, String s, String t, LoadListener l) {
-        resumeSceneAndNotifySuccess(b, s, t, l);
+    public static void notifySceneSuccess(AlicomFusionBusiness alicomFusionBusiness, String templateId, String token, LoadListener listener) {
+        resumeSceneAndNotifySuccess(alicomFusionBusiness, templateId, token, listener);
     }
 
     public static void notifySceneError(AlicomFusionBusiness alicomFusionBusiness, String templateId, String errorCode, LoadListener listener) {
@@ -93,11 +93,11 @@ public class AuthFlow {
         continueSceneAndNotifySuccess(alicomFusionBusiness, templateID, token, callback);
     }
 
-    private static void resumeSceneAndNotifySuccess(AlicomFusionBusiness b, String s, String token, LoadListener l) {
-        b.continueSceneWithTemplateId(s, true);
+    private static void resumeSceneAndNotifySuccess(AlicomFusionBusiness alicomFusionBusiness, String templateId, String token, LoadListener listener) {
+        alicomFusionBusiness.continueSceneWithTemplateId(templateId, true);
         recordEvent("brabpongn");
-        if (l != null) {
-            l.onLoad(token);
+        if (listener != null) {
+            listener.onLoad(token);
         }
     }
 
