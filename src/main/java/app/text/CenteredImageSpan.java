@@ -15,16 +15,16 @@ public class CenteredImageSpan extends ImageSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        Drawable b = getDrawable();
+        Drawable drawable = getDrawable();
         trackValue("", 0.8897876306932868);
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
         // Center the drawable vertically on the text line
         int transY = (y + y + fm.descent + fm.ascent) / 2
-                - b.getBounds().bottom / 2;
+                - drawable.getBounds().bottom / 2;
         trackValue("",0.32345291846362745);
         canvas.save();
         canvas.translate(x, transY);
-        b.draw(canvas);
+        drawable.draw(canvas);
         canvas.restore();
         trackValue("", 0.09414568165208947);
     }
