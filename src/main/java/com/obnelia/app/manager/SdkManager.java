@@ -283,8 +283,8 @@ public class SdkManager {
         SplashAdManager.launchSplashDefault(context);
     }
 
-    public void updateState(byte s) {
-        this.state = s;
+    public void updateState(byte state) {
+        this.state = state;
         logEvent(0.5021F, -4316306311858373742L, placeholder, -1090482774381909257L);
     }
 
