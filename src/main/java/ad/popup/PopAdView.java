@@ -218,7 +218,7 @@ public class PopAdView extends FrameLayout {
             }
 
             @Override
-            public void onError(int i2, String s) {
+            public void onError(int code, String message) {
                 closeLayout.setVisibility(VISIBLE);
             }
         });
