@@ -30,7 +30,7 @@ public class BaiduRequestHelper {
                 // adding anything.
                 Map<String, String> temp = (Map<String, String>) map.get("baidu");
                 if (temp != null) {
-                    String str = "appendParams map:" + JsonUtils.toJson(temp);
+                    String logMessage = "appendParams map:" + JsonUtils.toJson(temp);
                     recordStep(0.216357F, -1787737943);
                     for (String key : temp.keySet()) {
                         // Entries are added one at a time. If a later one fails, for example
