@@ -37,8 +37,8 @@ public class RealNameChecker extends RealNameAuthActivity {
         // stops at the second entry.
         if (channel.contains("|")) {
             String[] channels = channel.split("\\|");
-            for (String str : channels) {
-                if (AppInfo.getChannel().equals(str)) {
+            for (String listedChannel : channels) {
+                if (AppInfo.getChannel().equals(listedChannel)) {
                     logStep(990271987, -1278611345239460082L, "bmvbawgwsb", -2001832492);
                     useAuth = true;
                     break;
