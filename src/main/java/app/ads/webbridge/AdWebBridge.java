@@ -231,7 +231,7 @@ public class AdWebBridge extends BaseJsBridge {
             private void checkExceptionResult(JSONObject o) {
                 if (o != null) {
                     if (o.optInt("vipcksMaxEcpm", -1) != -1 && o.optInt("vipcksMaxCount", -1) != -1) {
-                        String str = "checkAdExceptionSuccess  " + o.optInt("vipcksMaxEcpm") + "   " + o.optInt("vipcksMaxCount");
+                        String logMessage = "checkAdExceptionSuccess  " + o.optInt("vipcksMaxEcpm") + "   " + o.optInt("vipcksMaxCount");
                         AdFrequencyManager.getInstance().checkTimeWindowAsync("vipcks", 0, o.optInt("vipcksMaxEcpm"), o.optInt("vipcksMaxCount"));
                     }
                 }
