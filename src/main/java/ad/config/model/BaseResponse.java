@@ -22,6 +22,9 @@ public abstract class BaseResponse implements Serializable {
         recordUpdate();
         ResExt resExt = new ResExt();
         JSONObject objectExt = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (objectExt == null) {
+            return;
+        }
         resExt.systime = objectExt.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         resolveScore(-1172007069, false, 0.8482923628800972, "");
         resExt.ts = objectExt.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
