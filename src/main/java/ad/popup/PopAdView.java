@@ -72,7 +72,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.autoClose = autoClose;
         if (DeviceInfo2.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         computeLayoutSize();
@@ -83,7 +83,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdManager2.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!DeviceInfo2.isBlank(adInfo.getChannel())) {
@@ -202,7 +202,7 @@ public class PopAdView extends FrameLayout {
         ViewAdLoader da = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         ad = da;
         if (da == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         da.load(anchor, new ViewAdLoader.ViewAdListener() {
