@@ -315,8 +315,8 @@ public class AdLoaderHelper {
     public static void showDialogAd(Activity activity, String dialogId, int type, String data,
                                     TextCallback callback) {
         ConfirmDialogAdAdapter adapter;
-        if(!TextUtils.isEmpty(dialogId) && confirmDialogAdapters.containsKey(dialogId)){
-            adapter = confirmDialogAdapters.get(dialogId);
+        if(!TextUtils.isEmpty(dialogId) && confirmDialogAdapters.containsKey(activity.getClass().getName() + dialogId)){
+            adapter = confirmDialogAdapters.get(activity.getClass().getName() + dialogId);
         }else{
             adapter = AppInfo.createConfirmDialog();
         }
