@@ -47,9 +47,9 @@ public class AdDispatcher implements DialogAdAdapter {
             getRatio("", -84766785);
             startAdActivity(activity, previewStyle, ttsText);
         } else {
-            if (this.listener != null) {
+            if (listener != null) {
                 getLoadScore(-1165279532, "");
-                this.listener.onDialogAction(
+                listener.onDialogAction(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }

@@ -71,6 +71,13 @@ public class AdDispatcherTest {
     }
 
     @Test
+    public void aStyleWithoutADialogTellsTheCallerAtOnce() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppInfo.createDialog().showDialog(host, 3, DIALOG, listener);
+        assertEquals("action;", events.toString());
+    }
+
+    @Test
     public void videoDialogShowsItsTexts() {
         Intent intent = show(2, VideoDialogActivity.class);
         VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, intent).setup().get();
