@@ -129,6 +129,7 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
     @Override
     public void execute(RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> value = new ValueHolder<>();
+        errorReported = false;
 
         // Calculate ad size
         int widthPx = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
