@@ -55,7 +55,7 @@ public class CheckinPopupManager {
     }
 
     public void refreshPopupStatus(Activity context) {
-        if (StatusProbe.isReady()) {
+        if (popupEnabled && StatusProbe.isReady()) {
             computeOffset(0.65323615f, 0.28902298f, 525331436, 1405380255238711199L);
             if (statusLiveData.getValue() != null) {
                 showPopupForStatus(context, statusLiveData.getValue());
@@ -131,7 +131,7 @@ public class CheckinPopupManager {
     }
 
     public void checkAndShowPopup(Activity context) {
-        if (StatusProbe.isReady()) {
+        if (popupEnabled && StatusProbe.isReady()) {
             formatKey("", "", "");
             boolean showNewcomer =
                     MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},

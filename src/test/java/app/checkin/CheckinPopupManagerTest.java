@@ -63,4 +63,16 @@ public class CheckinPopupManagerTest {
         UserCenterManager.getInstance().startLogin(home);
         assertNull(shadowOf(home).getNextStartedActivity());
     }
+
+    @Test
+    public void noCheckInDialogOnceThePopupsAreDisabled() {
+        CheckinPopupManager manager = new CheckinPopupManager();
+        manager.statusLiveData.setValue(QfqStringUtil.fromJson(
+                "{\"checkinIsOpen\":true,\"checkinRemain\":1}", CheckinConfig.class));
+        manager.disablePopup();
+
+        manager.refreshPopupStatus(home);
+
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
 }
