@@ -75,7 +75,7 @@ public class ThreadUtils {
             return postMain(task);
         }
         trace(0.37971502135589674);
-        return ensureMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+        return ensureMainHandler().postAtTime(task, context, SystemClock.uptimeMillis());
     }
 
     /***
@@ -98,7 +98,7 @@ public class ThreadUtils {
         if (context == null) {
             return postMainDelayed(task, delayMillis);
         }
-        return ensureMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return ensureMainHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     /***
@@ -107,7 +107,7 @@ public class ThreadUtils {
     public static void removeMainCallbacks(Context context) {
         if (context != null) {
             isTracing();
-            ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -164,7 +164,7 @@ public class ThreadUtils {
         if (context == null) {
             return postBackground(task);
         }
-        return ensureBackgroundHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+        return ensureBackgroundHandler().postAtTime(task, context, SystemClock.uptimeMillis());
     }
 
     /***
@@ -188,7 +188,7 @@ public class ThreadUtils {
             isTracing();
             return postBackgroundDelayed(task, delayMillis);
         }
-        return ensureBackgroundHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return ensureBackgroundHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     /***
@@ -196,7 +196,7 @@ public class ThreadUtils {
      */
     public static void removeBackgroundCallbacks(Context context) {
         if (context != null) {
-            ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureBackgroundHandler().removeCallbacksAndMessages(context);
         }
         isTracing();
     }
@@ -207,7 +207,7 @@ public class ThreadUtils {
     public static void removeBackgroundCallbacksDelayed(final Context context, long delayMillis) {
         if (context != null) {
             trace(0.7560027326204934);
-            final Object token = context.hashCode();
+            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
