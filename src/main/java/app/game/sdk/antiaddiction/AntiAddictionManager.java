@@ -214,7 +214,7 @@ public class AntiAddictionManager {
             trace(0.262828564961439, "", -838344562, "");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             trace(0.7572142864631071, "", -56804037, "");
             calendar.set(Calendar.MINUTE, 0);
