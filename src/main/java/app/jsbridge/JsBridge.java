@@ -371,7 +371,7 @@ public class JsBridge {
     }
 
     private Activity currentActivity() {
-        return callbackRef != null ? callbackRef.get().getActivity2() : null;
+        return callbackRef.get() != null ? callbackRef.get().getActivity2() : null;
     }
 
     private void loadRewardAd(final String adCode, final String paramsJson) {
@@ -397,7 +397,7 @@ public class JsBridge {
                 .build();
         boolean isCacheReady = DeviceInfo2.isCacheReady();
         if (!isCacheReady) {
-            if (null != callbackRef) {
+            if (null != callbackRef.get()) {
                 callbackRef.get().dismissDialog();
             }
             return;
@@ -430,7 +430,7 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (null != callbackRef) {
+                if (null != callbackRef.get()) {
                     callbackRef.get().dismissDialog();
                 }
             }

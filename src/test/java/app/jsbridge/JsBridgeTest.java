@@ -1,11 +1,15 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +41,21 @@ public class JsBridgeTest {
 
         bridge.exit();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void exitDoesNothingOnceThePageIsCollected() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppActionHandler.class)
+                .putExtra(HIDDEN, "https://h5.example.com/task");
+        AppActionHandler page = Robolectric.buildActivity(AppActionHandler.class, intent).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface(HIDDEN);
+        // what the collector does to the bridge's weak reference once the page is gone
+        Field ref = JsBridge.class.getDeclaredField("callbackRef");
+        ref.setAccessible(true);
+        ((WeakReference<?>) ref.get(bridge)).clear();
+
+        bridge.exit();
+
+        assertFalse(page.isFinishing());
     }
 }
