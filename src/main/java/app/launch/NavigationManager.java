@@ -360,6 +360,10 @@ public class NavigationManager {
                                     protruding = true;
                                 }
 
+                                if (index == i) {
+                                    currentIndex = modules.size();
+                                }
+
                                 modules.add(module);
                             }
                         }
