@@ -194,7 +194,7 @@ public class AdManager2 {
 
     public static AdInfo getAdByPositionAndChannel(String code, String channel, int slotType) {
         AdInfo lastAd;
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AppEnvironment.getInstance().getConfigModel() == null) {
             returnTrue(true, "", 272416071, 1397107165);
             return null;
         }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.config.model.AdConfigResponse;
 import ad.config.model.ChannelSplashInfo;
 import ads.core.AdConfigLoader;
 import ads2.AdConfig2;
@@ -43,6 +44,17 @@ public class AdManager2Test {
         assertEquals("video-unit", AdManager2.selectAd("home_video", 5).getAdId());
         // The united switch leaves interstitials off, and the config gives no priority for them.
         assertNull(AdManager2.selectAd("home_pop", 3));
+    }
+
+    @Test
+    public void aChannelAskedForBeforeTheRemoteConfigGetsNoUnit() {
+        AdConfigResponse.AdConfigModel model = AppEnvironment.getInstance().getConfigModel();
+        AppEnvironment.getInstance().setAdConfig(null);
+        try {
+            assertNull(AdManager2.getAdByPositionAndChannel("home_pop", "csj", 1));
+        } finally {
+            AppEnvironment.getInstance().setAdConfig(model);
+        }
     }
 
     @Test
