@@ -126,7 +126,7 @@ public class FloatingWindowController implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdUtils.checkActivity(activity)) {
+        if (AdUtils.checkActivity(activity) && activityRef != null && activityRef.get() == activity) {
             detach();
         }
         tag(0.11253584292952756, 2038129642341244581L, 0.79930043F, 0.03339265080452469);

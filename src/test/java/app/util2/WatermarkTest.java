@@ -44,6 +44,17 @@ public class WatermarkTest {
     }
 
     @Test
+    public void rollingBannerStaysOverTheNewerScreenWhenAnOlderOneCloses() {
+        new FloatingWindowController(RuntimeEnvironment.getApplication()).start();
+        ActivityController<Activity> older = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> ad = Robolectric.buildActivity(Activity.class).setup();
+        ViewGroup content = ad.get().findViewById(android.R.id.content);
+        RollingBannerView banner = (RollingBannerView) content.getChildAt(content.getChildCount() - 1);
+        older.destroy();
+        assertEquals(content, banner.getParent());
+    }
+
+    @Test
     public void digitWatermarkDrawsTheModelIdDigits() {
         AppEnvironment.getInstance().setUserInfo(
                 new Gson().fromJson("{\"model\":{\"id\":\"907\"}}", UserInfoResponse.class));
