@@ -21,7 +21,7 @@ public class DurationFormatter {
     }
 
     public String format(int duration) {
-        int hours;
+        int hours = 0;
         int minutes;
         int seconds;
 
@@ -49,7 +49,8 @@ public class DurationFormatter {
             }
         }
 
-        return (minutes < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) + StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) +
+        return (hours > 0 ? (hours < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + hours : hours) + StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) : "") +
+                (minutes < 10 ? StringDecryptor.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) + StringDecryptor.decrypt(new byte[]{-88}, new byte[]{-110, -59}) +
                 (seconds < 10 ? StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds);
     }
 
