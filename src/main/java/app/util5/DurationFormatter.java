@@ -31,7 +31,7 @@ public class DurationFormatter {
             if (minutes == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (minutes <= 60) {
+            } else if (minutes < 60) {
                 seconds = minutes;
                 minutes = 0;
             } else {

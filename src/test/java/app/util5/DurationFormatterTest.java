@@ -15,4 +15,9 @@ public class DurationFormatterTest {
     public void aCountdownOverAnHourShowsItsHours() {
         assertEquals("02:01:05", DurationFormatter.getInstance(RuntimeEnvironment.getApplication()).format(7265));
     }
+
+    @Test
+    public void aMinuteOverTheHourShowsAsOneMinute() {
+        assertEquals("01:01:00", DurationFormatter.getInstance(RuntimeEnvironment.getApplication()).format(3660));
+    }
 }
