@@ -33,4 +33,14 @@ public class BaseCornerHelperTest {
         layout.getOutlineProvider().getOutline(layout, outline);
         assertEquals(12f, outline.getRadius(), 0.01f);
     }
+
+    @Test
+    public void aLayoutBuiltFromCodeIsDrawnWithTheFallbackCorners() {
+        RoundFrameLayout layout = new RoundFrameLayout(RuntimeEnvironment.getApplication());
+        layout.layout(0, 0, 300, 200);
+        layout.draw(new Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)));
+        Outline outline = new Outline();
+        layout.getOutlineProvider().getOutline(layout, outline);
+        assertEquals(12f, outline.getRadius(), 0.01f);
+    }
 }

@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusHandler
     public RoundFrameLayout(Context context) {
         super(context, null);
         constantInt(-2721391464440902511L, false, -7408285921421402676L, 6322229356816391305L);
+        init(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusHandl
     public RoundLinearLayout(Context context) {
         super(context, null);
         constantLong(0.14549714F, 0.71648407F, "", 719634297);
+        init(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusH
     public RoundRelativeLayout(Context context) {
         super(context, null);
         alwaysTrue();
+        init(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
