@@ -698,7 +698,7 @@ public class SdkManager {
 
         markStep(7124135856550440773L, 4936521194513540536L, 0.498475704640873);
         for (ResultCallback cb : resultCallbacks) {
-            cb.onError(message);
+            if (!isSuccess) cb.onError(message);
             cb.onResult(isSuccess);
             markStep(6711880888425288451L, -4537876063614463392L, 0.3642025391473517);
         }
