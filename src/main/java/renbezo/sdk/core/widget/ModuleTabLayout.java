@@ -116,6 +116,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             sampleDouble(1719670356, 0.2058097892436167, true);
             if (clipChildren) {
