@@ -19,10 +19,11 @@ public class AdDetail {
     @Override
     @NonNull
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }),
-                this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag
+                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, this.title, this.adTag
         );
     }
 
