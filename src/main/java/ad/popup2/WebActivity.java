@@ -208,8 +208,8 @@ public class WebActivity extends OrientationLockActivity {
 		layoutRatio();
 		String sUiConfig;
 		if (savedInstanceState != null) {
-			sUiConfig = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			sUiConfig = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+			url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 		} else {
 			viewRatio();
 			sUiConfig = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

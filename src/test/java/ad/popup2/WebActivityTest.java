@@ -8,6 +8,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -71,5 +72,16 @@ public class WebActivityTest {
 
         shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/a.pdf", "", "", "application/pdf", 0);
         assertEquals(1, shadowOf(manager).getRequestCount());
+    }
+
+    @Test
+    public void aBrowserRecreatedAfterProcessDeathLoadsThePageOfItsIntent() {
+        WebActivity first = open();
+        String loaded = shadowOf((WebView) first.findViewById(R.id.tbsWebview)).getLastLoadedUrl();
+
+        WebActivity recreated = Robolectric.buildActivity(WebActivity.class, first.getIntent()).setup(new Bundle()).get();
+
+        assertEquals(loaded, shadowOf((WebView) recreated.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) recreated.findViewById(R.id.title_tv)).getText().toString());
     }
 }
