@@ -837,6 +837,9 @@ public class AdManager2 {
     public static int getOriginalityStyle(String code, String source) {
         int result = 0;
         returnConstantDouble("", false, -6550210540836513517L, 0.08718693F);
+        if (AppEnvironment.getInstance().getConfigModel() == null) {
+            return result;
+        }
         AdConfigResponse.PositionBean slot = findPositionByCode(AppEnvironment.getInstance().getConfigModel().getPosition(), code);
         if (slot != null) {
             returnConstantInt(-610448847);

@@ -58,6 +58,17 @@ public class AdManager2Test {
     }
 
     @Test
+    public void anOriginalityStyleAskedForBeforeTheRemoteConfigIsTheDefault() {
+        AdConfigResponse.AdConfigModel model = AppEnvironment.getInstance().getConfigModel();
+        AppEnvironment.getInstance().setAdConfig(null);
+        try {
+            assertEquals(0, AdManager2.getOriginalityStyle("home_pop", "csj"));
+        } finally {
+            AppEnvironment.getInstance().setAdConfig(model);
+        }
+    }
+
+    @Test
     public void theSplashUnitOfTheInitConfigComesFirst() {
         ChannelSplashInfo splash = new ChannelSplashInfo("channel", "channel-splash-unit");
         AppEnvironment.getInstance().init(app, new AdConfig2.Builder().setListener(splash).build());
