@@ -279,7 +279,12 @@ public class CsjSplashAdController extends ImageLoader implements FullScreenAdAd
             }
         });
 
-        // Attach to container via post
+        // Attach to container via post; a load without a container cannot show the ad
+        if (splashContainer == null) {
+            fail(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         splashContainer.post(() -> attachSplashView(listener));
     }
 

@@ -2,6 +2,7 @@ package app.ads3;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +35,26 @@ import ads2.FullScreenAdAdapter;
 @Config(shadows = CsjSplashAdControllerTest.ShadowTTAdNative.class)
 public class CsjSplashAdControllerTest {
 
-    /** A network without a splash ad: every load fails. */
+    /** A network without a splash ad for "csj-unit": its loads fail; other units get an ad. */
     @Implements(TTAdNative.class)
     public static class ShadowTTAdNative {
+        @RealObject
+        private TTAdNative realNative;
+
         @Implementation
         protected void loadSplashAd(AdSlot slot, TTAdNative.CSJSplashAdListener listener, int timeout) {
+            if (!"csj-unit".equals(slot.getCodeId())) {
+                reflector(TTAdNativeReflector.class, realNative).loadSplashAd(slot, listener, timeout);
+                return;
+            }
             listener.onSplashLoadFail(new CSJAdError(20001, "no ad"));
         }
+    }
+
+    @ForType(TTAdNative.class)
+    interface TTAdNativeReflector {
+        @Direct
+        void loadSplashAd(AdSlot slot, TTAdNative.CSJSplashAdListener listener, int timeout);
     }
 
     private final List<String> heard = new ArrayList<>();
@@ -86,5 +103,15 @@ public class CsjSplashAdControllerTest {
         ad.loadAd(container, listener("second"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("first error", "second error"), heard);
+    }
+
+    @Test
+    public void aLoadWithoutAContainerReportsAnErrorInsteadOfShowing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("splash").build();
+        CsjSplashAdController ad = new CsjSplashAdController(slot, new AdInfo("csj-ad-unit", "csj", 0), activity);
+        ad.loadAd(null, listener("splash"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("splash error"), heard);
     }
 }
