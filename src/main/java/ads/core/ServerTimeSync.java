@@ -28,7 +28,7 @@ public class ServerTimeSync {
     private static long timeOffset = 0L;
 
     /**
-     * 是否已收到过服务端时间接口的成功响应
+     * 服务端时间接口是否已有过结果（成功或失败）
      */
     private static boolean isInitialized = false;
 
@@ -89,6 +89,7 @@ public class ServerTimeSync {
             @Override
             public void onError(int errorCode, String errorCategory, String msg) {
                 // 校准失败：不阻断业务流程，直接执行回调
+                setInitialized(true);
                 if (getPendingCallback() != null) {
                     getPendingCallback().callback();
                     setPendingCallback(null);

@@ -38,4 +38,15 @@ public class ServerTimeSyncTest {
 
         assertTrue(ran[0]);
     }
+
+    @Test
+    public void aCallbackRegisteredAfterAFailedFetchRunsAtOnce() {
+        boolean[] ran = {false};
+        ServerTimeSync.setInitialized(false);
+        ServerTimeSync.fetchServerTime(RuntimeEnvironment.getApplication());
+
+        ServerTimeSync.whenReady(() -> ran[0] = true);
+
+        assertTrue(ran[0]);
+    }
 }
