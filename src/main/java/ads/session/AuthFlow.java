@@ -32,6 +32,9 @@ public class AuthFlow {
             SchemeToken schemeToken = getTokenInfo();
             markCheckpoint();
             if (schemeToken == null) {
+                if (listener != null) {
+                    listener.onError("no scheme token");
+                }
                 return;
             }
             String token = schemeToken.getToken();
@@ -48,6 +51,8 @@ public class AuthFlow {
                 AuthCallback authCallback = new AuthCallback(business, activityparam, templateId, uiCallBack, listener);
                 business.setAlicomFusionAuthCallBack(authCallback);
                 markStep();
+            } else if (listener != null) {
+                listener.onError("empty scheme token");
             }
         });
     }
