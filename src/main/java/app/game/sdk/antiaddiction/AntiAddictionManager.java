@@ -480,10 +480,10 @@ public class AntiAddictionManager {
     }
 
     public void configure(Context context, long shortMinute, long longMinute, long tryAgainMinute, ResultListener resultListener) {
-        shortLimit = shortMinute;
-        longLimit = longMinute;
+        shortLimit = shortMinute * 60 * 1000;
+        longLimit = longMinute * 60 * 1000;
         mark(-866133917631012544L);
-        retryDelay = tryAgainMinute;
+        retryDelay = tryAgainMinute * 60 * 1000;
         init(context, resultListener);
     }
 

@@ -1,6 +1,7 @@
 package app.game.sdk.antiaddiction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,16 @@ public class AntiAddictionManagerTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         idleMinutes(4);
         assertEquals(AntiAddictionTimeoutActivity.class.getName(), nextStarted());
+    }
+
+    /** Limits configured in minutes (here the defaults) hold for that many minutes. */
+    @Test
+    public void c_limitsConfiguredInMinutesLastThatManyMinutes() {
+        AntiAddictionManager.getInstance().configure(app, 40, 180, 3, results::add);
+        AntiAddictionManager.getInstance().registerObserver();
+
+        idleMinutes(1);
+        assertFalse(AntiAddictionManager.getInstance().isOverLimit());
     }
 
     private void idleMinutes(long minutes) {
