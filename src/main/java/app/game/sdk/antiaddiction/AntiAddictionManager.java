@@ -247,6 +247,8 @@ public class AntiAddictionManager {
                 if (!TextUtils.isEmpty(contentStr) && contentStr.length() == 18) {
                     MMKV.defaultMMKV().encode(XorDecoder.decrypt(new byte[]{}, new byte[]{}), contentStr);
                     MMKV.defaultMMKV().encode(XorDecoder.decrypt(new byte[]{}, new byte[]{}), contentStr.substring(6, 14));
+                } else {
+                    contentStr = null;
                 }
             }
         }

@@ -88,6 +88,12 @@ public class AntiAddictionManagerTest {
         assertFalse(AntiAddictionManager.getInstance().isOverLimit());
     }
 
+    /** An old 15-digit ID card is not stored, so it does not count as bound. */
+    @Test
+    public void d_aFifteenDigitIdCardDoesNotBind() {
+        assertFalse(AntiAddictionManager.getInstance().bindIdCard("110105491231002"));
+    }
+
     private void idleMinutes(long minutes) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
     }
