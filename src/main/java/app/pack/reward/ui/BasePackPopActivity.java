@@ -113,7 +113,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
         countDownTimer = new CountDownTimer(countDownTime, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (packInfo.closeButton.visible == 1) {
+                if (packInfo.closeButton != null && packInfo.closeButton.visible == 1) {
                     isCloseVisible();
                     closeIv.setVisibility(View.VISIBLE);
                 } else {

@@ -32,8 +32,12 @@ public class PackPopActivityTest {
             + "\"closeButton\":{\"visible\":0,\"time\":2,\"data\":\"close\"}}";
 
     private <T extends Activity> T open(int type, Class<T> screen) {
+        return open(type, screen, PACK);
+    }
+
+    private <T extends Activity> T open(int type, Class<T> screen, String pack) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        PageRouter.openByType(type, "https://example.com/pack", host, PACK);
+        PageRouter.openByType(type, "https://example.com/pack", host, pack);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -72,6 +76,19 @@ public class PackPopActivityTest {
         assertEquals(View.INVISIBLE, close.getVisibility());
         assertFalse(close.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
+    }
+
+    @Test
+    public void aPackWithoutCloseButtonSettingsHidesCloseUntilTheDefaultCountdownEnds() {
+        PackPopTwoActivity activity = open(3, PackPopTwoActivity.class,
+                PACK.replace(",\"closeButton\":{\"visible\":0,\"time\":2,\"data\":\"close\"}", ""));
+        View close = activity.findViewById(R.id.packRewardCloseIv);
+        activity.onAdLoaded();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.INVISIBLE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.VISIBLE, close.getVisibility());
         assertTrue(close.isEnabled());
     }
