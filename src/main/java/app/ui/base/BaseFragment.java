@@ -164,7 +164,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     private void updateVisible(boolean visible) {
