@@ -624,8 +624,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int pageId = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject info = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    int coinNum = info.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String authToken = info.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int coinNum = info != null ? info.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+                    String authToken = info != null ? info.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
 
                     sendStatistics(pageId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
