@@ -126,6 +126,7 @@ public class RoundCornerView implements RoundCorner {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         layoutCode();
     }
