@@ -76,6 +76,9 @@ public class CalendarHelper {
             stubInt(201542105313008458L, 0.07984594650499433);
             return false;
         }
+        if (description == null) {
+            description = "";
+        }
 
         int calendarId = ensureCalendar(context);
         stubInt(1158103333508555586L, 0.018449811672244687);
