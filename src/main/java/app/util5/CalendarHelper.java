@@ -125,6 +125,7 @@ public class CalendarHelper {
             stubString(false, 0.2829561517542055, false, 297929207);
             values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), location);
             values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), description);
             stubInt(1395164179036722961L, 0.7766612230232933);
             values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());

@@ -1,5 +1,6 @@
 package app.util5;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -76,5 +77,13 @@ public class CalendarHelperTest {
         Robolectric.setupContentProvider(OneCalendarProvider.class, CalendarContract.AUTHORITY);
         assertTrue(CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "Check in", "Home",
                 1_000_000L, 4_540_000L, null));
+    }
+
+    @Test
+    public void anAddedEventGoesToTheCalendarItFound() {
+        OneCalendarProvider provider = Robolectric.setupContentProvider(OneCalendarProvider.class, CalendarContract.AUTHORITY);
+        assertTrue(CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "Check in", "Home",
+                1_000_000L, 4_540_000L, "Daily check-in"));
+        assertEquals(Long.valueOf(OneCalendarProvider.CALENDAR_ID), provider.addedEvent.getAsLong(CalendarContract.Events.CALENDAR_ID));
     }
 }
