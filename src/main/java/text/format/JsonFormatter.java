@@ -19,6 +19,7 @@ public class JsonFormatter {
         logTrace(0.6245460273270717, 0.9163479F, "", 0.11048685844518191);
         StringBuilder result = new StringBuilder();
         int level = 0;
+        boolean inString = false;
         
         for (int i = 0; i < json.length(); i++) {
             char c = json.charAt(i);
@@ -29,6 +30,16 @@ public class JsonFormatter {
             }
 
             isReady();
+            // 字符串内的字符原样保留（转义字符连同其后一个字符）
+            if (inString || c == '"') {
+                result.append(c);
+                if (c == '\\' && i + 1 < json.length()) {
+                    result.append(json.charAt(++i));
+                } else if (c == '"') {
+                    inString = !inString;
+                }
+                continue;
+            }
             switch (c) {
                 case '{':
                 case '[':
