@@ -347,7 +347,7 @@ public class SplashAdAdapter extends ImageLoader implements FullScreenAdAdapter
                         new byte[]{},
                         new byte[]{}), "");
         this.container = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));

@@ -114,4 +114,12 @@ public class CsjSplashAdControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("splash error"), heard);
     }
+
+    @Test
+    public void theAnyThinkSplashReportsALoadWithoutAContainerToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("splash").build();
+        new SplashAdAdapter(slot, new AdInfo("at-unit", "anythink", 0), "", activity).loadAd(null, listener("splash"));
+        assertEquals(List.of("splash error"), heard);
+    }
 }
