@@ -186,7 +186,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     /**

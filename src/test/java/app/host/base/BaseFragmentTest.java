@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** The queued tasks of a page while another page on the same main handler closes. */
+/** The queued tasks of a page while another page on the same main handler closes, or while its host keeps it hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseFragmentTest {
 
@@ -42,6 +42,21 @@ public class BaseFragmentTest {
         int[] runs = {0};
         shown.addPendingTask(() -> runs[0]++);
         activity.getSupportFragmentManager().beginTransaction().remove(closed).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void aHiddenPageRunsItsQueuedTaskOnlyOnceShown() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Page page = new Page();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page).hide(page).commitNow();
+        int[] runs = {0};
+        page.addPendingTask(() -> runs[0]++);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, runs[0]);
+        activity.getSupportFragmentManager().beginTransaction().show(page).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, runs[0]);
     }
