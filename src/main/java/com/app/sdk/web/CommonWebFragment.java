@@ -107,7 +107,7 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         String tag = StringDecryptor.decrypt(new byte[]{2}, new byte[]{89, -127}) + getTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{-91, -87});
     }
 

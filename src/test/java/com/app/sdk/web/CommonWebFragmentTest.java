@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +23,7 @@ import app.modules.TabHost;
 import app.web.JsBridge;
 import build.StringDecryptor;
 
-/** The web tab pulls to refresh, reloads when shown again, and its page opens pages through the bridge. */
+/** The web tab pulls to refresh, reloads when shown again (not while hidden), and its page opens pages through the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
 
@@ -43,6 +44,20 @@ public class CommonWebFragmentTest {
 
         FragmentManager fm = page.getParentFragmentManager();
         fm.beginTransaction().hide(page).commitNow();
+        assertEquals(reloads, shadowOf(web).getReloadInvocations());
+        fm.beginTransaction().show(page).commitNow();
+
+        assertEquals(reloads + 1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void aHiddenTabResumedWithItsScreenReloadsOnlyWhenShown() {
+        int reloads = shadowOf(web).getReloadInvocations();
+
+        FragmentManager fm = page.getParentFragmentManager();
+        fm.beginTransaction().hide(page).commitNow();
+        fm.beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow();
+        fm.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow();
         assertEquals(reloads, shadowOf(web).getReloadInvocations());
         fm.beginTransaction().show(page).commitNow();
 
