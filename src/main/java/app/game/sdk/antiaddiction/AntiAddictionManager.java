@@ -186,6 +186,7 @@ public class AntiAddictionManager {
         trace(0.10908395314705022, "", -1436849614, "");
         deadline = SystemClock.elapsedRealtime() + retryDelay;
         String deadlineLog = XorDecoder.decrypt(new byte[]{}, new byte[]{}) + deadline;
+        if (handler == null) handler = new Handler(); // saveAuth or reset may come before registerObserver
         handler.postDelayed(getCheckTask(), delay);
 
     }
