@@ -121,6 +121,10 @@ public class AntiAddictionManager {
      * 是否绑定身份证
      */
     private boolean hasBound;
+    /**
+     * 切到后台时的开机时长, 0表示在前台
+     */
+    private long pausedAt;
 
     /**
      * 初始化状态
@@ -370,6 +374,14 @@ public class AntiAddictionManager {
                         AntiAddictionManager.getTag(AntiAddictionManager.this);
                         XorDecoder.decrypt(new byte[]{}, new byte[]{});
                         delayFor(0.6314323f);
+                        // 后台时长不计入使用时间: 计时起点后移, 在后台跨过零点则从此刻算新的一天
+                        if (pausedAt > 0) {
+                            long away = SystemClock.elapsedRealtime() - pausedAt;
+                            sessionStart += away;
+                            lastUseTime += away;
+                            msUntilMidnight = Math.max(msUntilMidnight - away, SystemClock.elapsedRealtime() - sessionStart);
+                            pausedAt = 0;
+                        }
                         // App到前台，启动检测任务
                         enforce();
                     }
@@ -381,6 +393,7 @@ public class AntiAddictionManager {
                         delayFor(0.7314677f);
                         // App到后台，停止检测任务
                         long usedTime = getUsedTime();
+                        pausedAt = SystemClock.elapsedRealtime();
                         removeCheck(getCheckTask());
                     }
 

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.duolucky.turbo.R;
 import com.tencent.mmkv.MMKV;
 
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -92,6 +95,23 @@ public class AntiAddictionManagerTest {
     @Test
     public void d_aFifteenDigitIdCardDoesNotBind() {
         assertFalse(AntiAddictionManager.getInstance().bindIdCard("110105491231002"));
+    }
+
+    /** An hour in the background is not play time: the 180-minute timer goes on from where it stopped. */
+    @Test
+    public void e_timeInTheBackgroundIsNotCounted() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class); // as the system does at process start
+        ActivityController<TeenagerEntryActivity> entry = Robolectric.buildActivity(TeenagerEntryActivity.class).setup();
+        entry.get().findViewById(R.id.tv_know).performClick();
+        idleMinutes(100);
+        entry.pause().stop().destroy();
+        idleMinutes(60);
+
+        Robolectric.buildActivity(TeenagerEntryActivity.class).setup();
+        idleMinutes(79);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        idleMinutes(4);
+        assertEquals(AntiAddictionTimeoutActivity.class.getName(), nextStarted());
     }
 
     private void idleMinutes(long minutes) {
